@@ -1,0 +1,28 @@
+package androidx.compose.foundation;
+
+import unnamed.kv1;
+import unnamed.na1;
+import unnamed.q20;
+import unnamed.r81;
+import unnamed.u42;
+import unnamed.v81;
+import unnamed.w53;
+import unnamed.y40;
+
+public abstract class c {
+    public static final w53 a = new w53(q20.D);
+
+    /**
+     * A null indication returns the modifier unchanged. A v81 becomes an element, and anything
+     * else goes through a composed modifier.
+     */
+    public static final kv1 a(kv1 modifier, na1 interactionSource, r81 indication) {
+        if (indication == null) {
+            return modifier;
+        }
+        if (indication instanceof v81) {
+            return modifier.j(new IndicationModifierElement(interactionSource, (v81) indication));
+        }
+        return u42.q(modifier, new y40(indication, 2, interactionSource));
+    }
+}

@@ -1,0 +1,73 @@
+package com.jaltetia.bjfans;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import unnamed.d83;
+import unnamed.db1;
+import unnamed.dk0;
+import unnamed.ek0;
+import unnamed.fk0;
+import unnamed.gk0;
+import unnamed.hk0;
+import unnamed.ik0;
+import unnamed.ContentLambda;
+import unnamed.ls1;
+import unnamed.mc0;
+import unnamed.Flow2;
+import unnamed.o00;
+import unnamed.p00;
+import unnamed.UiActionRunnable;
+import unnamed.ApiFactory;
+import unnamed.s00;
+import unnamed.ApiHolder;
+import unnamed.AuthApi;
+import unnamed.CoroutineBody;
+
+public final class MainActivity extends o00 {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        ApiHolder sessionApi;
+        ApiHolder uiApi;
+        d83 firstBarStyle;
+        d83 secondBarStyle;
+        super.onCreate(bundle);
+        sessionApi = new ApiHolder();
+        uiApi = new ApiHolder(this);
+        // sessionApi delegates to this first uiApi and copies its two flows. uiApi is then
+        // replaced, so the coroutine gets a different holder.
+        sessionApi.delegate = uiApi;
+        Object value = ApiFactory.lazyAuthApi.getValue();
+        // getClass() fails with NullPointerException if the lazy value is null, before the cast.
+        value.getClass();
+        sessionApi.authApi = (AuthApi) value;
+        sessionApi.firstFlow = (Flow2) uiApi.firstFlow;
+        sessionApi.secondFlow = (Flow2) uiApi.secondFlow;
+        uiApi = new ApiHolder(this);
+        mc0 jsonApi = ApiFactory.json;
+        UiActionRunnable sessionActionRunnable = new UiActionRunnable(this, 3, sessionApi);
+        // Published in a static field, so ApiFactory keeps a reference to this activity.
+        ApiFactory.activityAction = sessionActionRunnable;
+        ls1.P(ls1.F(this), null, null, new CoroutineBody(uiApi, sessionApi, null, 4), 3);
+        firstBarStyle = new d83();
+        secondBarStyle = new d83();
+        int scrimColor = dk0.a;
+        View view = getWindow().getDecorView();
+        view.getClass();
+        view.getResources().getClass();
+        view.getResources().getClass();
+        // The edge-to-edge implementation is picked by API level: 30+, 29, 28, 26–27, then older.
+        db1 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new ik0() : Build.VERSION.SDK_INT >= 29 ? new hk0() : Build.VERSION.SDK_INT >= 28 ? new gk0() : Build.VERSION.SDK_INT >= 26 ? new fk0() : new ek0();
+        Window window = getWindow();
+        window.getClass();
+        // Bar styles are applied before u is called on the same window.
+        edgeToEdge.V(firstBarStyle, secondBarStyle, window, view, true, true);
+        Window window2 = getWindow();
+        window2.getClass();
+        edgeToEdge.u(window2);
+        ContentLambda content = new ContentLambda(sessionApi, 1, (byte) 0);
+        p00.a(this, new s00(1012213402, content, true));
+    }
+}

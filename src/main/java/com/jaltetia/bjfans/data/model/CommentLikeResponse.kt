@@ -1,0 +1,12 @@
+package com.jaltetia.bjfans.data.model
+
+import unnamed.fy2
+
+/**
+ * Defaults leave a missing field as unliked with zero likes.
+ */
+data class CommentLikeResponse(
+    @fy2("comment_id") val commentId: Int = 0,
+    val liked: Boolean = false,
+    val likes: Int = 0
+)

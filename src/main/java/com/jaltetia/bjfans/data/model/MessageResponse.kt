@@ -1,0 +1,4 @@
+package com.jaltetia.bjfans.data.model
+
+/** Generic message response */
+data class MessageResponse(val message: String = "")

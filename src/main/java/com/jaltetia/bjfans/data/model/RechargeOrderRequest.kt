@@ -1,0 +1,11 @@
+package com.jaltetia.bjfans.data.model
+
+import unnamed.JsonName
+
+/**
+ * Neither field has a default, so both must be supplied; the amount is sent as "amount_yuan".
+ */
+data class RechargeOrderRequest(
+    @JsonName("amount_yuan") val amountYuan: Double,
+    val paytype: Int,
+)

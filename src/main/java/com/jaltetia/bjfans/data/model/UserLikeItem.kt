@@ -1,0 +1,11 @@
+package com.jaltetia.bjfans.data.model
+
+import unnamed.fy2
+
+/**
+ * Only postId is required; post stays null when not sent.
+ */
+data class UserLikeItem(
+    @fy2("post_id") val postId: Int,
+    val post: PostListItem? = null,
+)

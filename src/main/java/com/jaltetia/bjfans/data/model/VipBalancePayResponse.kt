@@ -1,0 +1,14 @@
+package com.jaltetia.bjfans.data.model
+
+import unnamed.fy2
+
+/**
+ * Defaults mean a missing success key reads as false, not as success.
+ */
+data class VipBalancePayResponse(
+    val success: Boolean = false,
+    val message: String = "",
+    val balance: Double = 0.0,
+    @fy2("vip_name") val vipName: String = "",
+    @fy2("is_vip") val isVip: Boolean = false,
+)

@@ -1,0 +1,12 @@
+package com.jaltetia.bjfans.data.model
+
+import unnamed.JsonFieldName
+
+/**
+ * Both fields lack defaults and must be supplied; userType is sent as "user_type", paytype keeps
+ * its own name.
+ */
+data class VipOrderRequest(
+    @JsonFieldName("user_type") val userType: Int,
+    val paytype: Int,
+)

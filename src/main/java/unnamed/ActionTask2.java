@@ -1,0 +1,153 @@
+package unnamed;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.jaltetia.bjfans.data.model.AppVersionResponse;
+
+import java.io.File;
+
+public final class ActionTask2 implements ActionRunnable {
+    public final int kind;
+    public final Object player;
+    public final Object arg2;
+    public final Object arg1;
+    public final Object arg3;
+
+    public ActionTask2(MutableHolder durationState, MutableHolder progressState, MutableHolder seekingState, ExoPlayer player) {
+        this.kind = 3;
+        this.player = player;
+        this.arg2 = durationState;
+        this.arg1 = progressState;
+        this.arg3 = seekingState;
+    }
+
+    public ActionTask2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.player = first;
+        this.arg1 = second;
+        this.arg3 = third;
+        this.arg2 = fourth;
+    }
+
+    @Override // unnamed.ActionRunnable
+    public final Object invoke() {
+        String apkUrl;
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object arg3 = this.arg3;
+        Object arg1 = this.arg1;
+        Object arg2 = this.arg2;
+        Object player = this.player;
+        switch (kind) {
+            case 0:
+                ApkInstaller apkInstaller = (ApkInstaller) player;
+                Context context = (Context) arg1;
+                InstallHolder installHolder = (InstallHolder) arg3;
+                ValueHolder stateHolder = (MutableHolder) arg2;
+                if (!((DownloadState) stateHolder.getValue()).isBusy) {
+                    if (!apkInstaller.isInstallAllowed()) {
+                        String errorMessage = ((DownloadState) stateHolder.getValue()).errorMessage;
+                        if (errorMessage != null && StringChecks.contains(errorMessage, "未知应用", false)) {
+                            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
+                            intent.setData(Uri.parse("package:" + apkInstaller.context.getPackageName()));
+                            intent.addFlags(268435456);
+                            context.startActivity(intent);
+                            return unit;
+                        }
+                    }
+                    StateCell stateCell = installHolder.state;
+                    AppVersionResponse appVersionResponse = ((DownloadState) stateCell.getValue()).latestVersion;
+                    if (appVersionResponse != null) {
+                        apkUrl = appVersionResponse.getApkUrl();
+                    } else {
+                        apkUrl = null;
+                    }
+                    if (apkUrl != null && !StringChecks.isBlank(apkUrl)) {
+                        ApkInstaller installer = installHolder.installer;
+                        int latestVersionCode = appVersionResponse.getLatestVersionCode();
+                        Context appContext = installer.context;
+                        if (StringChecks.isBlank(apkUrl)) {
+                            ActionDispatcher2 callback = installer.callback;
+                            if (callback != null) {
+                                callback.invoke("未配置 APK 下载地址");
+                            }
+                        } else {
+                            DownloadManager downloadManager = appContext.getSystemService(DownloadManager.class);
+                            if (downloadManager == null) {
+                                ActionDispatcher2 callback = installer.callback;
+                                if (callback != null) {
+                                    callback.invoke("无法启动下载服务");
+                                }
+                            } else {
+                                File externalFilesDir = appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+                                if (externalFilesDir == null) {
+                                    ActionDispatcher2 callback = installer.callback;
+                                    if (callback != null) {
+                                        callback.invoke("无法访问下载目录");
+                                    }
+                                } else {
+                                    long previousId = installer.downloadId;
+                                    if (previousId > 0) {
+                                        downloadManager.remove(previousId);
+                                        installer.downloadId = -1L;
+                                    }
+                                    installer.versionName = apkUrl;
+                                    installer.apkFile = null;
+                                    installer.minVersionCode = latestVersionCode;
+                                    ApkInstaller.deleteOldApks(externalFilesDir, null);
+                                    String fileName = "bjfans-update-" + latestVersionCode + ".apk";
+                                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(apkUrl));
+                                    request.setTitle("BJFans 更新");
+                                    request.setDescription("正在下载新版本安装包");
+                                    request.setNotificationVisibility(0);
+                                    request.setAllowedOverMetered(true);
+                                    request.setAllowedOverRoaming(true);
+                                    request.setMimeType("application/vnd.android.package-archive");
+                                    request.setDestinationInExternalFilesDir(appContext, Environment.DIRECTORY_DOWNLOADS, fileName);
+                                    installer.downloadId = downloadManager.enqueue(request);
+                                    InstallListener installListener = installer.onFailure;
+                                    if (installListener != null) {
+                                        installListener.notifyListener();
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        Object current;
+                        while (!stateCell.compareAndSet(current = stateCell.getValue(), DownloadState.copy$default((DownloadState) current, false, false, null, false, "服务器未配置 APK 下载地址", 15))) {
+                        }
+                    }
+                }
+                return unit;
+            case 1:
+                Page clickedPage = (Page) player;
+                Page currentPage = (Page) arg1;
+                ClickCounter clickCounter = (ClickCounter) arg3;
+                MutableHolder routeState = (MutableHolder) arg2;
+                Page home = Page.Home;
+                if (clickedPage == home && currentPage == home) {
+                    clickCounter.setCount(clickCounter.getCount() + 1);
+                } else {
+                    routeState.setValue(clickedPage.route);
+                }
+                return unit;
+            case 2:
+                ((TripleArgHandler) player).handle((String) arg1, (Integer) arg3, (String) arg2);
+                return unit;
+            default:
+                ExoPlayer exoPlayer = (ExoPlayer) player;
+                ValueHolder state = (MutableHolder) arg2;
+                if (((Number) state.getValue()).longValue() > 0) {
+                    ((SeekablePlayer) exoPlayer).seekTo((long) (((Number) ((MutableHolder) arg1).getValue()).floatValue() * ((Number) state.getValue()).longValue()));
+                }
+                ((MutableHolder) arg3).setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

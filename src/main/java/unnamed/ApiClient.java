@@ -1,0 +1,326 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.security.keystore.KeyGenParameterSpec;
+import android.view.View;
+
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.ProviderException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import javax.crypto.KeyGenerator;
+
+/**
+ * The type tag set by each constructor fixes the runtime class of delegate. Each method casts
+ * delegate to the class its tag implies, so calling a method meant for another tag throws
+ * ClassCastException.
+ */
+public final class ApiClient implements d73, jh, xf, wj3 {
+    public final int type;
+    public final Object delegate;
+
+    public ApiClient(Context context) {
+        this.type = 1;
+        try {
+            final Context applicationContext = context.getApplicationContext();
+            applicationContext.getClass();
+            applicationContext.getApplicationContext();
+            // Purpose 3 is encrypt plus decrypt. The spec asks for a 256-bit AES key used in GCM
+            // mode with no padding.
+            KeyGenParameterSpec build = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
+            if (build == null) {
+                throw new NullPointerException("KeyGenParameterSpec was null after build() check");
+            }
+            Object masterKeyLock = aq1.a;
+            // Only one key shape gets past these checks: 256 bits, GCM alone, encrypt plus
+            // decrypt, NoPadding. If user authentication is required, it must also have a validity
+            // window of at least one second.
+            if (build.getKeySize() != 256) {
+                throw new IllegalArgumentException("invalid key size, want 256 bits got " + build.getKeySize() + " bits");
+            }
+            if (!Arrays.equals(build.getBlockModes(), new String[]{"GCM"})) {
+                ks.i(Arrays.toString(build.getBlockModes()), "invalid block mode, want GCM got ");
+                throw null;
+            }
+            if (build.getPurposes() != 3) {
+                throw new IllegalArgumentException("invalid purposes mode, want PURPOSE_ENCRYPT | PURPOSE_DECRYPT got " + build.getPurposes());
+            }
+            if (!Arrays.equals(build.getEncryptionPaddings(), new String[]{"NoPadding"})) {
+                ks.i(Arrays.toString(build.getEncryptionPaddings()), "invalid padding mode, want NoPadding got ");
+                throw null;
+            }
+            if (build.isUserAuthenticationRequired() && build.getUserAuthenticationValidityDurationSeconds() < 1) {
+                ks.o("per-operation authentication is not supported (UserAuthenticationValidityDurationSeconds must be >0)");
+                throw null;
+            }
+            // Create the master key in the Android key store unless it already exists
+            synchronized (aq1.a) {
+                String alias = build.getKeystoreAlias();
+                KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                keyStore.load(null);
+                // The key is generated only when the alias is absent, so an existing master key is
+                // reused and data encrypted under it stays readable. Holding the lock makes the
+                // check and the creation one step for threads in this process.
+                if (!keyStore.containsAlias(alias)) {
+                    try {
+                        KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+                        keyGenerator.init(build);
+                        keyGenerator.generateKey();
+                    } catch (ProviderException e) {
+                        String message = e.getMessage();
+                        throw new GeneralSecurityException(message, e);
+                    }
+                }
+            }
+            final String keystoreAlias = build.getKeystoreAlias();
+            int aeadConfigState = se0.a;
+            co2.g(ue0.b);
+            if (!zc3.a()) {
+                n4[] factories = {new n4(re0.class, 6)};
+                co2.e(new p4(j6.class, factories, 6), true);
+            }
+            c4.a();
+            Context applicationContext2 = applicationContext.getApplicationContext();
+            uj0 keyKeysetBuilder = new uj0();
+            // Preference names use deterministic AES256-SIV, so the same name always encrypts to
+            // the same stored key. Values use AES256-GCM below.
+            keyKeysetBuilder.o = i90.A("AES256_SIV");
+            if (applicationContext2 == null) {
+                ks.o("need an Android context");
+                throw null;
+            }
+            keyKeysetBuilder.j = applicationContext2;
+            keyKeysetBuilder.k = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
+            // This is the same name as the preferences file opened below. The two keysets differ
+            // only in the reserved names set just before.
+            keyKeysetBuilder.l = "bjfans_secure_session";
+            String keyUri = lf.d("android-keystore://", keystoreAlias);
+            if (!keyUri.startsWith("android-keystore://")) {
+                ks.o("key URI must start with android-keystore://");
+                throw null;
+            }
+            keyKeysetBuilder.m = keyUri;
+            r3 keysetManager = keyKeysetBuilder.a();
+            vg keyKeysetHandle;
+            synchronized (keysetManager) {
+                keyKeysetHandle = ((nl0) keysetManager.k).u();
+            }
+            uj0 valueKeysetBuilder = new uj0();
+            valueKeysetBuilder.o = i90.A("AES256_GCM");
+            valueKeysetBuilder.j = applicationContext2;
+            valueKeysetBuilder.k = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
+            valueKeysetBuilder.l = "bjfans_secure_session";
+            String valueUri = lf.d("android-keystore://", keystoreAlias);
+            if (!valueUri.startsWith("android-keystore://")) {
+                ks.o("key URI must start with android-keystore://");
+                throw null;
+            }
+            valueKeysetBuilder.m = valueUri;
+            r3 keysetManager2 = valueKeysetBuilder.a();
+            vg valueKeysetHandle;
+            synchronized (keysetManager2) {
+                valueKeysetHandle = ((nl0) keysetManager2.k).u();
+            }
+            re0 aead = (re0) keyKeysetHandle.y(re0.class);
+            b4 valueAead = (b4) valueKeysetHandle.y(b4.class);
+            // Mode 0 is Context.MODE_PRIVATE.
+            SharedPreferences sharedPreferences = applicationContext2.getSharedPreferences("bjfans_secure_session", 0);
+            this.delegate = new tl0(sharedPreferences, valueAead, aead);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public ApiClient(int type, Object delegate) {
+        this.type = type;
+        this.delegate = delegate;
+    }
+
+    public ApiClient(gm3 store, dm3 factory, x60 extras) {
+        this.type = 14;
+        store.getClass();
+        extras.getClass();
+        this.delegate = new dl2(store, factory, extras);
+    }
+
+    public ApiClient() {
+        this.type = 6;
+        this.delegate = new u30(14);
+    }
+
+    public ApiClient(le0 density) {
+        this.type = 3;
+        this.delegate = new ei(g43.a, density);
+    }
+
+    /**
+     * No core threads are kept, and idle threads end after 60 seconds. The SynchronousQueue holds
+     * no tasks, so a task starts a new thread whenever none is idle, up to Integer.MAX_VALUE.
+     */
+    public ApiClient(wi3 threadFactory) {
+        this.type = 8;
+        SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        this.delegate = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, queue, threadFactory);
+    }
+
+    public ApiClient(View view) {
+        this.type = 2;
+        // Android 11 (API 30) and later get the h33 controller. Older versions get o3.
+        if (Build.VERSION.SDK_INT >= 30) {
+            h33 controller = new h33(view);
+            controller.b = view;
+            this.delegate = controller;
+        } else {
+            this.delegate = new o3(view);
+        }
+    }
+
+    public ApiClient(float f, float f2) {
+        this.type = 11;
+        this.delegate = new ju0(f, f2, 0.01f);
+    }
+
+    public ApiClient(float f, float f2, wf vector) {
+        this.type = 13;
+        // Without a vector, this falls back to a type-11 instance wrapping ju0.
+        Object animations = vector != null ? new m21(f, f2, vector) : new ApiClient(f, f2);
+        this.delegate = new ss(animations);
+    }
+
+    @Override
+    public boolean a() {
+        ((ss) this.delegate).getClass();
+        // This always reports false.
+        return false;
+    }
+
+    @Override
+    public long b(wf initialValue, wf targetValue, wf initialVelocity) {
+        return ((ss) this.delegate).b(initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public Object c(lu2 scope, Float offset, Float velocity, wy0 onStep, g23 continuation) {
+        float offsetValue = offset.floatValue();
+        float velocityValue = velocity.floatValue();
+        // The animation starts at 0 with the given velocity. The target is the offset's size
+        // signed by the velocity: offset -40 with velocity 300 gives a target of 40, and zero
+        // velocity gives a target of 0.
+        rf animationState = dq1.a(0.0f, velocityValue);
+        float abs = Math.abs(offsetValue);
+        float target = Math.signum(velocityValue) * abs;
+        j43 spec = (j43) this.delegate;
+        Object result = mv1.e(scope, target, offsetValue, animationState, spec, onStep, continuation);
+        // COROUTINE_SUSPENDED is passed back as is so the caller suspends. Any other result is
+        // cast.
+        return result == r60.COROUTINE_SUSPENDED ? result : (nf) result;
+    }
+
+    @Override
+    public wf j(long playTime, wf initialValue, wf targetValue, wf initialVelocity) {
+        return ((ss) this.delegate).j(playTime, initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public wf l(long playTime, wf initialValue, wf targetValue, wf initialVelocity) {
+        return ((ss) this.delegate).l(playTime, initialValue, targetValue, initialVelocity);
+    }
+
+    @Override
+    public wf n(wf initialValue, wf targetValue, wf initialVelocity) {
+        return ((ss) this.delegate).n(initialValue, targetValue, initialVelocity);
+    }
+
+    /**
+     * The view model is looked up under "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus
+     * the class's qualified name.
+     */
+    public am3 getViewModel(ow modelRequest) {
+        dl2 provider = (dl2) this.delegate;
+        Map classNames = ow.b;
+        Class viewModelClass = modelRequest.a;
+        viewModelClass.getClass();
+        String qualifiedName;
+        // Anonymous and local classes have no qualified name, so they cannot be keyed and end at
+        // the error below.
+        if (viewModelClass.isAnonymousClass() || viewModelClass.isLocalClass()) {
+            qualifiedName = null;
+        } else if (viewModelClass.isArray()) {
+            Class componentType = viewModelClass.getComponentType();
+            String primitiveName;
+            // A primitive array gets its mapped name plus "Array". Any other array is keyed as
+            // "kotlin.Array".
+            if (componentType.isPrimitive() && (primitiveName = qd1.F(componentType.getName())) != null) {
+                qualifiedName = primitiveName.concat("Array");
+            } else {
+                qualifiedName = null;
+            }
+            if (qualifiedName == null) {
+                qualifiedName = "kotlin.Array";
+            }
+        } else {
+            qualifiedName = qd1.F(viewModelClass.getName());
+            if (qualifiedName == null) {
+                // When qd1.F gives no name, the Java canonical name is used instead.
+                qualifiedName = viewModelClass.getCanonicalName();
+            }
+        }
+        if (qualifiedName != null) {
+            return provider.n(modelRequest, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        }
+        ks.o("Local and anonymous classes can not be ViewModels");
+        return null;
+    }
+
+    public void onStop() {
+    }
+
+    public List split(CharSequence charSequence) {
+        charSequence.getClass();
+        ApiClient apiClient = (ApiClient) this.delegate;
+        h43 regionIterator = new h43(apiClient, this, charSequence);
+        ArrayList parts = new ArrayList();
+        while (regionIterator.hasNext()) {
+            parts.add((String) regionIterator.next());
+        }
+        // Callers get a read-only list, and any attempt to change it throws
+        // UnsupportedOperationException.
+        return Collections.unmodifiableList(parts);
+    }
+
+    @Override
+    public gu0 get(int i) {
+        int currentType = this.type;
+        Object obj = this.delegate;
+        switch (currentType) {
+            case 11:
+                ju0 spec = (ju0) obj;
+                return spec;
+            default:
+                return (gu0) obj;
+        }
+    }
+
+    public void updateSelection(ya3 value, long position, boolean isStartOfSelection, pw2 adjustment) {
+        ra3 manager = (ra3) this.delegate;
+        manager.n(tb3.b(ra3.a(manager, value, position, isStartOfSelection, false, adjustment, false)) ? w11.Cursor : w11.Selection);
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast erases to Throwable, so the original throwable is thrown as is. This method
+        // never returns, and its return type only lets callers write "throw sneakyThrow(th)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+public abstract class ContentCaptureHelper {
+   /**
+    * Thin wrapper over View.getContentCaptureSession, which can return null.
+    */
+   public static ContentCaptureSession getSession(View view) {
+      ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
+      return contentCaptureSession;
+   }
+}

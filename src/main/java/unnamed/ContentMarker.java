@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to BaseElement.
+ */
+public interface ContentMarker extends BaseElement {
+}

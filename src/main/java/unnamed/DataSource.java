@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.io.InterruptedIOException;
+import java.io.UnsupportedEncodingException;
+import java.util.Collections;
+import java.util.Map;
+
+public interface DataSource extends z70 {
+  long open(h80 dataSpec) throws InterruptedIOException, UnsupportedEncodingException, ds, e80, n92;
+
+  void close();
+
+  Uri getUri();
+
+  /**
+   * Sources without headers inherit this shared immutable empty map, never null.
+   */
+  default Map getResponseHeaders() {
+    return Collections.EMPTY_MAP;
+  }
+
+  void addTransferListener(la0 listener);
+
+}

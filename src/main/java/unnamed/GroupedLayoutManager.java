@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Passes both arguments straight to ta2.
+ */
+public final class GroupedLayoutManager extends ta2 {
+    public GroupedLayoutManager(pa2 persistentMap, xe3[] builders) {
+        super(persistentMap, builders);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class HapticPerformer implements f21 {
+    public final o9 view;
+    public HapticPerformer(o9 view) {
+        this.view = view;
+    }
+    public final void performFeedback() {
+        // Always sends the fixed constant 9.
+        view.performHapticFeedback(9);
+    }
+}

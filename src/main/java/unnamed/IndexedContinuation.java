@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class IndexedContinuation extends FrameContinuation implements IndexedFunction {
+
+    public final int index;
+
+    public IndexedContinuation(int index, Continuation completion) {
+        super(completion);
+        this.index = index;
+    }
+
+    @Override
+    public final int getIndex() {
+        return index;
+    }
+
+    @Override
+    public final String toString() {
+        // A frame with no completion is rendered as a lambda. Any other frame uses the base
+        // class's text.
+        if (completion == null) {
+            ReflectionSupport.INSTANCE.getClass();
+            String clean = LambdaRenderer.render(this);
+            return clean;
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.media.LoudnessCodecController;
+
+public abstract class LoudnessCodecFactory {
+   /**
+    * Creates the controller for audioSession, with listener callbacks routed through
+    * DirectExecutor.INSTANCE.
+    */
+   public static LoudnessCodecController create(int audioSession, LoudnessUpdateListener config) {
+      LoudnessCodecController loudnessCodecController = LoudnessCodecController.create(audioSession, DirectExecutor.INSTANCE, config);
+      return loudnessCodecController;
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+object MainThreadRunner {
+
+    /**
+     * A single lambda instance, shared by every caller of this property.
+     */
+    val awaitOnMain: suspend (Waiter) -> Any? = { waiter ->
+        awaitOn(waiter, MainDispatcher.Main)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Converts a request input into a mapped request.
+ */
+public interface RequestMapper{
+
+    MappedRequest createRequest(RequestInput request);
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback handed one OperationResult.
+ */
+public interface ResultListener {
+   void onResult(OperationResult result);
+}

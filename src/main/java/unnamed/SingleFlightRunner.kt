@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+class SingleFlightRunner : FlightRunner {
+  var finished: Boolean = false
+  var job: Continuation<Unit>? = null
+
+  override suspend fun runOnce() {
+    // Once finished is set, calls return at once without suspending.
+    if (finished) return
+    val previous = job
+    // Each call suspends and becomes the stored waiter; it resumes only when a later call arrives.
+    suspendCoroutine<Unit> { job = it }
+    // The earlier waiter is released only once this call has been resumed.
+    previous?.resume(Unit)
+  }
+}

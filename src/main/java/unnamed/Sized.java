@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract that exposes an element count.
+ */
+public interface Sized {
+   int size();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class TypeKey {
+  public final Class type;
+
+  /**
+   * No equals or hashCode override, so two keys for the same Class are different keys.
+   */
+  public TypeKey(Class cls) {
+    this.type = cls;
+  }
+}
