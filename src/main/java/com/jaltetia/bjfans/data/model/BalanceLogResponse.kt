@@ -1,6 +1,6 @@
 package com.jaltetia.bjfans.data.model
 
-import unnamed.fy2
+import com.google.gson.annotations.SerializedName as fy2
 
 /**
  * Paging and coin-name defaults stand in for fields absent from the response; an empty page yields

@@ -1,6 +1,6 @@
 package com.jaltetia.bjfans.data.model
 
-import unnamed.fy2
+import com.google.gson.annotations.SerializedName as fy2
 
 /**
  * Every field except avatar and vipExpire is non-null, so the server must send all of them; the

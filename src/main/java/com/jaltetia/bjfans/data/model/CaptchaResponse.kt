@@ -1,6 +1,6 @@
 package com.jaltetia.bjfans.data.model
 
-import unnamed.fy2
+import com.google.gson.annotations.SerializedName as fy2
 
 /**
  * Both fields are required; the captchaId pairs with the answer sent in LoginRequest.

@@ -1,6 +1,6 @@
 package com.jaltetia.bjfans.data.model
 
-import unnamed.fy2
+import com.google.gson.annotations.SerializedName as fy2
 
 /**
  * Paging fields are nullable because a hot-posts reply may omit them; days and limit default to 7

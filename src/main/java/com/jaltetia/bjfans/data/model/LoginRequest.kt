@@ -1,6 +1,6 @@
 package com.jaltetia.bjfans.data.model
 
-import unnamed.fy2
+import com.google.gson.annotations.SerializedName as fy2
 
 /**
  * Captcha fields stay null when no captcha is needed; otherwise send both together.

@@ -1,6 +1,6 @@
 package com.jaltetia.bjfans.data.model
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /** Play URL response */
 data class PlayResponse(
