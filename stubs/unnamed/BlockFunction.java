@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under its renamed name (BlockFunction).
+package unnamed;
+
+public interface BlockFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

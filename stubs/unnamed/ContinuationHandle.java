@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation under its renamed name (ContinuationHandle). Frames
+// (FrameContinuation) are all of these; ContinuationAdapter makes one from any continuation.
+package unnamed;
+
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its renamed name (CoroutineMarkers):
+// COROUTINE_SUSPENDED is the real marker that suspending calls return.
+package unnamed;
+
+public final class CoroutineMarkers {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineMarkers() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's error() / require() helpers under a renamed name.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's error() / NoWhenBranchMatchedException helpers under a renamed name.
+package unnamed;
+
+public final class Fail {
+    private Fail() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

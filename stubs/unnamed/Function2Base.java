@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its renamed name (Function2Base).
+package unnamed;
+
+public abstract class Function2Base extends kotlin.jvm.internal.Lambda<Object> {
+    public Function2Base(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Kotlin's error() / NoWhenBranchMatchedException helpers under a renamed name.
+package unnamed;
+
+public final class IllegalStateHelper {
+    private IllegalStateHelper() {
+    }
+
+    public static void throwIllegal(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Reflection.renderLambdaToString under its renamed name.
+package unnamed;
+
+public final class LambdaRenderer {
+    private LambdaRenderer() {
+    }
+
+    public static String render(kotlin.jvm.internal.FunctionBase<?> lambda) {
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(lambda);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.Reflection's factory under its renamed name.
+package unnamed;
+
+public final class ReflectionSupport {
+    public static final ReflectionSupport INSTANCE = new ReflectionSupport();
+
+    private ReflectionSupport() {
+    }
+}

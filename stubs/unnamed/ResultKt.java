@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ResultKt (throwOnFailure) under a renamed name.
+package unnamed;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        Results.throwOnFailure(result);
+    }
+}

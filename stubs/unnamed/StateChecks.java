@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's check() failure under a renamed name.
+package unnamed;
+
+public final class StateChecks {
+    private StateChecks() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException("Check failed.");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under its renamed name (UnitValue): INSTANCE is the one kotlin.Unit value.
+package unnamed;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

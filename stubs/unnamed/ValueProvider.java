@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (ValueProvider).
+package unnamed;
+
+public interface ValueProvider extends kotlin.jvm.functions.Function0<Object> {
+    Object get();
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
+}

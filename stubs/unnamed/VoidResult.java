@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under its renamed name (VoidResult): INSTANCE is the one kotlin.Unit value.
+package unnamed;
+
+public final class VoidResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under another renamed name.
+package unnamed;
+
+public abstract class g23 extends e50 {
+    public g23(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}

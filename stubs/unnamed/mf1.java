@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under its renamed name (mf1).
+package unnamed;
+
+public abstract class mf1 extends kotlin.jvm.internal.Lambda<Object> {
+    public mf1(int arity) {
+        super(arity);
+    }
+}

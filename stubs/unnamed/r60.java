@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its renamed name (r60):
+// COROUTINE_SUSPENDED is the real marker that suspending calls return.
+package unnamed;
+
+public final class r60 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private r60() {
+    }
+}

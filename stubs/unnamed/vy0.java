@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (vy0).
+package unnamed;
+
+public interface vy0 extends kotlin.jvm.functions.Function0<Object> {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return b();
+    }
+}
