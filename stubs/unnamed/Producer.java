@@ -1,11 +1,19 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (Producer).
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (Producer): implementers
+// write produce() or invoke(); produce(continuation) is the suspending form, which completes at
+// once for a plain producer.
 package unnamed;
 
 public interface Producer extends kotlin.jvm.functions.Function0<Object> {
-    Object produce();
-
     @Override
     default Object invoke() {
+        return produce();
+    }
+
+    default Object produce() {
+        return invoke();
+    }
+
+    default Object produce(kotlin.coroutines.Continuation<Object> continuation) {
         return produce();
     }
 }

@@ -4,6 +4,7 @@
 // it runs invokeSuspend with the value and resumes the completion with the outcome.
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements OffsetFunction {
     public final ListType type;
     public final UnaryAction handler;

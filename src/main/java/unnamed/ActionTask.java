@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.jaltetia.bjfans.data.model.RechargePaymentMethod;
 import com.jaltetia.bjfans.data.model.VipPlan;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentComposable implements OffsetFunction
 {
   public final ComposableBlock content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two bodies chosen by caseIndex. captured, offsetA, offsetB and state mean different things in
  * each case.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ForwardingLambda extends ArityLambda implements Function
 {
   public final int variant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class IndexedContinuation extends FrameContinuation implements IndexedFunction {
 
     public final int index;

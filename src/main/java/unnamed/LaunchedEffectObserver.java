@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchedEffectObserver implements LifecycleWatcher
 {
   public final LifecycleEvent startEvent;

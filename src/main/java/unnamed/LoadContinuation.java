@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation extends FrameContinuation {
     public CoroutineScope owner;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class PageSyncCoroutine(
     @JvmField val pager: SyncPager,
     @JvmField val stateFlow: MutableState,

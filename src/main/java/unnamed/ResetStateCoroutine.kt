@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /** caseId 0 jumps to the item at [index2]; caseIds 1 and 2 animate [ControllerState.animatable] back to zero. */
 class ResetStateCoroutine : IndexedContinuation, BinaryFunction {
 

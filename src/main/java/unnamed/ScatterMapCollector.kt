@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+
 /** Emits every element of the owner's scatter set, one suspension per element. */
 class ScatterMapCollector(
     @JvmField val map: ScatterSetOwner,

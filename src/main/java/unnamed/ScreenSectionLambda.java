@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One object stands for many lambdas; index picks which body d runs. Indexes outside 0 to 18 fall
  * to the default branch.

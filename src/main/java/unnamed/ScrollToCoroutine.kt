@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class ScrollToCoroutine(
     @JvmField val owner: ScrollOwner,
     @JvmField var offset: Long,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizeLambda extends Function2Base implements ActionRunnable {
     public final int caseIndex;
     public final PopupLayout owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizedSpacer extends ArityLambda implements OffsetFunction
 {
   public final float width;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class SliderDragCoroutine : IndexedContinuation, UnaryFunction {
 
     @JvmField

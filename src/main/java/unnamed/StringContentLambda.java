@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The three cases differ only in the rendering helper they call. Each passes the same key, content
  * and changed flags.

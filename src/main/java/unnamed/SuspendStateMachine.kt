@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import com.jaltetia.bjfans.data.model.AffiliateConfigResponse
 import com.jaltetia.bjfans.data.model.BjfansUserProfile
 import com.jaltetia.bjfans.data.model.CreateCommentRequest

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.jaltetia.bjfans.data.model.PostListItem
 import com.jaltetia.bjfans.data.model.UserCollectionItem
 import com.jaltetia.bjfans.data.model.UserCollectionsResponse

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Handles one zip extra field, given its header id and data size, and fills the holders passed in.
  */

@@ -1,0 +1,16 @@
+// Data-class hashCode helpers (outlined by the compiler) under a renamed name: each adds one
+// field's hash to the running hash and multiplies by the factor.
+package unnamed;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int addString(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int addBoolean(int hash, boolean value, int factor) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}

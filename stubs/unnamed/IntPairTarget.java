@@ -1,0 +1,6 @@
+// Stand-in for a kotlin.jvm.functions.Function2 taking two ints, under its renamed name.
+package unnamed;
+
+public interface IntPairTarget {
+    void apply(int first, int second);
+}

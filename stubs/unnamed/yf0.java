@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation under its renamed name: p
+// (postponeCancellation) tells whether it takes the cancellation itself.
+package unnamed;
+
+public interface yf0 extends c50 {
+    boolean p(Throwable cause);
+}
