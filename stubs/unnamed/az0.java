@@ -1,4 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its renamed name (az0).
+// Stand-in for kotlin.jvm.functions.Function2 under its renamed name (az0). When kotlinx.coroutines
+// invokes a suspend lambda of this type with a real scope and continuation, they are handed to h
+// under the renamed interfaces (q60/TaskScope, c50) that the lambdas cast them to.
 package unnamed;
 
 public interface az0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -6,6 +8,9 @@ public interface az0 extends kotlin.jvm.functions.Function2<Object, Object, Obje
 
     @Override
     default Object invoke(Object p1, Object p2) {
+        if (p2 instanceof kotlin.coroutines.Continuation && !(p2 instanceof c50)) {
+            return h(ScopeAdapter.wrap(p1), ContinuationAdapter.wrap(p2));
+        }
         return h(p1, p2);
     }
 }

@@ -1,0 +1,40 @@
+// R8-merged class under a renamed name. Kotlin part: BuildersKt.launch and runBlocking,
+// JobKt.isActive(context), closeQuietly. (lifecycleScope, fuseOperator and boundsInRoot belong to
+// other areas.)
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CoroutineLaunchHelper {
+    private CoroutineLaunchHelper() {
+    }
+
+    public static JobAdapter launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return JobAdapter.wrap(Launching.launch(scope, context, start, block, mask));
+    }
+
+    /** runBlocking(context, block): runs the block on this thread until it completes. */
+    @SuppressWarnings("unchecked")
+    public static Object launchBlocking(CoroutineContext context, Object block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context,
+                (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block);
+    }
+
+    public static boolean isActive(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception ignored) {
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// R8-merged class under a renamed name. Kotlin part: BuildersKt.launch (P) and the job of a
+// context (E). The other members (focus and bounds helpers, lifecycleScope F) belong to other
+// areas.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ls1 {
+    private ls1() {
+    }
+
+    /** launch(scope, context, start, block) with R8's default mask: bit 1 context, bit 2 start. */
+    public static JobAdapter P(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
+            Object block, int mask) {
+        return JobAdapter.wrap(Launching.launch(scope, context, start, block, mask));
+    }
+
+    /** The job of the context (kotlinx.coroutines.JobKt.getJob). */
+    public static fc1 E(CoroutineContext context) {
+        Object job = context.get(kotlinx.coroutines.Job.Key);
+        if (job == null) {
+            throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
+        }
+        return JobAdapter.wrap(job);
+    }
+}
