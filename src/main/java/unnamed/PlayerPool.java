@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.net.Uri;
 

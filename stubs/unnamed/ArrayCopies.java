@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.ArraysKt.copyInto under a renamed name, in R8's argument order:
+// (destinationOffset, startIndex, endIndex, source, destination).
+package unnamed;
+
+public final class ArrayCopies {
+    private ArrayCopies() {
+    }
+
+    public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /**
+     * copyInto with R8's default mask (startIndex left out): copies source[0, endIndex) into
+     * destination at destinationOffset.
+     */
+    public static Object[] copyPrefix(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {
+        return copyInto(destinationOffset, 0, endIndex, source, destination);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt.take under a renamed name.
+package unnamed;
+
+import java.util.List;
+
+public final class ListMerger {
+    private ListMerger() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Object> take(Iterable<?> items, int count) {
+        return kotlin.collections.CollectionsKt.take((Iterable<Object>) items, count);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf, toList) under a renamed name.
+package unnamed;
+
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List<Object> listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A read-only copy of the items (toList). */
+    @SuppressWarnings("unchecked")
+    public static List<Object> snapshot(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.toList((Iterable<Object>) items);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under a renamed name.
+package unnamed;
+
+public final class LongHolder implements java.io.Serializable {
+    public long value;
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.MapsKt.toMap under a renamed name.
+package unnamed;
+
+import java.util.Map;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Map<Object, Object> toMap(Map<?, ?> map) {
+        return kotlin.collections.MapsKt.toMap((Map<Object, Object>) map);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.sequences.SequencesKt.toList under a renamed name.
+package unnamed;
+
+import java.util.List;
+
+public final class SequenceUtils {
+    private SequenceUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List<Object> toList(kotlin.sequences.Sequence<?> sequence) {
+        return kotlin.sequences.SequencesKt.toList((kotlin.sequences.Sequence<Object>) sequence);
+    }
+}

@@ -1,0 +1,11 @@
+// String concatenation helper (outlined by the compiler) under a renamed name.
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

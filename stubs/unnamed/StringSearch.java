@@ -1,0 +1,18 @@
+// Stand-in for kotlin.text.StringsKt (contains, indexOf) under a renamed name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringSearch {
+    private StringSearch() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence part, boolean ignoreCase) {
+        return StringsKt.contains(text, part, ignoreCase);
+    }
+
+    /** indexOf(char, startIndex) with R8's default mask (4: ignoreCase left out). */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+}

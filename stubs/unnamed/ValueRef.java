@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name.
+package unnamed;
+
+public final class ValueRef implements java.io.Serializable {
+    public Object value;
+}

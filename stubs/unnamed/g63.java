@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt.isBlank under a renamed name.
+package unnamed;
+
+public final class g63 {
+    private g63() {
+    }
+
+    public static boolean Y(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

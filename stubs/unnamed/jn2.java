@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its renamed name (j = element).
+package unnamed;
+
+public final class jn2 implements java.io.Serializable {
+    public boolean j;
+}

@@ -1,0 +1,11 @@
+// String concatenation helper (outlined by the compiler) under a renamed name: prefix + number.
+package unnamed;
+
+public final class me1 {
+    private me1() {
+    }
+
+    public static String k(String prefix, int value) {
+        return prefix + value;
+    }
+}

@@ -1,0 +1,16 @@
+// R8-merged class under a renamed name. Kotlin part: SetsKt.plus (D): a new set with the element.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class py2 {
+    private py2() {
+    }
+
+    public static Set<Object> D(Set<?> set, Object element) {
+        LinkedHashSet<Object> result = new LinkedHashSet<>(set);
+        result.add(element);
+        return result;
+    }
+}
