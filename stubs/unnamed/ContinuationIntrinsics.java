@@ -1,0 +1,17 @@
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted under a renamed name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationIntrinsics {
+    private ContinuationIntrinsics() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Continuation<Object> intercepted(Continuation<?> continuation) {
+        if (continuation instanceof FrameContinuation) {
+            return ((FrameContinuation) continuation).intercepted();
+        }
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((Continuation<Object>) continuation);
+    }
+}
