@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class ResumableContinuation implements CancellableContinuation<Object> {
+public class ResumableContinuation implements CancellableContinuation<Object>, PendingContinuation {
     private final CancellableContinuationImpl<Object> impl;
 
     public ResumableContinuation(int resumeMode, Continuation<?> delegate) {

@@ -11,7 +11,7 @@ public final class StateViewModel extends BaseViewModel {
     @Override
     public final void onCleared() {
         // Copies the field to a local so the null check and the cancel act on the same job.
-        CancellableTask job = this.job;
+        TaskHandle job = this.job;
         if (job != null) {
             job.cancel(null);
         }

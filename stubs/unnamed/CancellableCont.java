@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under a renamed name (CancellableCont):
+// see ResumableContinuation.
+package unnamed;
+
+public class CancellableCont extends ResumableContinuation {
+    public CancellableCont(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
+        super(resumeMode, delegate);
+    }
+}

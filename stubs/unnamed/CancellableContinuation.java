@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under a renamed name (CancellableContinuation):
+// see ResumableContinuation.
+package unnamed;
+
+public class CancellableContinuation extends ResumableContinuation {
+    public CancellableContinuation(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
+        super(resumeMode, delegate);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under a renamed name (CancellableContinuationImpl):
+// see ResumableContinuation.
+package unnamed;
+
+public class CancellableContinuationImpl extends ResumableContinuation {
+    public CancellableContinuationImpl(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
+        super(resumeMode, delegate);
+    }
+}

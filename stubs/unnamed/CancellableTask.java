@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under a renamed name (CancellableTask):
+// see ResumableContinuation.
+package unnamed;
+
+public class CancellableTask extends ResumableContinuation {
+    public CancellableTask(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
+        super(resumeMode, delegate);
+    }
+}

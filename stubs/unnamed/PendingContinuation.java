@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuation under a renamed name.
+package unnamed;
+
+public interface PendingContinuation extends kotlinx.coroutines.CancellableContinuation<Object> {
+}
