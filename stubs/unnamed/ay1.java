@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its renamed name: j is
+// resetReplayCache.
+package unnamed;
+
+public interface ay1 extends kotlinx.coroutines.flow.MutableSharedFlow<Object> {
+    /** Collects until cancelled (SharedFlow.collect and Flow.collect in one). */
+    @SuppressWarnings("rawtypes")
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    default void j() {
+        resetReplayCache();
+    }
+}

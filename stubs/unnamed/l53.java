@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its renamed name: h is
+// compareAndSet. MutableStateFlowAdapter.create(initial) makes one.
+package unnamed;
+
+public interface l53 extends j53, kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    /** Collects until cancelled (SharedFlow.collect and Flow.collect in one). */
+    @SuppressWarnings("rawtypes")
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    default boolean h(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
+}
