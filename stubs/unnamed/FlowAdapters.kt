@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class MutableStateFlowAdapter(@JvmField val flow: MutableStateFlow<Any?>) :
+class MutableStateFlowAdapter(@JvmField val flow: MutableStateFlow<Any?>) : EventSink,
     l53, StateCell, ay1, m1, MutableStateFlow<Any?> by flow {
     override fun toString(): String = flow.toString()
 
@@ -21,7 +21,7 @@ class MutableStateFlowAdapter(@JvmField val flow: MutableStateFlow<Any?>) :
     }
 }
 
-class MutableSharedFlowAdapter(@JvmField val flow: MutableSharedFlow<Any?>) : ay1, m1, mu0, MutableSharedFlow<Any?> by flow {
+class MutableSharedFlowAdapter(@JvmField val flow: MutableSharedFlow<Any?>) : EventSink, ay1, m1, mu0, MutableSharedFlow<Any?> by flow {
     override fun toString(): String = flow.toString()
 }
 

@@ -10,9 +10,9 @@ public final class xx {
         return IterablesKt.collectionSizeOrDefault(items, defaultSize);
     }
 
-    @SuppressWarnings("unchecked")
-    public static Object p(long timeMillis, kotlin.coroutines.Continuation<?> continuation) {
-        return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    /** delay in compiled form (callable from Kotlin state machines with their continuation). */
+    public static Object p(long timeMillis, Object continuation) {
+        return Delays.delay(timeMillis, (kotlin.coroutines.Continuation<?>) continuation);
     }
 
     public static void R() {
