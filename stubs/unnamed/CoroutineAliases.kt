@@ -16,3 +16,4 @@ typealias CoroutineContext = kotlin.coroutines.CoroutineContext
 typealias ProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ReceiveChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
 typealias ChannelIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
+typealias TokenSource2<A, B> = suspend (A) -> B
