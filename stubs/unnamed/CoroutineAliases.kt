@@ -17,3 +17,7 @@ typealias ProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ReceiveChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
 typealias ChannelIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
 typealias TokenSource2<A, B> = suspend (A) -> B
+typealias SourceFlow = TokenSource
+typealias CollectorBlock = (Any?, Any?) -> Any?
+typealias SuspendCallable = (Any?, Any?) -> Any?
+typealias ValueMapper = (Any?, Any?) -> Any?

@@ -69,6 +69,11 @@ public abstract class FrameContinuation implements Continuation<Object>, c50, Co
         interceptedFrame = CompletedFrame.INSTANCE;
     }
 
+    /** Releases the intercepted continuation (the frame is done). */
+    public void release() {
+        releaseIntercepted();
+    }
+
     @Override
     public final void resumeWith(Object result) {
         FrameContinuation current = this;

@@ -50,7 +50,7 @@ class DeferredCollector(
                             frame.owner = this
                             frame.value = value
                             frame.label = 1
-                            if (job.join(frame) === suspended) {
+                            if (Jobs.join(job, frame) === suspended) {
                                 return suspended
                             }
                         }

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.flow.internal.ChildCancelledException under a renamed name.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public class FlowCancelledException extends CancellationException {
+    public FlowCancelledException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,22 @@
+// R8-merged helpers under a renamed name. Kotlin part: runInContext, the emit of an operator
+// collector into its downstream within the captured context (withContextUndispatched): the block
+// runs with the context's elements on the current dispatcher. (invalidate, asFlow and hostOf
+// belong to the Compose areas.)
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.withContext
+
+object SharedUtils {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runInContext(context: CoroutineContext, value: Any?, threadState: Any?, block: Any?, c: Continuation<*>): Any? =
+        TokenFlows.run({
+            withContext(context.minusKey(ContinuationInterceptor)) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(value, it) }
+            }
+        }, c)
+}
