@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.Composer.Companion under its renamed name ComposerCompanion: the empty
+// slot sentinel.
+public final class ComposerCompanion {
+    public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
+
+    private ComposerCompanion() {
+    }
+}

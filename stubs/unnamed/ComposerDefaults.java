@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.Composer.Companion under its renamed name ComposerDefaults: the empty
+// slot sentinel.
+public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = EmptyValue.INSTANCE;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.Updater.set under its renamed name NodeUpdater.
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+}

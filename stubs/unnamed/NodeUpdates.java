@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for the Int overload of androidx.compose.runtime.Updater.set (composite key hash) under
+// its renamed name NodeUpdates.
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+}

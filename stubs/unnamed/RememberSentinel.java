@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.Composer.Companion under its renamed name RememberSentinel: the empty
+// slot sentinel.
+public final class RememberSentinel {
+    public static final EmptyMarker EMPTY = EmptyValue.INSTANCE;
+
+    private RememberSentinel() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for the structural equality policy holder under its renamed name StatePolicies.
+public final class StatePolicies {
+    public static final StatePolicy EQUALITY = StatePolicy.STRUCTURAL;
+    public static final StatePolicy DEFAULT = StatePolicy.STRUCTURAL;
+
+    private StatePolicies() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its renamed name UiNodeOps: the
+// node factory and the four node setters.
+public final class UiNodeOps {
+    public static final ScreenNodeFactory CONSTRUCTOR = ScreenNode.FACTORY;
+    public static final ScreenNodeSetter SET_MEASURE_POLICY = ScreenNode.SET_MEASURE_POLICY;
+    public static final ScreenNodeSetter SET_LOCAL_MAP = ScreenNode.SET_LOCAL_MAP;
+    public static final ScreenNodeSetter SET_KEY_HASH = ScreenNode.SET_KEY_HASH;
+    public static final ScreenNodeSetter SET_MODIFIER = ScreenNode.SET_MODIFIER;
+
+    private UiNodeOps() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for an R8-merged class of statics under its renamed name lf: the Int overload of
+// Updater.set (l) and string concatenation (d).
+public final class lf {
+    private lf() {
+    }
+
+    public static void l(int hash, b20 composer, int value, Object setter) {
+        Updater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static String d(String first, String second) {
+        return first + second;
+    }
+}

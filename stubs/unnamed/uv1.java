@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy under its renamed name (G = the
+// structural equality policy).
+public interface uv1 extends androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+    StatePolicy G = StatePolicy.STRUCTURAL;
+}

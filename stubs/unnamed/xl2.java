@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its renamed name: a restart scope
+// whose block is the field d.
+public final class xl2 extends RestartScope {
+    public Object d;
+
+    @Override
+    Object restartBlock() {
+        return d != null ? d : super.restartBlock();
+    }
+}
