@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under its renamed name KClasses.
+public final class KClasses {
+    private KClasses() {
+    }
+
+    public static KClass<?> of(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

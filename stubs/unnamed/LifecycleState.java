@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for androidx.lifecycle.Lifecycle.State under its renamed name.
+public enum LifecycleState {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
+
+    public boolean isAtLeast(LifecycleState state) {
+        return compareTo(state) >= 0;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel()) under its renamed
+ * name: the view model of the class kept in the owner's store under the default key (plus key),
+ * made on first use by the factory (called with the creation extras) or, without a factory, by the
+ * class's no-argument constructor.
+ */
+public final class ViewModels {
+    private ViewModels() {
+    }
+
+    public static androidx.lifecycle.ViewModel viewModel(KClass<?> modelClass, Object owner, String key, Object factory, Object extras, Composer composer) {
+        return get(JvmClassMappingKt.getJavaClass(modelClass), (hm3) owner, key, factory, extras);
+    }
+
+    public static androidx.lifecycle.ViewModel get(Class<?> type, hm3 owner, String key, Object factory, Object extras) {
+        String storeKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName() + (key == null ? "" : ":" + key);
+        ViewModelStore store = owner.getViewModelStore();
+        androidx.lifecycle.ViewModel model = store.get(storeKey);
+        if (type.isInstance(model)) {
+            return model;
+        }
+        if (factory != null) {
+            model = (androidx.lifecycle.ViewModel) FnCall.call(factory, extras);
+        } else {
+            try {
+                model = (androidx.lifecycle.ViewModel) type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + type, e);
+            }
+        }
+        store.put(storeKey, model);
+        return model;
+    }
+}

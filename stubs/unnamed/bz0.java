@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its renamed name (bz0).
+package unnamed;
+
+public interface bz0 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object d(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its renamed name
+// ln1 (a = current).
+public final class ln1 {
+    private ln1() {
+    }
+
+    public static hm3 a(b20 composer) {
+        return ViewModelOwners.current(composer);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for androidx.activity.compose.ComponentActivityKt under its renamed name p00 (a =
+// setContent): composes the content into the activity's ScreenNode tree (see ComposeHost).
+public final class p00 {
+    private p00() {
+    }
+
+    public static void a(o00 activity, s00 content) {
+        ComposeHost.Companion.setContent(activity, content);
+    }
+}

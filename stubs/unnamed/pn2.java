@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under its renamed name pn2 (a).
+public final class pn2 {
+    private pn2() {
+    }
+
+    public static KClass<?> a(Class<?> type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}
