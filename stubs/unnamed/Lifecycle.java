@@ -1,25 +1,16 @@
+// Stand-in for androidx.lifecycle.Lifecycle together with its LifecycleRegistry: holds the current
+// state of one owner and tells its observers of each event. The host (the activity) drives it with
+// handleLifecycleEvent; an observer added late is brought up to the current state first.
 package unnamed;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.ArrayList;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-
-/**
- * Stand-in for androidx.lifecycle.LifecycleRegistry under the renamed name Lifecycle: the state of
- * its owner (an activity, a navigation entry), the observers told of each event, and the
- * lifecycleScope, cancelled when the owner is destroyed.
- */
-public class Lifecycle {
-    private final LifecycleHost owner;
-    private final List<Object> observers = new CopyOnWriteArrayList<>();
+public class Lifecycle extends x60 {
+    private final LifecycleOwner owner;
+    private final ArrayList<LifecycleEventObserver> observers = new ArrayList<>();
     private LifecycleState state = LifecycleState.INITIALIZED;
-    private CoroutineScope scope;
 
-    public Lifecycle(LifecycleHost owner) {
+    public Lifecycle(LifecycleOwner owner) {
         this.owner = owner;
     }
 
@@ -27,17 +18,18 @@ public class Lifecycle {
         return state;
     }
 
-    /** Adds the observer and brings it up to the current state. */
     public void addObserver(Object observer) {
-        observers.add(observer);
-        LifecycleState reached = LifecycleState.INITIALIZED;
-        while (reached.compareTo(state) < 0 && observers.contains(observer)) {
-            LifecycleEvent event = LifecycleEvent.upTo(LifecycleState.values()[reached.ordinal() + 1]);
-            if (event == null) {
+        LifecycleEventObserver o = (LifecycleEventObserver) observer;
+        if (observers.contains(o)) {
+            return;
+        }
+        observers.add(o);
+        LifecycleEvent[] up = {LifecycleEvent.ON_CREATE, LifecycleEvent.ON_START, LifecycleEvent.ON_RESUME};
+        for (LifecycleEvent event : up) {
+            if (state == LifecycleState.DESTROYED || event.getTargetState().compareTo(state) > 0 || !observers.contains(o)) {
                 break;
             }
-            dispatch(observer, event);
-            reached = event.getTargetState();
+            o.onStateChanged(owner, event);
         }
     }
 
@@ -45,38 +37,28 @@ public class Lifecycle {
         observers.remove(observer);
     }
 
-    /** Moves the lifecycle by the event and tells every observer. */
     public void handleLifecycleEvent(LifecycleEvent event) {
+        if (state == LifecycleState.DESTROYED) {
+            return;
+        }
         state = event.getTargetState();
-        for (Object observer : observers) {
-            dispatch(observer, event);
+        for (LifecycleEventObserver o : new ArrayList<>(observers)) {
+            if (observers.contains(o)) {
+                o.onStateChanged(owner, event);
+            }
         }
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (state == LifecycleState.DESTROYED) {
             observers.clear();
-            if (scope != null) {
-                CoroutineScopeKt.cancel(scope, null);
-            }
         }
     }
 
-    private void dispatch(Object observer, LifecycleEvent event) {
-        if (observer instanceof LifecycleEventObserver && owner instanceof LifecycleOwner) {
-            ((LifecycleEventObserver) observer).onStateChanged((LifecycleOwner) owner, event);
-        } else if (observer instanceof LifecycleWatcher) {
-            ((LifecycleWatcher) observer).onStateChanged(owner, event);
-        } else if (FnCall.callable(observer, 2)) {
-            FnCall.call(observer, owner, event);
-        }
+    @Override
+    public yk1 c() {
+        return yk1.values()[state.ordinal()];
     }
 
-    /** lifecycleScope: main-thread work that ends with the owner. */
-    public CoroutineScope getCoroutineScope() {
-        if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
-            if (state == LifecycleState.DESTROYED) {
-                CoroutineScopeKt.cancel(scope, null);
-            }
-        }
-        return scope;
+    @Override
+    public void a(Object observer) {
+        addObserver(observer);
     }
 }

@@ -1,10 +1,15 @@
+// Stand-in for androidx.lifecycle.Lifecycle.Event under its renamed name.
 package unnamed;
 
-// Stand-in for androidx.lifecycle.Lifecycle.Event under its renamed name.
 public enum LifecycleEvent {
-    ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY;
 
-    /** The state the lifecycle is in after this event. */
+    /** The state a lifecycle is in right after this event. */
     public LifecycleState getTargetState() {
         switch (this) {
             case ON_CREATE:
@@ -15,20 +20,8 @@ public enum LifecycleEvent {
                 return LifecycleState.STARTED;
             case ON_RESUME:
                 return LifecycleState.RESUMED;
-            case ON_DESTROY:
-                return LifecycleState.DESTROYED;
             default:
-                throw new IllegalArgumentException(this + " has no target state");
-        }
-    }
-
-    /** The event that moves a lifecycle up into the state. */
-    public static LifecycleEvent upTo(LifecycleState state) {
-        switch (state) {
-            case CREATED: return ON_CREATE;
-            case STARTED: return ON_START;
-            case RESUMED: return ON_RESUME;
-            default: return null;
+                return LifecycleState.DESTROYED;
         }
     }
 }

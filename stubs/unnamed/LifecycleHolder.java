@@ -1,5 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner as the Compose LocalLifecycleOwner hands it out.
 package unnamed;
 
-// Stand-in for androidx.lifecycle.LifecycleOwner under its renamed name LifecycleHolder.
-public interface LifecycleHolder extends LifecycleHost {
+public interface LifecycleHolder {
+    Lifecycle getLifecycle();
 }

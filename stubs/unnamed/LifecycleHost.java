@@ -1,6 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner as observers of the renamed LifecycleWatcher see it.
 package unnamed;
 
-// Stand-in for androidx.lifecycle.LifecycleOwner under its renamed name LifecycleHost.
 public interface LifecycleHost {
     Lifecycle getLifecycle();
 }

@@ -1,10 +1,10 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State under its descriptive name.
 package unnamed;
 
-// Stand-in for androidx.lifecycle.Lifecycle.State under its renamed name.
 public enum LifecycleState {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-    public boolean isAtLeast(LifecycleState state) {
-        return compareTo(state) >= 0;
-    }
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
 }

@@ -8,10 +8,10 @@ import android.os.Bundle;
  * lifecycle owner (with lifecycleScope), a view-model store owner and the host of its composition
  * (p00.a = setContent).
  */
-public class o00 extends Activity implements LifecycleOwner, LifecycleHolder, hm3, h21, DefaultExtrasOwner {
+public class o00 extends Activity implements LifecycleOwner, hm3, h21, DefaultExtrasOwner {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final x60 extras = new x60();
+    private final MutableExtras extras = new MutableExtras();
 
     @Override
     public Lifecycle getLifecycle() {

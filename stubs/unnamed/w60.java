@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under its renamed name w60 (b).
-public final class w60 extends x60 {
+public final class w60 extends MutableExtras {
     public static final w60 b = new w60();
 
     private w60() {

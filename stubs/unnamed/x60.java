@@ -1,15 +1,16 @@
+// Stand-in for a renamed class that carries two AndroidX bases: androidx.lifecycle.Lifecycle
+// (c = getCurrentState, a = addObserver; Lifecycle extends this) and
+// androidx.lifecycle.viewmodel.CreationExtras (the extras passed to view-model factories).
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+public abstract class x60 {
+    /** The current lifecycle state; only a Lifecycle has one. */
+    public yk1 c() {
+        throw new UnsupportedOperationException("not a lifecycle");
+    }
 
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (MutableCreationExtras) under its
-// renamed name x60: values a view model factory may read, by key.
-public class x60 implements ExtrasData {
-    public final Map<Object, Object> map = new LinkedHashMap<>();
-
-    @Override
-    public Object get(Object key) {
-        return map.get(key);
+    /** Adds a lifecycle observer; only a Lifecycle takes one. */
+    public void a(Object observer) {
+        throw new UnsupportedOperationException("not a lifecycle");
     }
 }
