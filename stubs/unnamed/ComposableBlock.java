@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under its renamed name
+// ComposableBlock: an s00 (invoke(composer, changed), invoke(p1, p2, composer, changed)).
+public class ComposableBlock extends s00 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    /** rememberComposableLambda under this name. */
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.INSTANCE) {
+            remembered = new ComposableBlock(key, block, true);
+            composer.updateRememberedValue(remembered);
+        } else {
+            ((ComposableBlock) remembered).update(block);
+        }
+        return (ComposableBlock) remembered;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+// Stand-in for an R8-merged class of Compose runtime statics under its renamed name ComposeEffects:
+// LaunchedEffect, SideEffect and the composition-scoped coroutine scope of rememberCoroutineScope.
+public final class ComposeEffects {
+    private ComposeEffects() {
+    }
+
+    public static void launchedEffect(UiComposer composer, Object block, Object key) {
+        EffectCalls.launched(new Object[] {key}, block, composer);
+    }
+
+    public static void sideEffect(Object effect, UiComposer composer) {
+        EffectCalls.sideEffect(effect, composer);
+    }
+
+    public static CoroutineScope createCompositionScope(UiComposer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+    }
+}

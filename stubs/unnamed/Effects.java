@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for an R8-merged class of statics under its renamed name Effects: LaunchedEffect.
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launchedEffect(Composer composer, Object block, boolean key) {
+        EffectCalls.launched(new Object[] {key}, block, composer);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+// Stand-in for an R8-merged class of Compose runtime statics under its renamed name RuntimeHelpers:
+// LaunchedEffect (by key count), DisposableEffect, rememberComposableLambda, mutableStateOf.
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static void launchedEffect(UiComposer composer, Object block, Object key) {
+        EffectCalls.launched(new Object[] {key}, block, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, UiComposer composer) {
+        EffectCalls.launched(new Object[] {key1, key2}, block, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, UiComposer composer) {
+        EffectCalls.launched(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    public static void launchedEffect(Object[] keys, Object block, UiComposer composer) {
+        EffectCalls.launched(keys, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, UiComposer composer) {
+        EffectCalls.disposableEffect(new Object[] {key}, effect, composer);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object effect, UiComposer composer) {
+        EffectCalls.disposableEffect(new Object[] {key1, key2}, effect, composer);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
+        return ComposableBlock.remember(key, block, composer);
+    }
+
+    public static i92 createState(Object value) {
+        return new i92(value);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+// Stand-in for an R8-merged class of statics under its renamed name StateHelpers: mutableStateOf
+// (structural or with a policy) and rememberUpdatedState.
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static i92 mutableStateOf(Object value) {
+        return new i92(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static i92 mutableStateOfPolicy(Object value, Object policy) {
+        return new i92(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy);
+    }
+
+    /** The state remembered at the composer, set to the value on every composition. */
+    public static i92 rememberUpdatedState(Object value, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.INSTANCE) {
+            remembered = new i92(value);
+            composer.updateRememberedValue(remembered);
+        }
+        i92 state = (i92) remembered;
+        state.setValue(value);
+        return state;
+    }
+}
