@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.ClickableElement: the clickable modifier keeps its
+// onClick handler and enabled flag, which the screen driver reads and invokes.
+package androidx.compose.foundation;
+
+import unnamed.ModifierElement;
+import unnamed.fx1;
+import unnamed.nr2;
+import unnamed.v81;
+
+public final class ClickableElement extends ModifierElement {
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final nr2 role;
+    public final Object onClick;
+
+    public ClickableElement(fx1 interactionSource, v81 indication, boolean enabled, String onClickLabel, nr2 role, Object onClick) {
+        super("clickable", enabled, onClickLabel, role, onClick);
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    /** Runs the click handler (a Function0 under one of its names) when enabled. */
+    @SuppressWarnings("unchecked")
+    public boolean click() {
+        if (!enabled) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<Object>) onClick).invoke();
+        return true;
+    }
+}

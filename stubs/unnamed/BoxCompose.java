@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (the Box measure policy) under the name BoxCompose.
+package unnamed;
+
+public final class BoxCompose {
+    private BoxCompose() {
+    }
+
+    public static MeasurePolicy.Layout measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.Layout.box(alignment, propagateMinConstraints);
+    }
+}

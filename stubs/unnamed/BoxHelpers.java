@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (the Box measure policy; the empty Box) under the name BoxHelpers.
+package unnamed;
+
+public final class BoxHelpers {
+    private BoxHelpers() {
+    }
+
+    public static MeasurePolicy.Layout boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.Layout.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (the Box measure policy; the empty Box) under the name BoxLayout.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static MeasurePolicy.Layout measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.Layout.box(alignment, propagateMinConstraints);
+    }
+}

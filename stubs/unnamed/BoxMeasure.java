@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name BoxMeasure.
+package unnamed;
+
+public final class BoxMeasure {
+    private BoxMeasure() {
+    }
+
+    public static MeasurePolicy.Layout measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return MeasurePolicy.Layout.column(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (the Box measure policy; the empty Box) under the name Boxes.
+package unnamed;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static MeasurePolicy.Layout boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.Layout.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name ColumnPolicies.
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static MeasurePolicy.Layout column(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return MeasurePolicy.Layout.column(verticalArrangement, horizontalAlignment);
+    }
+}

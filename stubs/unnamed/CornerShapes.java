@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp)) under
+// the name CornerShapes.
+package unnamed;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static RoundedShape rounded(float dp) {
+        return RoundedShape.rounded(dp);
+    }
+}

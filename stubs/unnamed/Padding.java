@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name Padding.
+package unnamed;
+
+public final class Padding extends ContentPadding {
+    public Padding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp)) under
+// the name RoundedShapes.
+package unnamed;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static RoundedShape rounded(float dp) {
+        return RoundedShape.rounded(dp);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name RowMeasurePolicies.
+package unnamed;
+
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    public static MeasurePolicy.Layout rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return MeasurePolicy.Layout.row(horizontalArrangement, verticalAlignment);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy) under the name
+// SpacedArrangement (used from Kotlin).
+package unnamed;
+
+public final class SpacedArrangement extends SpacingParams {
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

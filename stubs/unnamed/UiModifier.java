@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the name UiModifier: the leaf of the modifier
+// family, returned by every modifier factory, so it is assignable to each name the files use.
+package unnamed;
+
+public interface UiModifier extends kv1, Modifier, ModifierChain {
+}

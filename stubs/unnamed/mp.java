@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (the Box measure policy; the empty Box) under its renamed name mp.
+package unnamed;
+
+public final class mp {
+    private mp() {
+    }
+
+    public static MeasurePolicy.Layout e(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.Layout.box(alignment, propagateMinConstraints);
+    }
+}

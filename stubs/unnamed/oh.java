@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its renamed name:
+// a = spacing in dp, d = arrange (fills the start position of each size).
+package unnamed;
+
+public interface oh {
+    float a();
+
+    void d(le0 density, int totalSize, int[] sizes, yf1 direction, int[] outPositions);
+}

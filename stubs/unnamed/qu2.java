@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.ScrollState under its renamed name. Nothing is measured,
+// so the scroll position stays where it was set.
+package unnamed;
+
+public final class qu2 {
+    public int a;
+    public final fx1 c = new fx1();
+
+    public qu2(int initial) {
+        a = initial;
+    }
+}

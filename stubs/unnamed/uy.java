@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (a = columnMeasurePolicy) under its renamed name under the name uy.
+package unnamed;
+
+public final class uy {
+    private uy() {
+    }
+
+    public static MeasurePolicy.Layout a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return MeasurePolicy.Layout.column(verticalArrangement, horizontalAlignment);
+    }
+}

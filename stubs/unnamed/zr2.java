@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (b = rowMeasurePolicy) under its renamed name under the name zr2.
+package unnamed;
+
+public final class zr2 {
+    private zr2() {
+    }
+
+    public static MeasurePolicy.Layout b(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return MeasurePolicy.Layout.row(horizontalArrangement, verticalAlignment);
+    }
+}
