@@ -1,16 +1,20 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its renamed
-// name. No pointer input reaches it; it keeps the interactions emitted to it.
+// name fx1: the interactions emitted to it go to a shared flow that collectors (indications) read.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class fx1 implements na1 {
-    public final List<Object> interactions = new ArrayList<>();
+    public final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** tryEmit */
     public boolean c(Object interaction) {
-        interactions.add(interaction);
-        return true;
+        return interactions.tryEmit(interaction);
+    }
+
+    public MutableSharedFlow<Object> getInteractions() {
+        return interactions;
     }
 }

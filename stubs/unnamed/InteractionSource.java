@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name
+// InteractionSource.
+package unnamed;
+
+public class InteractionSource extends fx1 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip) under the name ModifierOps: nothing is drawn,
+// so the clip keeps its shape as a plain value.
+package unnamed;
+
+public final class ModifierOps {
+    private ModifierOps() {
+    }
+
+    public static UiModifier clip(kv1 modifier, vy2 shape) {
+        return modifier.j(new ModifierElement("clip", shape));
+    }
+}

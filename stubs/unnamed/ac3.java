@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under its renamed name ac3 (typography styles).
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class ac3 extends TextStyle {
+    public ac3(long fontSize, FontWeight fontWeight) {
+        super(fontSize, fontWeight);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its renamed name fw0; b = Default,
+// c = Cancel (the requester a focus search returns).
+package unnamed;
+
+public class fw0 {
+    public static final fw0 b = new fw0();
+    public static final fw0 c = new fw0();
+}

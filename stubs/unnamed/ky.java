@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.ColorScheme under its renamed name ky (w = onSurface).
+package unnamed;
+
+public class ky extends ColorPalette {
+    public long w = Colors.fromArgb(0xFFE6E1E5);
+}
