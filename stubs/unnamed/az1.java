@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for androidx.navigation.NamedNavArgument under its renamed name.
+public final class az1 extends NamedArgument {
+    public az1(String name, dz1 argument) {
+        super(name, argument);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for androidx.navigation.NavArgumentBuilder under its renamed name: the receiver of a
+// navArgument { ... } block, filling the argument builder a.
+public final class ez1 {
+    public final xj a = new xj();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+
+// Stand-in for androidx.navigation.NavBackStackEntry under its renamed name (k = destination).
+public final class iz1 extends NavBackStackEntry {
+    public final vz1 k;
+
+    public iz1(Context context, vz1 destination, Bundle arguments, String id) {
+        super(context, destination, arguments, id);
+        this.k = destination;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for androidx.navigation.NavArgument.Builder under its renamed name (R8 shares the class
+// with other holders, so the fields are untyped): b = nullable, c = type, d = default value.
+public final class xj {
+    public boolean b;
+    public Object c;
+    public Object d;
+}
