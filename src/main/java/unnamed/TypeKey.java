@@ -9,4 +9,11 @@ public final class TypeKey {
   public TypeKey(Class cls) {
     this.type = cls;
   }
+
+  public TypeUrl typeUrl;
+
+  public TypeKey(TypeUrl typeUrl) {
+    this.type = null;
+    this.typeUrl = typeUrl;
+  }
 }

@@ -15,7 +15,7 @@ public abstract class XChaCha20Poly1305Keys {
       keyCreator = new KeyCreatorImpl(XChaCha20Poly1305KeyManager.class);
       keyTypeManager = new TypeKey(keyTypeUrl);
       keySerializer = new KeySerializerImpl(XChaCha20Poly1305KeySpec.class);
-      IndexedFunction wrapFunction = new IndexedFunction(15);
+      IndexedFunction wrapFunction = () -> 15;
       keyWrapper = new KeyWrapperImpl(keyTypeUrl, wrapFunction);
    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for com.google.gson.TypeAdapter under its renamed name: it is the real TypeAdapter.
+package unnamed;
+
+import com.google.gson.TypeAdapter;
+
+public abstract class JsonAdapter<T> extends TypeAdapter<T> {
+}

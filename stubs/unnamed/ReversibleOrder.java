@@ -1,0 +1,10 @@
+// Stand-in for com.google.common.collect.Ordering under its renamed name: it is a real Guava
+// Ordering whose reverse stays in the renamed family.
+package unnamed;
+
+import com.google.common.collect.Ordering;
+
+public abstract class ReversibleOrder extends Ordering<Object> {
+    @Override
+    public abstract ReversibleOrder reverse();
+}
