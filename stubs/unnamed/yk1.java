@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle.Lifecycle.State under its obfuscated name; same constants, same
+// order as LifecycleState.
+package unnamed;
+
+public enum yk1 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}
