@@ -1,0 +1,7 @@
+// Stand-in for the SharedPreferences.Editor of EncryptedSharedPreferences.
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public interface PrefsEditor extends SharedPreferences.Editor {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.security.crypto.MasterKeys under its renamed name: a is the lock held
+// while the master key is created. Loading it makes sure the device's key store (the stand-in
+// AndroidKeyStoreProvider) is installed.
+package unnamed;
+
+public final class aq1 {
+    public static final Object a = new Object();
+
+    static {
+        AndroidKeyStoreProvider.install();
+    }
+
+    private aq1() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Tink's KeyTypeManager under its renamed name: the key class and its primitive
+// factories.
+package unnamed;
+
+public final class p4 {
+    public final Class a;
+    public final n4[] factories;
+    public final int kind;
+
+    public p4(Class keyClass, n4[] factories, int kind) {
+        this.a = keyClass;
+        this.factories = factories;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for com.google.crypto.tink.config.internal.TinkFipsUtil under its renamed name.
+package unnamed;
+
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+
+public final class zc3 {
+    private zc3() {
+    }
+
+    public static boolean a() {
+        return TinkFipsUtil.useOnlyFips();
+    }
+}
