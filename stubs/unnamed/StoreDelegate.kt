@@ -1,0 +1,8 @@
+// Stand-in for kotlin.properties.ReadOnlyProperty as the data-store delegate of preferencesDataStore.
+package unnamed
+
+import android.content.Context
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+interface StoreDelegate : ReadOnlyProperty<Context, DataStoreImpl>
