@@ -1,0 +1,29 @@
+package unnamed
+
+/** The signed-in session of this process: the token sent with each request. */
+object Session {
+    @JvmStatic
+    @Volatile
+    var authToken: String? = null
+
+    /** A token as the server issues it: three non-empty base64url parts joined by dots. */
+    @JvmStatic
+    fun isWellFormed(token: String): Boolean {
+        val parts = token.split('.')
+        return parts.size == 3 && parts.all { part ->
+            part.isNotEmpty() && part.all { it.isLetterOrDigit() && it.code < 128 || it == '-' || it == '_' }
+        }
+    }
+}
+
+/** A stored token that was not (or not yet) taken into the session. */
+object Globals {
+    @JvmStatic
+    @Volatile
+    var pendingToken: String? = null
+}
+
+/** The application's token supplier for the HTTP client (the app creates it with kind 8). */
+class AppLambda(@JvmField val kind: Int) : () -> String? {
+    override fun invoke(): String? = Session.authToken
+}
