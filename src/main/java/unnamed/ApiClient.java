@@ -317,6 +317,25 @@ public final class ApiClient implements d73, jh, xf, wj3 {
         manager.n(tb3.b(ra3.a(manager, value, position, isStartOfSelection, false, adjustment, false)) ? w11.Cursor : w11.Selection);
     }
 
+    /** The HTTP service (see ApiFactory). */
+    public static ApiService service() {
+        return ApiFactory.create();
+    }
+
+    public static ApiService getService() {
+        return ApiFactory.create();
+    }
+
+    /** The text to show for a failed call. */
+    public static String errorMessage(Throwable error) {
+        return ApiFactory.errorMessage(error);
+    }
+
+    /** The encrypted session preferences of a type-1 client. */
+    public PreferenceStore getPreferences() {
+        return new PreferenceStore((SharedPreferences) this.delegate);
+    }
+
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast erases to Throwable, so the original throwable is thrown as is. This method

@@ -15,7 +15,7 @@ import unnamed.hk0;
 import unnamed.ik0;
 import unnamed.ContentLambda;
 import unnamed.ls1;
-import unnamed.mc0;
+import com.google.gson.Gson;
 import unnamed.Flow2;
 import unnamed.o00;
 import unnamed.p00;
@@ -46,7 +46,7 @@ public final class MainActivity extends o00 {
         sessionApi.firstFlow = (Flow2) uiApi.firstFlow;
         sessionApi.secondFlow = (Flow2) uiApi.secondFlow;
         uiApi = new ApiHolder(this);
-        mc0 jsonApi = ApiFactory.json;
+        Gson jsonApi = ApiFactory.json;
         UiActionRunnable sessionActionRunnable = new UiActionRunnable(this, 3, sessionApi);
         // Published in a static field, so ApiFactory keeps a reference to this activity.
         ApiFactory.activityAction = sessionActionRunnable;

@@ -1,0 +1,170 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import com.jaltetia.bjfans.data.model.LoginRequest
+import com.jaltetia.bjfans.data.model.TokenResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The same holder under the names other files use. */
+typealias SessionHolder = ApiHolder<*>
+typealias SharedHolder = ApiHolder<*>
+
+/**
+ * Fields shared by the session holders and by the store actor that runs queued actions
+ * ([counter] of remaining values, its [scope], the [target] action and the [source] channel).
+ * For a session holder [source] is the flow of the stored token.
+ */
+open class Repository {
+    @JvmField
+    var counter: Any? = null
+
+    @JvmField
+    var scope: Any? = null
+
+    open var target: Any? = null
+
+    @JvmField
+    var source: Any? = null
+
+    /** Loads what is stored; the base has nothing to load. */
+    open suspend fun initialize() {}
+
+    /** Checks the stored session with the server; the base has no session. */
+    open suspend fun refreshSession() {}
+}
+
+/**
+ * The session. Built with a context it is the storage holder: [client] is the ApiClient of the
+ * encrypted session preferences, [target] their [PreferenceStore], [firstFlow]/[source] the stored
+ * token and [secondFlow] the display name. Built without, it is the session the screens use: it
+ * signs in and out through [authApi] and keeps its storage holder in [delegate].
+ */
+open class ApiHolder<T> : Repository {
+    @JvmField
+    var authApi: AuthApi = ApiFactory.lazyAuthApi.value
+
+    @JvmField
+    var delegate: ApiHolder<*>? = null
+
+    @JvmField
+    var client: Any? = null
+
+    /** The dispatcher the stored values are written on. */
+    @JvmField
+    var context: Any? = null
+
+    @JvmField
+    var firstFlow: Any? = null
+
+    @JvmField
+    var secondFlow: Any? = null
+
+    private val token = MutableStateFlow<String?>(null)
+    private val displayName = MutableStateFlow<String?>(null)
+    private var listener: SharedPreferences.OnSharedPreferenceChangeListener? = null
+
+    constructor() : super() {
+        firstFlow = token
+        secondFlow = displayName
+        source = token
+    }
+
+    constructor(context: Context) : super() {
+        val apiClient = ApiClient(context)
+        client = apiClient
+        target = apiClient.preferences
+        this.context = Dispatchers.IO
+        firstFlow = token
+        secondFlow = displayName
+        source = token
+    }
+
+    /** The session holder's own target, else its storage holder. */
+    override var target: Any?
+        get() = super.target ?: delegate
+        set(value) {
+            super.target = value
+        }
+
+    /** The holder that owns the session preferences: this one or its delegate. */
+    private fun storage(): ApiHolder<*>? = if (client != null) this else delegate?.takeIf { it.client != null }
+
+    private fun store(): PreferenceStore? = storage()?.let { it.target as? PreferenceStore }
+
+    fun storedToken(): String? = store()?.getString("auth_token", null)?.takeUnless { it.isBlank() }
+
+    fun storedDisplayName(): String? = store()?.getString("display_name", null)?.takeUnless { it.isBlank() }
+
+    /** Reads the stored session into the flows and follows later changes of the preferences. */
+    override suspend fun initialize() {
+        val owner = storage() ?: return
+        owner.reload()
+        if (owner.listener == null) {
+            val prefs = owner.store()?.prefs ?: return
+            val onChange = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> owner.reload() }
+            owner.listener = onChange
+            prefs.registerOnSharedPreferenceChangeListener(onChange)
+        }
+    }
+
+    private fun reload() {
+        token.value = storedToken()
+        displayName.value = storedDisplayName()
+    }
+
+    /**
+     * Takes the stored token into the session and asks the server for the profile with it. A token
+     * the server turns away ends the session; other failures keep it for the next try.
+     */
+    override suspend fun refreshSession() {
+        val stored = storedToken() ?: Globals.pendingToken ?: return
+        Session.authToken = stored
+        try {
+            val profile = ApiFactory.create().getProfile()
+            save(stored, profile.displayName)
+        } catch (e: ApiException) {
+            if (e.code == 401) signOut()
+        }
+    }
+
+    /** Signs in; the token becomes the session's and is stored with the display name. */
+    suspend fun login(username: String, password: String, captchaId: String?, captcha: String?): TokenResponse {
+        val response = authApi.login(LoginRequest(username, password, captchaId, captcha))
+        Session.authToken = response.token
+        save(response.token, response.userDisplayName)
+        return response
+    }
+
+    /** Stores the session token and display name and publishes them. */
+    fun save(authToken: String, name: String?) {
+        storage()?.let { owner ->
+            owner.store()?.prefs?.edit()?.putString("auth_token", authToken)?.putString("display_name", name)?.apply()
+            owner.token.value = authToken
+            owner.displayName.value = name?.takeUnless { it.isBlank() }
+        }
+        token.value = authToken
+        displayName.value = name?.takeUnless { it.isBlank() }
+    }
+
+    /** Ends the session: the token is dropped from memory and from the stored preferences. */
+    fun signOut() {
+        Session.authToken = null
+        Globals.pendingToken = null
+        storage()?.let { owner ->
+            owner.store()?.prefs?.edit()?.remove("auth_token")?.remove("display_name")?.apply()
+            owner.token.value = null
+            owner.displayName.value = null
+        }
+        token.value = null
+        displayName.value = null
+    }
+
+    /** [signOut] for callers that pass their own continuation; it never suspends. */
+    fun signOut(continuation: Continuation<Unit>): Any? {
+        signOut()
+        return Unit
+    }
+}
