@@ -17,7 +17,9 @@ public final class ComposeEffects {
         EffectCalls.sideEffect(effect, composer);
     }
 
-    public static CoroutineScope createCompositionScope(UiComposer composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+    /** The scope of rememberCoroutineScope: cancelled when its RememberedScope leaves the composition. */
+    public static CoroutineScopeHolder createCompositionScope(UiComposer composer) {
+        CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+        return scope::getCoroutineContext;
     }
 }

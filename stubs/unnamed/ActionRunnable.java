@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (ActionRunnable).
+package unnamed;
+
+public interface ActionRunnable extends kotlin.jvm.functions.Function0<Object> {
+}

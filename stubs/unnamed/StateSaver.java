@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.saveable.Saver under its renamed name StateSaver: turns a
+// value into what a saved-state bundle can hold (save) and back (restore).
+public interface StateSaver {
+    Object save(Object value);
+
+    Object restore(Object saved);
+}
