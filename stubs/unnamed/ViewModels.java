@@ -18,8 +18,11 @@ public final class ViewModels {
     }
 
     public static androidx.lifecycle.ViewModel get(Class<?> type, hm3 owner, String key, Object factory, Object extras) {
-        String storeKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName() + (key == null ? "" : ":" + key);
-        ViewModelStore store = owner.getViewModelStore();
+        return get(type, owner.getViewModelStore(), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName() + (key == null ? "" : ":" + key), factory, extras);
+    }
+
+    /** The view model kept in the store under the key, made first if it is not there. */
+    public static androidx.lifecycle.ViewModel get(Class<?> type, gm3 store, String storeKey, Object factory, Object extras) {
         androidx.lifecycle.ViewModel model = store.get(storeKey);
         if (type.isInstance(model)) {
             return model;

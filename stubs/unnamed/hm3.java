@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner under its renamed name hm3.
 public interface hm3 {
-    ViewModelStore getViewModelStore();
+    gm3 getViewModelStore();
 }

@@ -10,7 +10,7 @@ import android.os.Bundle;
  */
 public class o00 extends Activity implements LifecycleOwner, hm3, h21, DefaultExtrasOwner {
     private final Lifecycle lifecycle = new Lifecycle(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final gm3 viewModelStore = new gm3();
     private final MutableExtras extras = new MutableExtras();
 
     @Override
@@ -19,7 +19,7 @@ public class o00 extends Activity implements LifecycleOwner, hm3, h21, DefaultEx
     }
 
     @Override
-    public ViewModelStore getViewModelStore() {
+    public gm3 getViewModelStore() {
         return viewModelStore;
     }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for a value holder under its renamed name ValueHolder: a plain mutable value (value), and
+// the base of the state types read through it (MutableHolder, i92).
+public class ValueHolder {
+    private Object value;
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}

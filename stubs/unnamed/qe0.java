@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+
+// Stand-in for androidx.compose.runtime.DerivedSnapshotState under its renamed name qe0
+// (derivedStateOf): a state whose value is the block's result, computed again when the states it
+// read change. Over the real derived state.
+public final class qe0 implements i53, rh2, ObservedState, StateValue, ObservableValue {
+    private final State<Object> state;
+
+    @SuppressWarnings("unchecked")
+    public qe0(Object calculation, uv1 policy) {
+        Function0<Object> block = () -> FnCall.call(calculation);
+        this.state = policy == null ? SnapshotStateKt.derivedStateOf(block)
+                : SnapshotStateKt.derivedStateOf((SnapshotMutationPolicy<Object>) policy, block);
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+}
