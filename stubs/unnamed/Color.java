@@ -6,6 +6,9 @@ public final class Color {
     public static final long BLACK = Colors.BLACK;
     public static final long WHITE = Colors.WHITE;
     public static final long TRANSPARENT = Colors.TRANSPARENT;
+    public static final long unspecified = Colors.UNSPECIFIED;
+    /** The compiler's stability marker of the value class. */
+    public static final int stability = 0;
 
     public final long value;
 
@@ -15,6 +18,14 @@ public final class Color {
 
     public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
+    }
+
+    public static boolean equalsImpl0(long first, long second) {
+        return first == second;
+    }
+
+    public static String toStringImpl(long color) {
+        return color == Colors.UNSPECIFIED ? "Color.Unspecified" : String.format("Color(#%08X)", Colors.argb(color));
     }
 
     @Override
@@ -29,6 +40,6 @@ public final class Color {
 
     @Override
     public String toString() {
-        return String.format("Color(#%08X)", Colors.argb(value));
+        return toStringImpl(value);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a modifier-to-modifier function (a scope's weight/align helper) under the name
+// ModifierTransform.
+package unnamed;
+
+public interface ModifierTransform {
+    Modifier apply(Modifier scope);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens under the name ThemeToken: the
+// colour-scheme roles the files name.
+package unnamed;
+
+public enum ThemeToken {
+    PRIMARY,
+    SECONDARY
+}
