@@ -3,11 +3,12 @@
 package androidx.compose.foundation;
 
 import unnamed.ModifierElement;
+import unnamed.ScreenNode;
 import unnamed.fx1;
 import unnamed.nr2;
 import unnamed.v81;
 
-public final class ClickableElement extends ModifierElement {
+public final class ClickableElement extends ModifierElement implements ScreenNode.Modifies {
     public final boolean enabled;
     public final String onClickLabel;
     public final nr2 role;
@@ -19,6 +20,12 @@ public final class ClickableElement extends ModifierElement {
         this.onClickLabel = onClickLabel;
         this.role = role;
         this.onClick = onClick;
+    }
+
+    @Override
+    public void applyTo(ScreenNode node) {
+        node.modifierClick = onClick;
+        node.modifierEnabled = enabled;
     }
 
     /** Runs the click handler (a Function0 under one of its names) when enabled. */

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableKt under its renamed name gu1:
+// z = Modifier.scrollable(state, orientation, enabled, ..., interactionSource, ...). No gestures reach
+// it; the element keeps the state, orientation and enabled flag.
+package unnamed;
+
+public final class gu1 {
+    private gu1() {
+    }
+
+    public static UiModifier z(kv1 modifier, Object state, b62 orientation, boolean enabled, Object overscroll,
+            fx1 interactionSource, Object flingBehavior, Composer composer, int changed) {
+        return modifier.j(new ModifierElement("scrollable", state, orientation, enabled));
+    }
+}

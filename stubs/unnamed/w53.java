@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under its renamed name w53: a
+// composition local key whose default value comes from the factory (a Function0 under any name).
+package unnamed;
+
+public final class w53 extends LocalKey {
+    @SuppressWarnings("unchecked")
+    public w53(Object defaultFactory) {
+        super((kotlin.jvm.functions.Function0<Object>) defaultFactory);
+    }
+}
