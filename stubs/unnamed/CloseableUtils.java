@@ -1,8 +1,19 @@
 // Stand-in for the R8-merged statics class CloseableUtils (also the base of AbstractCloseable):
-// materializeModifier and composedWithUnmerged (materializeWithCompositionLocalInjectionInternal).
+// materializeModifier and composedWithUnmerged (materializeWithCompositionLocalInjectionInternal),
+// viewModelScope (also B).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class CloseableUtils {
+    public static CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope B(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
     public static UiModifier materializeModifier(Composer composer, kv1 modifier) {
         return ModifierElement.materialize(composer, modifier);
     }

@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the name InsetsHolder: one
+// holder per view (VIEW_MAP) with the status-bar and navigation-bar insets in pixels, read from the
+// view's root window insets (none when the window has none).
+package unnamed;
+
+import android.graphics.Insets;
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.util.WeakHashMap;
+
+public final class InsetsHolder {
+    public static final WeakHashMap<View, InsetsHolder> VIEW_MAP = new WeakHashMap<>();
+
+    public final Inset statusBars = new Inset("statusBars");
+    public final Inset navigationBars = new Inset("navigationBars");
+    public boolean consumes;
+
+    /** One kind of window inset. */
+    public static final class Inset {
+        public final String name;
+        private Insets insets = Insets.NONE;
+
+        Inset(String name) {
+            this.name = name;
+        }
+
+        public Insets getInsets() {
+            return insets;
+        }
+
+        public void update(Insets value) {
+            insets = value == null ? Insets.NONE : value;
+        }
+    }
+
+    /** The holder of the view, made (and filled from the view's window insets) on first use. */
+    public static InsetsHolder of(View view) {
+        synchronized (VIEW_MAP) {
+            InsetsHolder holder = VIEW_MAP.get(view);
+            if (holder == null) {
+                holder = new InsetsHolder();
+                holder.update(view.getRootWindowInsets());
+                VIEW_MAP.put(view, holder);
+            }
+            return holder;
+        }
+    }
+
+    public void update(WindowInsets insets) {
+        if (insets != null) {
+            statusBars.update(insets.getInsets(WindowInsets.Type.statusBars()));
+            navigationBars.update(insets.getInsets(WindowInsets.Type.navigationBars()));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the LocalColorScheme holder under the name ThemeLocals (the same key as
+// ColorSchemeLocals.local).
+package unnamed;
+
+public final class ThemeLocals {
+    public static final LocalKey colorPalette = ColorSchemeLocals.local;
+    public static final LocalKey COLORS = ColorSchemeLocals.local;
+
+    private ThemeLocals() {
+    }
+}

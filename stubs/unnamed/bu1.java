@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.ScrollKt under its renamed name bu1: A = Modifier.verticalScroll
+// (the composed scroll modifier, foundation.d), w = rememberScrollState().
+package unnamed;
+
+public final class bu1 {
+    private bu1() {
+    }
+
+    public static UiModifier A(kv1 modifier, qu2 state) {
+        return u42.q(modifier, new androidx.compose.foundation.d(state));
+    }
+
+    /** A scroll state at 0, remembered at the composer's position. */
+    public static qu2 w(Composer composer) {
+        composer.startReplaceGroup(-1464256199);
+        Object state = composer.rememberedValue();
+        if (state == w10.a) {
+            state = new qu2(0);
+            composer.updateRememberedValue(state);
+        }
+        composer.end(false);
+        return (qu2) state;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt under its renamed name ly: a = LocalColorScheme.
+package unnamed;
+
+public final class ly {
+    public static final LocalKey a = ColorSchemeLocals.local;
+
+    private ly() {
+    }
+}
