@@ -14,7 +14,8 @@ import java.util.UUID;
 // Stand-in for androidx.navigation.NavController: the back stack of route entries. navigate(route)
 // opens the destination whose pattern matches, with the {arg} values parsed; popUpTo, inclusive
 // and singleTop come from the options; back pops the top entry. The stack is held in a snapshot
-// state, so the nav host showing its top entry recomposes when it changes.
+// state, so the nav host showing its top entry recomposes when it changes; each entry's lifecycle
+// follows its place on the stack.
 public class CollectionTracker {
     public final Context context;
     private RouteGraphBuilder graph;
@@ -134,6 +135,17 @@ public class CollectionTracker {
     }
 
     private void publish() {
+        List<iz1> before = backStack.getValue();
         backStack.setValue(Collections.unmodifiableList(new ArrayList<>(entries)));
+        // The top entry is resumed, the ones below it only created; popped entries are destroyed
+        // and their view models cleared.
+        for (iz1 entry : before) {
+            if (!entries.contains(entry)) {
+                entry.moveTo(LifecycleState.DESTROYED);
+            }
+        }
+        for (int i = 0; i < entries.size(); i++) {
+            entries.get(i).moveTo(i == entries.size() - 1 ? LifecycleState.RESUMED : LifecycleState.CREATED);
+        }
     }
 }

@@ -3,15 +3,24 @@ package androidx.navigation;
 import android.content.Context;
 import android.os.Bundle;
 
+import unnamed.Lifecycle;
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleOwner;
+import unnamed.LifecycleState;
 import unnamed.NavDestinationInfo;
+import unnamed.ViewModelStore;
+import unnamed.hm3;
 
 // Stand-in for androidx.navigation.NavBackStackEntry: one screen on the back stack, its
-// destination and the arguments parsed from the route it was opened with.
-public class NavBackStackEntry {
+// destination and the arguments parsed from the route it was opened with; the lifecycle owner and
+// view-model store owner of that screen (its view models live until it is popped).
+public class NavBackStackEntry implements LifecycleOwner, hm3 {
     public final Context context;
     public final NavDestinationInfo destination;
     public final String id;
     private Bundle arguments;
+    private final Lifecycle lifecycle = new Lifecycle(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     protected NavBackStackEntry(Context context, NavDestinationInfo destination, Bundle arguments, String id) {
         this.context = context;
@@ -35,5 +44,46 @@ public class NavBackStackEntry {
 
     public final String getId() {
         return id;
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /**
+     * Moves the lifecycle up or down to the state, one event at a time (RESUMED on top of the stack,
+     * CREATED below it, DESTROYED once popped, when the view models are cleared).
+     */
+    public final void moveTo(LifecycleState target) {
+        LifecycleState state = lifecycle.getCurrentState();
+        if (state == LifecycleState.DESTROYED) {
+            return;
+        }
+        if (target == LifecycleState.DESTROYED) {
+            if (state == LifecycleState.INITIALIZED) {
+                lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+            }
+            moveTo(LifecycleState.CREATED);
+            lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+            viewModelStore.clear();
+            return;
+        }
+        while (state.compareTo(target) < 0) {
+            LifecycleEvent up = state == LifecycleState.INITIALIZED ? LifecycleEvent.ON_CREATE
+                    : state == LifecycleState.CREATED ? LifecycleEvent.ON_START : LifecycleEvent.ON_RESUME;
+            lifecycle.handleLifecycleEvent(up);
+            state = lifecycle.getCurrentState();
+        }
+        while (state.compareTo(target) > 0) {
+            LifecycleEvent down = state == LifecycleState.RESUMED ? LifecycleEvent.ON_PAUSE : LifecycleEvent.ON_STOP;
+            lifecycle.handleLifecycleEvent(down);
+            state = lifecycle.getCurrentState();
+        }
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for androidx.compose.material3.IconButtonKt (IconButton) under the name IconButtons.
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        Leaves.button(composer, "iconButton", onClick, enabled || (defaults & 4) != 0, modifier, null, content);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion under the name ScaleModes:
+// defaultScale = Fit, Image's default.
+public final class ScaleModes {
+    public static final ContentScales defaultScale = ContentScales.FIT;
+
+    private ScaleModes() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under the name SpacerComposables.
+public final class SpacerComposables {
+    private SpacerComposables() {
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        Leaves.spacer(composer, "spacer", modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under its renamed name: c = LazyVerticalGrid (every item composed).
+public final class gp {
+    private gp() {
+    }
+
+    public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
+        Leaves.items(composer, "grid", modifier, LazyListContent.of(content).intervals, LeafScopes.ITEM);
+    }
+}
