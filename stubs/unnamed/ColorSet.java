@@ -1,6 +1,7 @@
+// Stand-in for androidx.compose.material3.NavigationBarItemColors under the name ColorSet: icon, text
+// and indicator colours for the selected, unselected and disabled states.
 package unnamed;
 
-// Stand-in for androidx.compose.material3.NavigationBarItemColors under the name ColorSet.
 public final class ColorSet {
     public final long selectedIconColor;
     public final long selectedTextColor;
@@ -11,7 +12,7 @@ public final class ColorSet {
     public final long disabledTextColor;
 
     public ColorSet(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor, long unselectedIconColor,
-                    long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
+            long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
         this.selectedIconColor = selectedIconColor;
         this.selectedTextColor = selectedTextColor;
         this.selectedIndicatorColor = selectedIndicatorColor;

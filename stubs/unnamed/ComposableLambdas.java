@@ -1,8 +1,13 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.CardKt (Card) under the name ComposableLambdas.
+// Stand-in for an R8-merged class of statics under its renamed name ComposableLambdas:
+// rememberComposableLambda (remember) and material3's Card (card).
 public final class ComposableLambdas {
     private ComposableLambdas() {
+    }
+
+    public static ComposableBlock remember(int key, Object block, UiComposer composer) {
+        return ComposableBlock.remember(key, block, composer);
     }
 
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed) {
