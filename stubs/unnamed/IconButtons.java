@@ -1,7 +1,10 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.IconButtonKt (IconButton) under the name IconButtons.
+// Stand-in for androidx.compose.material3.IconButtonKt (IconButton) under the name IconButtons, with
+// Arrangement.Start (START) merged in.
 public final class IconButtons {
+    public static final SpacingParams START = Arrangements.start;
+
     private IconButtons() {
     }
 

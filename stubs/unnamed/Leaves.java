@@ -65,7 +65,7 @@ public final class Leaves {
     public static void icon(Composer composer, Object image, String description, Object modifier) {
         open(composer, "icon", modifier);
         set(composer, ScreenNode.DESCRIPTION, description);
-        set(composer, ScreenNode.prop("icon"), image instanceof Named ? ((Named) image).name() : null);
+        set(composer, ScreenNode.prop("icon"), image instanceof ImageVector ? ((ImageVector) image).name : null);
         close(composer);
     }
 
@@ -278,10 +278,5 @@ public final class Leaves {
             }
             return null;
         }
-    }
-
-    /** Anything that shows under a name a driver may print (a vector icon). */
-    public interface Named {
-        String name();
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 // Stand-in for an R8-merged class of statics under its renamed name StateHelpers: mutableStateOf
-// (structural or with a policy) and rememberUpdatedState.
+// (structural or with a policy) and rememberUpdatedState; screenRotationIcon caches
+// Icons.Filled.ScreenRotation.
 public final class StateHelpers {
+    public static VectorIcon screenRotationIcon;
+
     private StateHelpers() {
     }
 

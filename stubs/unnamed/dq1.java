@@ -1,11 +1,17 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.CardKt under its renamed name: c = Card.
+// Stand-in for R8-merged statics under the renamed name dq1: c = material3 Card, W = kotlin's
+// error(message).
 public final class dq1 {
     private dq1() {
     }
 
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed) {
         Leaves.box(composer, "card", modifier, LeafScopes.COLUMN, content);
+    }
+
+    /** Throws IllegalStateException with the message. */
+    public static void W(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -8,4 +8,9 @@ public final class mp {
     public static MeasurePolicy.Layout e(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.Layout.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content: a layout node that carries its modifier (clicks, background). */
+    public static void a(Object modifier, Composer composer, int changed) {
+        Leaves.spacer(composer, "layout", modifier);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Single-use builder; groupStack always holds root at the bottom, and paths go to the innermost
  * open group.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for androidx.compose.material.icons.filled.Close (Icons.Filled.Close) under the name CloseIcon.
+public final class CloseIcon {
+    private static VectorIcon cached;
+
+    /** Built once, by name (no path is drawn here). */
+    public static VectorIcon get() {
+        if (cached == null) {
+            cached = new VectorIconBuilder("Filled.Close", false).build();
+        }
+        return cached;
+    }
+
+    private CloseIcon() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stand-in for R8-merged statics under the name ComposeStatics: playCountIcon =
+// Icons.Filled.PlayArrow, updateChangedFlags.
+public final class ComposeStatics {
+    private static VectorIcon playCount;
+
+    /** Built once, by name (no path is drawn here). */
+    public static VectorIcon playCountIcon() {
+        if (playCount == null) {
+            playCount = new VectorIconBuilder("Filled.PlayArrow", false).build();
+        }
+        return playCount;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return eu1.I(flags);
+    }
+
+    private ComposeStatics() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the Icons.Filled.AccountBalanceWallet cache (its lazily built ImageVector) under the name IconCache.
+public final class IconCache {
+    public static VectorIcon accountBalanceWallet;
+
+    private IconCache() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the Icons.Filled.Refresh cache (its lazily built ImageVector) under the name RefreshIcon.
+public final class RefreshIcon {
+    public static VectorIcon cached;
+
+    private RefreshIcon() {
+    }
+}

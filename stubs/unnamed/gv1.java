@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for R8-merged statics under the renamed name gv1: z = Icons.Filled.PlayArrow.
+public final class gv1 {
+    private static VectorIcon playArrow;
+
+    /** Built once, by name (no path is drawn here). */
+    public static VectorIcon z() {
+        if (playArrow == null) {
+            playArrow = new VectorIconBuilder("Filled.PlayArrow", false).build();
+        }
+        return playArrow;
+    }
+
+    private gv1() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for androidx.compose.ui.graphics.vector.VectorGroup under its renamed name: clip path and
+// children (paths and groups).
+public final class pj3 {
+    public final List clipPathData;
+    public final List children;
+
+    public pj3(List clipPathData, List children) {
+        this.clipPathData = clipPathData;
+        this.children = children;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for ImageVector.Builder.GroupParams under its renamed name: a = clip path, b = children.
+public final class q71 {
+    public List a;
+    public ArrayList b;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPath under its renamed name: path nodes and
+// fill.
+public final class tj3 {
+    public final List pathData;
+    public final i33 fill;
+
+    public tj3(List pathData, i33 fill) {
+        this.pathData = pathData;
+        this.fill = fill;
+    }
+}
