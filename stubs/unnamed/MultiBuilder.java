@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the R8-merged name MultiBuilder
-// (kind 1 builds a vector path).
 package unnamed;
 
-public class MultiBuilder extends PathBuilder {
+// Stand-in for an R8-merged builder class under the name MultiBuilder: with kind 1 the vector
+// PathBuilder.
+public final class MultiBuilder extends PathBuilder {
+    public final int kind;
+
     public MultiBuilder(int kind) {
         super(kind);
+        this.kind = kind;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType = NonZero, 0) under the
-// name PathDefaults.
 package unnamed;
 
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the name PathDefaults:
+// DEFAULT_FILL = the NonZero fill type.
 public final class PathDefaults {
     public static final int DEFAULT_FILL = 0;
 

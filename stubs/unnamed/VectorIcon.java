@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name VectorIcon.
 package unnamed;
 
-public interface VectorIcon extends ImageVector {
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name VectorIcon.
+public abstract class VectorIcon extends ImageVector {
+    protected VectorIcon(String name) {
+        super(name);
+    }
 }

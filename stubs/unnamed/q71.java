@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder.GroupParams under its renamed
-// name q71: a = clip path data, b = children.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
+// Stand-in for ImageVector.Builder.GroupParams under its renamed name: a = clip path, b = children.
 public final class q71 {
     public List a;
     public ArrayList b;
