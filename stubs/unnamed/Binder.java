@@ -1,0 +1,6 @@
+// Stand-in for androidx.media3.common.util.ListenerSet.Event under a renamed name: one event given to one listener.
+package unnamed;
+
+public interface Binder {
+    void accept(Object listener);
+}

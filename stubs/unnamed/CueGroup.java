@@ -1,0 +1,15 @@
+// Stand-in for androidx.media3.common.text.CueGroup under a renamed name (b = the empty group at time zero).
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class CueGroup {
+    public static final CueGroup b = new CueGroup(Collections.emptyList());
+
+    public final List cues;
+
+    public CueGroup(List cues) {
+        this.cues = cues;
+    }
+}

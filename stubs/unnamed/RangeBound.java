@@ -1,0 +1,12 @@
+// Stand-in for androidx.media3.common.Player.PositionInfo under a renamed name.
+package unnamed;
+
+public final class RangeBound {
+    public final int mediaItemIndex;
+    public final long positionMs;
+
+    public RangeBound(int mediaItemIndex, long positionMs) {
+        this.mediaItemIndex = mediaItemIndex;
+        this.positionMs = positionMs;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.media3.common.util.Util (the SDK level) under the renamed name Util.
+package unnamed;
+
+import android.os.Build;
+
+public final class Util {
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
+
+    private Util() {
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.media3.common.Player.Listener under its renamed name: every event has a no-op default.
+package unnamed;
+
+public interface id2 extends RangeCallback {
+    /** onEvents: called once after each batch of events with the flags of the batch. */
+    default void D(tc2 events) {
+    }
+
+    /** onIsPlayingChanged. */
+    default void G(boolean isPlaying) {
+    }
+
+    /** onVideoSizeChanged. */
+    default void h(wk3 videoSize) {
+    }
+
+    default void onPlaybackStateChanged(int playbackState) {
+    }
+
+    default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+    }
+
+    default void onMediaItemTransition(xr1 mediaItem, int reason) {
+    }
+
+    default void onRepeatModeChanged(int repeatMode) {
+    }
+
+    default void onVolumeChanged(float volume) {
+    }
+
+    default void onPlayerError(Exception error) {
+    }
+}

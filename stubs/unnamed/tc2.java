@@ -1,0 +1,19 @@
+// Stand-in for androidx.media3.common.Player.Events under its renamed name: the event flags of one batch.
+package unnamed;
+
+public final class tc2 {
+    public final int[] flags;
+
+    public tc2(int[] flags) {
+        this.flags = flags;
+    }
+
+    public boolean contains(int flag) {
+        for (int f : flags) {
+            if (f == flag) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

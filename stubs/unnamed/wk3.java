@@ -1,0 +1,14 @@
+// Stand-in for androidx.media3.common.VideoSize under its renamed name (a width, b height, c pixel ratio).
+package unnamed;
+
+public final class wk3 {
+    public final int a;
+    public final int b;
+    public final float c;
+
+    public wk3(int width, int height, float pixelWidthHeightRatio) {
+        this.a = width;
+        this.b = height;
+        this.c = pixelWidthHeightRatio;
+    }
+}
