@@ -1,0 +1,8 @@
+// Stand-in for androidx.media3.datasource.AssetDataSource.AssetDataSourceException under a renamed name.
+package unnamed;
+
+public class AssetSourceException extends n92 {
+    public AssetSourceException(Throwable cause, int reason) {
+        super(cause, reason);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.datasource.cache.Cache.CacheException under a renamed name.
+package unnamed;
+
+import java.io.IOException;
+
+public class CacheIoException extends IOException {
+    public CacheIoException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for androidx.media3.datasource.BaseDataSource under a renamed name: tells the transfer listeners
+// of a source when a transfer starts, moves bytes and ends.
+package unnamed;
+
+import java.io.InterruptedIOException;
+import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+
+public abstract class DataSourceBase implements DataSource {
+    public final boolean isNetwork;
+    private final ArrayList<la0> listeners = new ArrayList<>(1);
+    private SourceSpec dataSpec;
+
+    protected DataSourceBase(boolean isNetwork) {
+        this.isNetwork = isNetwork;
+    }
+
+    public abstract long open(SourceSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, ds, e80, n92;
+
+    @Override
+    public final long open(h80 dataSpec) throws InterruptedIOException, UnsupportedEncodingException, ds, e80, n92 {
+        return open(SourceSpec.of(dataSpec));
+    }
+
+    @Override
+    public final void addTransferListener(la0 listener) {
+        if (!listeners.contains(listener)) {
+            listeners.add(listener);
+        }
+    }
+
+    protected final void notifyTransferInit() {
+        for (la0 listener : listeners) {
+            listener.onTransferInitializing(this, dataSpec, isNetwork);
+        }
+    }
+
+    protected final void notifyTransferStart(SourceSpec dataSpec) {
+        this.dataSpec = dataSpec;
+        for (la0 listener : listeners) {
+            listener.onTransferStart(this, dataSpec, isNetwork);
+        }
+    }
+
+    protected final void notifyBytes(int bytesTransferred) {
+        for (la0 listener : listeners) {
+            listener.onBytesTransferred(this, dataSpec, isNetwork, bytesTransferred);
+        }
+    }
+
+    protected final void notifyTransferEnd() {
+        for (la0 listener : listeners) {
+            listener.onTransferEnd(this, dataSpec, isNetwork);
+        }
+        dataSpec = null;
+    }
+}

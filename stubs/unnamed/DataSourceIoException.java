@@ -1,0 +1,12 @@
+// Stand-in for androidx.media3.datasource.HttpDataSource.HttpDataSourceException under a renamed name (the one the preloader declares); responseCode is set for a bad HTTP status.
+package unnamed;
+
+public class DataSourceIoException extends e80 {
+    /** The HTTP status of a rejected response, or -1. */
+    public final int responseCode;
+
+    public DataSourceIoException(String message, Throwable cause, int reason, int type, int responseCode) {
+        super(message, cause, reason, type);
+        this.responseCode = responseCode;
+    }
+}

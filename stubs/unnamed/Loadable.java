@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.exoplayer.upstream.Loader.Loadable under a renamed name.
+package unnamed;
+
+import java.io.IOException;
+
+public interface Loadable {
+    void cancelLoad();
+
+    void load() throws IOException;
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.media3.datasource.TransferListener under its renamed name.
+package unnamed;
+
+public interface la0 {
+    default void onTransferInitializing(DataSource source, h80 dataSpec, boolean isNetwork) {
+    }
+
+    default void onTransferStart(DataSource source, h80 dataSpec, boolean isNetwork) {
+    }
+
+    default void onBytesTransferred(DataSource source, h80 dataSpec, boolean isNetwork, int bytesTransferred) {
+    }
+
+    default void onTransferEnd(DataSource source, h80 dataSpec, boolean isNetwork) {
+    }
+}
