@@ -13,7 +13,12 @@ import java.util.List;
 public final class ExoPlayerImpl extends io0 {
     public static final long TIME_UNSET = -9223372036854775807L;
 
+    private static final java.util.concurrent.atomic.AtomicInteger playerCount = new java.util.concurrent.atomic.AtomicInteger();
+
     public final ExoPlayerBuilder builder;
+    /** The builder's load control, told when this player is prepared, stopped and released. */
+    public final BufferPolicy loadControl;
+    public final PlayerToken playerId = new PlayerToken("player" + playerCount.incrementAndGet());
     public final Looper applicationLooper;
     public final EventQueue listeners = new EventQueue();
     public final TimelineWindow window = new TimelineWindow();
@@ -32,6 +37,8 @@ public final class ExoPlayerImpl extends io0 {
 
     public ExoPlayerImpl(ExoPlayerBuilder builder) {
         this.builder = builder;
+        Object control = builder.loadControlSupplier == null ? null : builder.loadControlSupplier.get();
+        this.loadControl = control instanceof BufferPolicy ? (BufferPolicy) control : null;
         Looper looper = Looper.myLooper();
         this.applicationLooper = looper != null ? looper : Looper.getMainLooper();
         this.playbackInfo = new PlaybackState(new ItemsTimeline(mediaItems));
@@ -151,6 +158,9 @@ public final class ExoPlayerImpl extends io0 {
             return;
         }
         boolean wasPlaying = isPlaying();
+        if (loadControl != null) {
+            loadControl.onPrepared(playerId);
+        }
         // Nothing has to be loaded or decoded, so a prepared playlist is ready at once.
         setState(mediaItems.isEmpty() ? 4 : 3);
         queueIsPlaying(wasPlaying);
@@ -334,6 +344,9 @@ public final class ExoPlayerImpl extends io0 {
     /** Goes back to the idle state, keeping the playlist and position; {@code error} is reported when given. */
     public void stopInternal(Exception error) {
         boolean wasPlaying = isPlaying();
+        if (loadControl != null && playbackInfo.playbackState != 1) {
+            loadControl.onStopped(playerId);
+        }
         setState(1);
         if (error != null) {
             listeners.queue(10, on(listener -> listener.onPlayerError(error)));
@@ -348,6 +361,9 @@ public final class ExoPlayerImpl extends io0 {
             return;
         }
         stopInternal(null);
+        if (loadControl != null) {
+            loadControl.onReleased(playerId);
+        }
         released = true;
         listeners.clear();
     }

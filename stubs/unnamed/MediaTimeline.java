@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.Timeline under a renamed name: windows (items) and their periods.
 package unnamed;
 
-public abstract class MediaTimeline {
+public abstract class MediaTimeline extends TimelineInfo {
     public abstract int getWindowCount();
 
     public abstract TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs);

@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.exoplayer.source.TrackGroupArray under a renamed name.
+package unnamed;
+
+public final class TrackGroupSet {
+    public final int length;
+
+    public TrackGroupSet(int length) {
+        this.length = length;
+    }
+}
