@@ -1,0 +1,8 @@
+// Stand-in for androidx.media3.common.ParserException under a renamed name (the one BitChain throws).
+package unnamed;
+
+public class MalformedDataException extends MalformedContentException {
+    public MalformedDataException(String message, Throwable cause, boolean contentIsMalformed) {
+        super(message, cause, contentIsMalformed);
+    }
+}

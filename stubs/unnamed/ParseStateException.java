@@ -1,0 +1,10 @@
+// Stand-in for a media3 parser state exception under a renamed name.
+package unnamed;
+
+import java.io.IOException;
+
+public class ParseStateException extends IOException {
+    public ParseStateException(String message) {
+        super(message);
+    }
+}

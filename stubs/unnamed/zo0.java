@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.extractor.Extractor under its renamed name (the type extension extractors are loaded as).
+package unnamed;
+
+public interface zo0 extends fs1 {
+}
