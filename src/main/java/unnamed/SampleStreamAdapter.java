@@ -22,7 +22,7 @@ public final class SampleStreamAdapter implements SampleInput {
    }
 
    @Override
-   public final int readData(SettingsStore formatHolder, SampleBuffer buffer, int readFlags) {
+   public final int readData(FormatHolder formatHolder, SampleBuffer buffer, int readFlags) {
       ProgressiveSource parent = this.parent;
       // -3 is returned while a reset is pending. The same code coming from the queue triggers
       // onTrackEmpty.
@@ -62,7 +62,7 @@ public final class SampleStreamAdapter implements SampleInput {
             throw fatalError;
          }
 
-         LoadTask task = (LoadTask)loader.currentTask;
+         LoaderState.LoadTask task = loader.currentTask;
          if(task != null) {
             // Integer.MIN_VALUE from the policy means the task's defaultRetries applies. For
             // example, errorCount 4 with a limit of 3 throws.

@@ -1,0 +1,13 @@
+// Stand-in for androidx.media3.exoplayer.drm.DrmSession.DrmSessionException under a renamed name.
+package unnamed;
+
+import java.io.IOException;
+
+public final class ProtectionError extends IOException {
+    public final int errorCode;
+
+    public ProtectionError(Throwable cause, int errorCode) {
+        super(cause);
+        this.errorCode = errorCode;
+    }
+}

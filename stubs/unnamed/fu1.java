@@ -1,0 +1,32 @@
+// Stand-in for androidx.media3.common.MimeTypes under its renamed name (l = normalizeMimeType).
+package unnamed;
+
+import java.util.Locale;
+
+public final class fu1 {
+    private fu1() {
+    }
+
+    /** The canonical form of a MIME type: lower case, with legacy aliases mapped to their standard names. */
+    public static String l(String mimeType) {
+        if (mimeType == null) {
+            return null;
+        }
+        String lower = mimeType.toLowerCase(Locale.ROOT);
+        switch (lower) {
+            case "audio/mp3":
+            case "audio/mpeg3":
+            case "audio/x-mp3":
+                return "audio/mpeg";
+            case "audio/x-flac":
+                return "audio/flac";
+            case "audio/x-wav":
+                return "audio/wav";
+            case "audio/mp4a-latm":
+            case "audio/aac":
+                return "audio/mp4a-latm";
+            default:
+                return lower;
+        }
+    }
+}
