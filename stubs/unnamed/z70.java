@@ -1,7 +1,10 @@
-// Stand-in for androidx.media3.common.DataReader under its renamed name.
+// Stand-in for androidx.media3.common.DataReader under its renamed name. The readers here are all data
+// sources, which are closed after reading, so it is a Closeable too (closeQuietly takes them as such).
 package unnamed;
 
-public interface z70 {
+import java.io.Closeable;
+
+public interface z70 extends Closeable {
     /** Reads up to {@code length} bytes into {@code buffer}; -1 at the end of the data. */
     int read(byte[] buffer, int offset, int length) throws DataSourceException;
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.exoplayer.upstream.Loader.UnexpectedLoaderException under a renamed name.
+package unnamed;
+
+import java.io.IOException;
+
+public class LoadException extends IOException {
+    public LoadException(Throwable cause) {
+        super("Unexpected " + cause.getClass().getSimpleName() + ": " + cause.getMessage(), cause);
+    }
+}
