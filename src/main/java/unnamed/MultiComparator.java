@@ -130,8 +130,8 @@ public final class MultiComparator implements Comparator {
                 ValuePair secondPair = (ValuePair) second;
                 // Compares the spans second minus first. For example, (2,5) has span 3 and (1,2)
                 // has span 1, which gives 2.
-                return ((Number) firstPair.second).intValue() - ((Number) firstPair.first).intValue()
-                        - (((Number) secondPair.second).intValue() - ((Number) secondPair.first).intValue());
+                return ((Number) firstPair.getSecond()).intValue() - ((Number) firstPair.getFirst()).intValue()
+                        - (((Number) secondPair.getSecond()).intValue() - ((Number) secondPair.getFirst()).intValue());
             }
             case 13: {
                 LayeredItem d4DecoderCodecInfo = (LayeredItem) first;

@@ -1,0 +1,14 @@
+// Stand-in for media3's SlidingPercentile.Sample under a renamed name.
+package unnamed;
+
+public final class WeightedSample {
+    public final int index;
+    public final float weight;
+    public final float value;
+
+    public WeightedSample(int index, float weight, float value) {
+        this.index = index;
+        this.weight = weight;
+        this.value = value;
+    }
+}
