@@ -1,6 +1,13 @@
-// Stand-in for androidx.media3.extractor.ExtractorOutput under its renamed name (l = track).
+// Stand-in for androidx.media3.extractor.ExtractorOutput under its renamed name: createBuffer (= track) gives
+// the output of one track, attach (= seekMap) takes the seek map; l is the name AdtsReader calls track by.
 package unnamed;
 
 public interface bp0 {
-    rd3 l(int id, int type);
+    rd3 createBuffer(int id, int type);
+
+    void attach(rv2 seekMap);
+
+    default rd3 l(int id, int type) {
+        return createBuffer(id, type);
+    }
 }

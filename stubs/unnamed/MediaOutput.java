@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.extractor.ExtractorOutput under a renamed name (track, endTracks, seekMap).
+package unnamed;
+
+public interface MediaOutput {
+    TrackSink track(int id, int type);
+
+    void endTracks();
+
+    void seekMap(SeekIndex seekMap);
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecUtil.MediaCodecListCompat under its renamed name.
+package unnamed;
+
+import android.media.MediaCodecInfo;
+
+public interface fr1 {
+    int getCodecCount();
+
+    MediaCodecInfo getCodecInfo(int index);
+
+    boolean isSoftwareRequired(String feature, MediaCodecInfo.CodecCapabilities capabilities);
+
+    boolean supportsSecurePlayback(String feature, String mimeType, MediaCodecInfo.CodecCapabilities capabilities);
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.media3.exoplayer.source.chunk.MediaChunkIterator under its renamed name (next, reset,
+// isSeekable = isEnded, getPosition / nextLong = the current chunk's start and end time).
+package unnamed;
+
+public interface gc2 {
+    boolean next();
+
+    void reset();
+
+    boolean isSeekable();
+
+    long getPosition();
+
+    long nextLong();
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.media3.extractor.DiscardingTrackOutput under its renamed name: takes samples and keeps none.
+package unnamed;
+
+public final class pf0 implements rd3 {
+    @Override
+    public void d(xx0 format) {
+    }
+
+    @Override
+    public void b(k92 data, int length, int sampleDataPart) {
+        data.b += length;
+    }
+
+    @Override
+    public void a(long timeUs, int flags, int size, int offset, Object cryptoData) {
+    }
+}
