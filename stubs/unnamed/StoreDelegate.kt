@@ -3,6 +3,5 @@ package unnamed
 
 import android.content.Context
 import kotlin.properties.ReadOnlyProperty
-import kotlin.reflect.KProperty
 
 interface StoreDelegate : ReadOnlyProperty<Context, DataStoreImpl>
