@@ -1,0 +1,5 @@
+// Stand-in for coil.request.Options, the request options a Keyer is given.
+package unnamed;
+
+public class KeyerOptions {
+}

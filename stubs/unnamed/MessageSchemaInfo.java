@@ -1,0 +1,5 @@
+// Stand-in for protobuf's MessageInfo, the schema description a MessageInfoFactory returns.
+package unnamed;
+
+public interface MessageSchemaInfo {
+}
