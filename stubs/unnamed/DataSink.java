@@ -1,0 +1,12 @@
+// Stand-in for okio.Sink under its renamed name, writing from the renamed Buffer.
+package unnamed;
+
+public interface DataSink {
+    void write(DataBuffer source, long byteCount);
+
+    void flush();
+
+    void close();
+
+    StreamTimeout timeout();
+}

@@ -1,0 +1,11 @@
+// Stand-in for okhttp3.internal.Util under its renamed name.
+package unnamed;
+
+import okhttp3.internal.Util;
+
+public final class InternalUtil {
+    public static final byte[] EMPTY_BYTES = Util.EMPTY_BYTE_ARRAY;
+
+    private InternalUtil() {
+    }
+}
