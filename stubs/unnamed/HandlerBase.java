@@ -1,0 +1,7 @@
+// Stand-in for a renamed android.os.Handler base: it is a Handler.
+package unnamed;
+
+import android.os.Handler;
+
+public abstract class HandlerBase extends Handler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the input a RequestMapper maps.
+package unnamed;
+
+public class RequestInput {
+}
