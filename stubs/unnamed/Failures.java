@@ -13,6 +13,11 @@ public final class Failures {
         throw Failures.<RuntimeException>sneaky(new IOException(message));
     }
 
+    /** A read past the end of the bytes. */
+    public static RuntimeException eof(int wanted, int available) {
+        return Failures.<RuntimeException>sneaky(new java.io.EOFException("wanted " + wanted + " bytes, " + available + " left"));
+    }
+
     /** A saved value whose type no longer matches the type it was registered with. */
     public static void typeMismatch() {
         throw new ClassCastException("Saved state value has a different type than the one it was registered with");
