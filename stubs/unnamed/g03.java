@@ -1,0 +1,12 @@
+// Stand-in for coil.size.Size under its renamed name: a is the width, b the height (Dimension).
+package unnamed;
+
+public final class g03 {
+    public final PathUtils a;
+    public final PathUtils b;
+
+    public g03(PathUtils width, PathUtils height) {
+        this.a = width;
+        this.b = height;
+    }
+}

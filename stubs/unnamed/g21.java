@@ -1,0 +1,9 @@
+// Stand-in for coil's HardwareBitmapService under its renamed name: whether hardware bitmaps may be
+// used for a size, and whether the process is below its file-descriptor limit.
+package unnamed;
+
+public interface g21 {
+    boolean isEligible(g03 size);
+
+    boolean isBelowFileLimit();
+}

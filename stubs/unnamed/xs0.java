@@ -1,0 +1,17 @@
+// Stand-in for coil's file-descriptor counter under its renamed holder: a guards the check, b is
+// the process's open-descriptor directory, c counts calls since the last check, d is its time, e
+// its result.
+package unnamed;
+
+import java.io.File;
+
+public final class xs0 {
+    public static final Object a = new Object();
+    public static final File b = new File("/proc/self/fd");
+    public static int c = 30;
+    public static long d;
+    public static boolean e = true;
+
+    private xs0() {
+    }
+}
