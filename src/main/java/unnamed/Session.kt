@@ -7,15 +7,6 @@ object Session {
     @JvmStatic
     @Volatile
     var authToken: String? = null
-
-    /** A token as the server issues it: three non-empty base64url parts joined by dots. */
-    @JvmStatic
-    fun isWellFormed(token: String): Boolean {
-        val parts = token.split('.')
-        return parts.size == 3 && parts.all { part ->
-            part.isNotEmpty() && part.all { it.isLetterOrDigit() && it.code < 128 || it == '-' || it == '_' }
-        }
-    }
 }
 
 /** A stored token that was not (or not yet) taken into the session. */

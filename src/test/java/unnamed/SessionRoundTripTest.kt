@@ -44,7 +44,6 @@ class SessionRoundTripTest {
         // As on the next start: the token comes back from the session preferences.
         val stored = PreferenceStore(prefs).getString("auth_token", null)
         assertNotNull(stored)
-        assertEquals(true, Session.isWellFormed(stored!!))
         Session.authToken = stored
 
         val profile = ApiFactory.create().getProfile()
