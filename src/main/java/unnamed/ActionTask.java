@@ -67,7 +67,7 @@ public final class ActionTask extends FunctionReference implements ActionRunnabl
 				if (trim.length() == 0 || commentState.submitting) {
 					return Unit.INSTANCE;
 				}
-				String token = CloseableUtils.loginToken;
+				String token = Session.getAuthToken();
 				// A missing or blank token only updates the state; no request is launched.
 				if (token == null || StringChecks.isBlank(token)) {
 					MutableStateFlow commentFlow2 = commentRepository2.uiState;

@@ -89,7 +89,7 @@ public final class KeyDispatchLambda
       case 3: {
         int commentId = ((Number) argument).intValue();
         CommentsViewModel viewModel = (CommentsViewModel) this.k;
-        String token = u42.z;
+        String token = Session.getAuthToken();
         // A null token, or g63.Y(token) true, skips the like and falls through to the final block.
         // Its 2047 leaves only bit 11 clear.
         if (token != null) {

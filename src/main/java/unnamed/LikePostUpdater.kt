@@ -5,7 +5,7 @@ import com.jaltetia.bjfans.data.model.PostLikeResponse
 
 class LikePostUpdater(private val postId: Int, private val callback: (Boolean, Int) -> Unit, private val liked: MutableState<Boolean>, private val likes: MutableState<Int>) {
   suspend fun run() {
-    val token = CloseableUtils.accessToken
+    val token = Session.authToken
     // With no token the request is never sent and the local state is left unchanged.
     if (token.isNullOrBlank()) return
 
