@@ -38,9 +38,10 @@ open class Repository {
 
 /**
  * The session. Built with a context it is the storage holder: [client] is the ApiClient of the
- * encrypted session preferences, [target] their [PreferenceStore], [firstFlow]/[source] the stored
- * token and [secondFlow] the display name. Built without, it is the session the screens use: it
- * signs in and out through [authApi] and keeps its storage holder in [delegate].
+ * encrypted session preferences and [target] their [PreferenceStore]. [firstFlow]/[source] are the
+ * stored token and [secondFlow] the display name, shared by all holders of the process. Built
+ * without, it is the session the screens use: it signs in and out through [authApi] and keeps its
+ * storage holder in [delegate].
  */
 open class ApiHolder<T> : Repository {
     @JvmField
@@ -62,8 +63,7 @@ open class ApiHolder<T> : Repository {
     @JvmField
     var secondFlow: Any? = null
 
-    private val token = MutableStateFlow<String?>(null)
-    private val displayName = MutableStateFlow<String?>(null)
+    /** Follows edits made through this holder's preferences (kept here so it is not collected). */
     private var listener: SharedPreferences.OnSharedPreferenceChangeListener? = null
 
     constructor() : super() {
@@ -75,11 +75,15 @@ open class ApiHolder<T> : Repository {
     constructor(context: Context) : super() {
         val apiClient = ApiClient(context)
         client = apiClient
-        target = apiClient.preferences
+        val store = apiClient.preferences
+        target = store
         this.context = Dispatchers.IO
         firstFlow = token
         secondFlow = displayName
         source = token
+        val onChange = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> reload() }
+        listener = onChange
+        store.prefs.registerOnSharedPreferenceChangeListener(onChange)
     }
 
     /** The session holder's own target, else its storage holder. */
@@ -98,19 +102,13 @@ open class ApiHolder<T> : Repository {
 
     fun storedDisplayName(): String? = store()?.getString("display_name", null)?.takeUnless { it.isBlank() }
 
-    /** Reads the stored session into the flows and follows later changes of the preferences. */
+    /** Reads the stored session into the flows. */
     override suspend fun initialize() {
-        val owner = storage() ?: return
-        owner.reload()
-        if (owner.listener == null) {
-            val prefs = owner.store()?.prefs ?: return
-            val onChange = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> owner.reload() }
-            owner.listener = onChange
-            prefs.registerOnSharedPreferenceChangeListener(onChange)
-        }
+        reload()
     }
 
     private fun reload() {
+        if (storage() == null) return
         token.value = storedToken()
         displayName.value = storedDisplayName()
     }
@@ -140,11 +138,7 @@ open class ApiHolder<T> : Repository {
 
     /** Stores the session token and display name and publishes them. */
     fun save(authToken: String, name: String?) {
-        storage()?.let { owner ->
-            owner.store()?.prefs?.edit()?.putString("auth_token", authToken)?.putString("display_name", name)?.apply()
-            owner.token.value = authToken
-            owner.displayName.value = name?.takeUnless { it.isBlank() }
-        }
+        store()?.prefs?.edit()?.putString("auth_token", authToken)?.putString("display_name", name)?.apply()
         token.value = authToken
         displayName.value = name?.takeUnless { it.isBlank() }
     }
@@ -153,11 +147,7 @@ open class ApiHolder<T> : Repository {
     fun signOut() {
         Session.authToken = null
         Globals.pendingToken = null
-        storage()?.let { owner ->
-            owner.store()?.prefs?.edit()?.remove("auth_token")?.remove("display_name")?.apply()
-            owner.token.value = null
-            owner.displayName.value = null
-        }
+        store()?.prefs?.edit()?.remove("auth_token")?.remove("display_name")?.apply()
         token.value = null
         displayName.value = null
     }
@@ -166,5 +156,11 @@ open class ApiHolder<T> : Repository {
     fun signOut(continuation: Continuation<Unit>): Any? {
         signOut()
         return Unit
+    }
+
+    companion object {
+        /** The stored session as every holder of this process sees it: token and display name. */
+        private val token = MutableStateFlow<String?>(null)
+        private val displayName = MutableStateFlow<String?>(null)
     }
 }
