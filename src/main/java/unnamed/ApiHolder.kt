@@ -2,7 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.jaltetia.bjfans.data.model.AuthConfigResponse
+import com.jaltetia.bjfans.data.model.CaptchaResponse
 import com.jaltetia.bjfans.data.model.LoginRequest
+import com.jaltetia.bjfans.data.model.MessageResponse
+import com.jaltetia.bjfans.data.model.RegisterRequest
+import com.jaltetia.bjfans.data.model.RegisterResponse
+import com.jaltetia.bjfans.data.model.SendRegisterCodeRequest
 import com.jaltetia.bjfans.data.model.TokenResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
@@ -41,9 +47,9 @@ open class Repository {
  * encrypted session preferences and [target] their [PreferenceStore]. [firstFlow]/[source] are the
  * stored token and [secondFlow] the display name, shared by all holders of the process. Built
  * without, it is the session the screens use: it signs in and out through [authApi] and keeps its
- * storage holder in [delegate].
+ * storage holder in [delegate]. Either answers the sign-in calls itself, through [authApi].
  */
-open class ApiHolder<T> : Repository {
+open class ApiHolder<T> : Repository, AuthApi {
     @JvmField
     var authApi: AuthApi = ApiFactory.lazyAuthApi.value
 
@@ -86,12 +92,23 @@ open class ApiHolder<T> : Repository {
         store.prefs.registerOnSharedPreferenceChangeListener(onChange)
     }
 
-    /** The session holder's own target, else its storage holder. */
+    /** The holder's own target, else its storage holder, else itself (both answer as [AuthApi]). */
     override var target: Any?
-        get() = super.target ?: delegate
+        get() = super.target ?: delegate ?: this
         set(value) {
             super.target = value
         }
+
+    override suspend fun getAuthConfig(): AuthConfigResponse = authApi.getAuthConfig()
+
+    override suspend fun getCaptcha(): CaptchaResponse = authApi.getCaptcha()
+
+    override suspend fun login(request: LoginRequest): TokenResponse = authApi.login(request)
+
+    override suspend fun register(request: RegisterRequest): RegisterResponse = authApi.register(request)
+
+    override suspend fun sendRegisterCode(request: SendRegisterCodeRequest): MessageResponse =
+        authApi.sendRegisterCode(request)
 
     /** The holder that owns the session preferences: this one or its delegate. */
     private fun storage(): ApiHolder<*>? = if (client != null) this else delegate?.takeIf { it.client != null }
