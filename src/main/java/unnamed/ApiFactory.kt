@@ -64,10 +64,13 @@ object ApiFactory {
     @Volatile
     var appLambda: AppLambda? = null
 
-    /** Set by the main activity: run when the server turns a sent token away (401). */
+    /**
+     * Set by the main activity (a UiActionRunnable, run as a function or an [Action]): run when the
+     * server turns a sent token away (401).
+     */
     @JvmField
     @Volatile
-    var activityAction: Action? = null
+    var activityAction: Any? = null
 
     private val http: OkHttpClient by lazy {
         OkHttpClient.Builder()
@@ -177,7 +180,12 @@ object ApiFactory {
 
     private fun onUnauthorized() {
         val action = activityAction ?: return
-        Handler(Looper.getMainLooper()).post { action.perform() }
+        Handler(Looper.getMainLooper()).post {
+            when (action) {
+                is Function0<*> -> action.invoke()
+                is Action -> action.perform()
+            }
+        }
     }
 
     /** Forwards to the sign-in service of the current base URL. */
