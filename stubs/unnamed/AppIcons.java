@@ -1,25 +1,26 @@
-// Stand-in for the material icons Search and Visibility under the name AppIcons: each is built once and
-// kept; only its name is needed.
 package unnamed;
 
+// Stand-in for the Material icons Icons.Filled.Search and Icons.Filled.Visibility under the name AppIcons.
 public final class AppIcons {
-    private static s71 search;
-    private static s71 views;
+    private static VectorIcon searchIcon;
+
+    /** Built once, by name (no path is drawn here). */
+    public static VectorIcon search() {
+        if (searchIcon == null) {
+            searchIcon = new VectorIconBuilder("Filled.Search", false).build();
+        }
+        return searchIcon;
+    }
+    private static VectorIcon viewsIcon;
+
+    /** Built once, by name (no path is drawn here). */
+    public static VectorIcon views() {
+        if (viewsIcon == null) {
+            viewsIcon = new VectorIconBuilder("Filled.Visibility", false).build();
+        }
+        return viewsIcon;
+    }
 
     private AppIcons() {
-    }
-
-    public static synchronized s71 search() {
-        if (search == null) {
-            search = s71.named("Filled.Search", false);
-        }
-        return search;
-    }
-
-    public static synchronized s71 views() {
-        if (views == null) {
-            views = s71.named("Filled.Visibility", false);
-        }
-        return views;
     }
 }

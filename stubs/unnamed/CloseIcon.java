@@ -1,16 +1,17 @@
-// Stand-in for androidx.compose.material.icons.filled.Close under the name CloseIcon: the icon is built once and kept; only its name is needed.
 package unnamed;
 
+// Stand-in for androidx.compose.material.icons.filled.Close (Icons.Filled.Close) under the name CloseIcon.
 public final class CloseIcon {
-    private static s71 cached;
+    private static VectorIcon cached;
 
-    private CloseIcon() {
-    }
-
-    public static synchronized s71 get() {
+    /** Built once, by name (no path is drawn here). */
+    public static VectorIcon get() {
         if (cached == null) {
-            cached = s71.named("Filled.Close", false);
+            cached = new VectorIconBuilder("Filled.Close", false).build();
         }
         return cached;
+    }
+
+    private CloseIcon() {
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under its renamed name hl0: j = EmptyPath.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
+// Stand-in for R8-merged statics under the renamed name hl0: j = the empty path (no path nodes).
 public final class hl0 {
     public static final List j = Collections.emptyList();
 
