@@ -135,7 +135,7 @@ open class ApiHolder<T> : Repository, AuthApi {
      * the server turns away ends the session; other failures keep it for the next try.
      */
     override suspend fun refreshSession() {
-        val stored = storedToken() ?: Globals.pendingToken ?: return
+        val stored = storedToken() ?: return
         Session.authToken = stored
         try {
             val profile = ApiFactory.create().getProfile()
