@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (the Box measure policy; the empty Box) under the name Boxes.
+package unnamed;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static MeasurePolicy.Layout boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.Layout.box(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: a layout node that carries its modifier (clicks, background). */
+    public static void box(Object modifier, Composer composer, int changed) {
+        Leaves.spacer(composer, "layout", modifier);
+    }
+}
