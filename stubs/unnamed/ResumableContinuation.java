@@ -28,6 +28,11 @@ public class ResumableContinuation implements CancellableContinuation<Object>, P
         return CancellableSupport.getResult(impl);
     }
 
+    /** Same as getResult. */
+    public Object result() {
+        return getResult();
+    }
+
     @Override public void initCancellability() { impl.initCancellability(); }
     @Override public CoroutineContext getContext() { return impl.getContext(); }
     @Override public void resumeWith(Object result) { impl.resumeWith(result); }

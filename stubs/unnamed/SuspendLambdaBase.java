@@ -18,6 +18,12 @@ public abstract class SuspendLambdaBase extends FrameContinuation implements Fun
         return arity;
     }
 
+    /** Platform-typed here so Kotlin subclasses may take the completion as nullable. */
+    @Override
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
+        return super.create(completion, value);
+    }
+
     @Override
     public String toString() {
         return completion == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();

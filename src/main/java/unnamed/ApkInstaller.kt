@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.app.Application
 import android.app.DownloadManager
 import android.content.ContentResolver

@@ -956,7 +956,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                         // A previous blink job is cancelled and joined first, so two loops never
                         // write alpha at the same time.
                         previous.cancel(null)
-                        val outcome = previous.join(this)
+                        val outcome = Jobs.join(previous, this)
                         if ((if (outcome !== suspended) UnitValue.INSTANCE else outcome) === suspended) {
                             ret = suspended
                             return ret

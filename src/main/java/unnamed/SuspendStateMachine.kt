@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Suspend lambda shared by many call sites; [functionIndex] selects which body runs.
  */
-class SuspendStateMachine : SuspendLambda, Invokable2 {
+class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
     @JvmField
     var label: Int = 0
 
