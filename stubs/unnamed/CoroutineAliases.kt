@@ -21,3 +21,5 @@ typealias SourceFlow = TokenSource
 typealias CollectorBlock = (Any?, Any?) -> Any?
 typealias SuspendCallable = (Any?, Any?) -> Any?
 typealias ValueMapper = (Any?, Any?) -> Any?
+typealias Awaitable = kotlinx.coroutines.Deferred<Any?>
+typealias MainDispatcher = kotlinx.coroutines.Dispatchers
