@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ReflectionSupport {
     public static final ReflectionSupport INSTANCE = new ReflectionSupport();
+    /** The reflection factory (kotlin.jvm.internal.Reflection's). */
+    public static final ReflectionSupport FACTORY = INSTANCE;
 
     private ReflectionSupport() {
     }
