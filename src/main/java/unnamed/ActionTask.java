@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.internal.FunctionReference;
 import kotlin.Unit;
 import android.os.Build;
 import android.view.View;

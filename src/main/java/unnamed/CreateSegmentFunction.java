@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReference;
 import java.util.Objects;
 
 public final class CreateSegmentFunction extends FunctionReference implements OffsetFunction {
