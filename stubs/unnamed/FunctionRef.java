@@ -1,0 +1,6 @@
+// A function object of any arity (kotlin.Function) under a renamed name: the factory of an
+// IterableSource (a RangeFinder or a UnaryFunction).
+package unnamed;
+
+public interface FunctionRef extends kotlin.Function<Object> {
+}
