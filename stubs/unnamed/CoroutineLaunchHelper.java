@@ -1,6 +1,6 @@
 // R8-merged class under a renamed name. Kotlin part: BuildersKt.launch and runBlocking,
-// JobKt.isActive(context), closeQuietly. (lifecycleScope, fuseOperator and boundsInRoot belong to
-// other areas.)
+// JobKt.isActive(context), closeQuietly, fuseOperator. (lifecycleScope and boundsInRoot belong to other
+// areas.)
 package unnamed;
 
 import java.io.Closeable;
@@ -21,6 +21,14 @@ public final class CoroutineLaunchHelper {
     public static Object launchBlocking(CoroutineContext context, Object block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context,
                 (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block);
+    }
+
+    /**
+     * Fusion of a state stream with a context and buffer: a state stream is already conflated and
+     * needs no extra buffer, so it comes back unchanged.
+     */
+    public static FusibleStream fuseOperator(FusibleStream stream, ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
+        return stream;
     }
 
     public static boolean isActive(CoroutineContext context) {

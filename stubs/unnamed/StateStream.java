@@ -1,0 +1,7 @@
+// A state stream collected in compiled form (collect(collector, continuation)): the delegate of a
+// read-only view (kotlinx's ReadonlyStateFlow over a MutableStateFlow), under a renamed name.
+package unnamed;
+
+public interface StateStream {
+    Object collect(ValueCollector collector, ContinuationHandle continuation);
+}
