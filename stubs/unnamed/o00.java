@@ -3,15 +3,19 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+
 /**
  * Stand-in for androidx.activity.ComponentActivity under its renamed name: an Activity that is a
- * lifecycle owner (with lifecycleScope), a view-model store owner and the host of its composition
- * (p00.a = setContent).
+ * lifecycle owner (with lifecycleScope), a view-model store owner, the owner of the back dispatcher
+ * (the back press goes to its callbacks first) and the host of its composition (p00.a = setContent).
  */
-public class o00 extends Activity implements LifecycleOwner, hm3, h21, DefaultExtrasOwner {
+public class o00 extends Activity implements LifecycleOwner, hm3, h21, DefaultExtrasOwner, OnBackPressedDispatcherOwner {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final gm3 viewModelStore = new gm3();
     private final MutableExtras extras = new MutableExtras();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     @Override
     public Lifecycle getLifecycle() {
@@ -21,6 +25,17 @@ public class o00 extends Activity implements LifecycleOwner, hm3, h21, DefaultEx
     @Override
     public gm3 getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override
