@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.OnBackPressedDispatcher;
@@ -8,13 +9,15 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 
 /**
  * Stand-in for androidx.activity.ComponentActivity under its renamed name: an Activity that is a
- * lifecycle owner (with lifecycleScope), a view-model store owner, the owner of the back dispatcher
+ * lifecycle owner (with lifecycleScope), a view-model store owner, the owner of an activity-result
+ * registry (results of activities it started go to their launchers), the owner of the back dispatcher
  * (the back press goes to its callbacks first) and the host of its composition (p00.a = setContent).
  */
 public class o00 extends Activity implements LifecycleOwner, hm3, h21, DefaultExtrasOwner, OnBackPressedDispatcherOwner {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final gm3 viewModelStore = new gm3();
     private final MutableExtras extras = new MutableExtras();
+    private final ResultRegistry resultRegistry = new ResultRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     @Override
@@ -25,6 +28,18 @@ public class o00 extends Activity implements LifecycleOwner, hm3, h21, DefaultEx
     @Override
     public gm3 getViewModelStore() {
         return viewModelStore;
+    }
+
+    public ResultRegistry getResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Intent;
+
+// Stand-in for androidx.activity.result.ActivityResult: the result code and data an activity
+// returned.
+public final class ActivityResult {
+    private final int resultCode;
+    private final Intent data;
+
+    public ActivityResult(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public Intent getData() {
+        return data;
+    }
+}
