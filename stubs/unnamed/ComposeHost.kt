@@ -5,8 +5,6 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.widget.FrameLayout
-import androidx.activity.OnBackPressedDispatcherOwner
-import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
@@ -27,8 +25,8 @@ import java.util.concurrent.atomic.AtomicBoolean
  * The runtime's own host: what ComponentActivity.setContent and the Android compose view do. One per
  * activity: a Recomposer on the main looper with a frame clock that sends a frame from the main
  * looper whenever the runtime waits for one, a composition over the activity's ScreenNode tree, the
- * root composition locals (context, lifecycle, view-model-store, back-dispatcher and saved-state
- * owners = the activity) and an
+ * root composition locals (context, lifecycle, view-model-store and saved-state owners = the
+ * activity; its back dispatcher is found through the context) and an
  * empty FrameLayout as content view, to which AndroidView children attach their views. State writes
  * anywhere schedule the snapshot apply notifications on the main looper, so recomposition runs there.
  */
@@ -56,7 +54,6 @@ class ComposeHost private constructor(val activity: Activity) {
                 AndroidCompositionLocals_androidKt.b.local provides activity,
                 LifecycleLocals.LOCAL_LIFECYCLE_OWNER.local provides activity,
                 ViewModelOwners.LOCAL.local provides activity,
-                LocalOnBackPressedDispatcherOwner.local provides (activity as? OnBackPressedDispatcherOwner),
                 LocalSavedStateRegistryOwner.local provides activity,
             ) {
                 content.h(currentComposer, 0)

@@ -18,7 +18,6 @@ public class o00 extends Activity implements LifecycleOwner, hm3, h21, DefaultEx
     private final gm3 viewModelStore = new gm3();
     private final MutableExtras extras = new MutableExtras();
     private final ResultRegistry resultRegistry = new ResultRegistry(this);
-    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     @Override
     public Lifecycle getLifecycle() {
@@ -44,13 +43,13 @@ public class o00 extends Activity implements LifecycleOwner, hm3, h21, DefaultEx
 
     @Override
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {
-        return onBackPressedDispatcher;
+        return OnBackPressedDispatcher.of(this);
     }
 
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        onBackPressedDispatcher.onBackPressed();
+        OnBackPressedDispatcher.of(this).onBackPressed();
     }
 
     @Override

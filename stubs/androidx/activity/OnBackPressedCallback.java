@@ -2,11 +2,11 @@ package androidx.activity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Stand-in for androidx.activity.OnBackPressedCallback (activity is not served): a back handler
-// added to an OnBackPressedDispatcher, called when enabled.
+// Stand-in for androidx.activity.OnBackPressedCallback: a back handler that may be enabled or not
+// and removed from the dispatchers it was added to.
 public abstract class OnBackPressedCallback {
     private boolean enabled;
-    final CopyOnWriteArrayList<Runnable> cancellables = new CopyOnWriteArrayList<>();
+    final CopyOnWriteArrayList<Runnable> removers = new CopyOnWriteArrayList<>();
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -20,22 +20,12 @@ public abstract class OnBackPressedCallback {
         this.enabled = enabled;
     }
 
-    /** Takes the callback out of every dispatcher it was added to. */
     public final void remove() {
-        for (Runnable cancellable : cancellables) {
-            cancellable.run();
+        for (Runnable remover : removers) {
+            remover.run();
         }
-        cancellables.clear();
-    }
-
-    public void handleOnBackStarted(BackEventCompat backEvent) {
-    }
-
-    public void handleOnBackProgressed(BackEventCompat backEvent) {
+        removers.clear();
     }
 
     public abstract void handleOnBackPressed();
-
-    public void handleOnBackCancelled() {
-    }
 }

@@ -1,43 +1,57 @@
 package androidx.activity;
 
-import java.util.ArrayDeque;
-import java.util.Iterator;
+import android.app.Activity;
 
-import unnamed.Lifecycle;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleEventObserver;
-import unnamed.LifecycleHost;
-import unnamed.LifecycleState;
+import unnamed.LifecycleOwner;
 
-// Stand-in for androidx.activity.OnBackPressedDispatcher (activity is not served): the back press
-// goes to the enabled callback added last; without one, to the fallback (the activity's default).
+// Stand-in for androidx.activity.OnBackPressedDispatcher: the back handlers of an activity; a back
+// press runs the last-added enabled one, or, when none is, the fallback (finishing the activity).
 public final class OnBackPressedDispatcher {
+    private static final Map<Activity, OnBackPressedDispatcher> DISPATCHERS = new WeakHashMap<>();
+
+    private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
     private final Runnable fallback;
-    private final ArrayDeque<OnBackPressedCallback> callbacks = new ArrayDeque<>();
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    public void addCallback(OnBackPressedCallback callback) {
-        callbacks.add(callback);
-        callback.cancellables.add(() -> callbacks.remove(callback));
+    /** The dispatcher of an activity (its back press falls back to finish()). */
+    public static OnBackPressedDispatcher of(Activity activity) {
+        synchronized (DISPATCHERS) {
+            OnBackPressedDispatcher dispatcher = DISPATCHERS.get(activity);
+            if (dispatcher == null) {
+                dispatcher = new OnBackPressedDispatcher(activity::finish);
+                DISPATCHERS.put(activity, dispatcher);
+            }
+            return dispatcher;
+        }
     }
 
-    /** Adds the callback while the owner lives: it is removed when the owner is destroyed. */
-    public void addCallback(LifecycleHost owner, OnBackPressedCallback callback) {
-        Lifecycle lifecycle = owner.getLifecycle();
-        if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
-            return;
-        }
+    public void addCallback(OnBackPressedCallback callback) {
+        callbacks.add(callback);
+        callback.removers.add(() -> callbacks.remove(callback));
+    }
+
+    /** Added for as long as the owner isn't destroyed. */
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         addCallback(callback);
-        LifecycleEventObserver observer = (source, event) -> {
-            if (event == LifecycleEvent.ON_DESTROY) {
-                callback.remove();
+        LifecycleEventObserver observer = new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+                if (event == LifecycleEvent.ON_DESTROY) {
+                    callback.remove();
+                }
             }
         };
-        lifecycle.addObserver(observer);
-        callback.cancellables.add(() -> lifecycle.removeObserver(observer));
+        owner.getLifecycle().addObserver(observer);
+        callback.removers.add(() -> owner.getLifecycle().removeObserver(observer));
     }
 
     public boolean hasEnabledCallbacks() {
@@ -50,9 +64,8 @@ public final class OnBackPressedDispatcher {
     }
 
     public void onBackPressed() {
-        Iterator<OnBackPressedCallback> newestFirst = callbacks.descendingIterator();
-        while (newestFirst.hasNext()) {
-            OnBackPressedCallback callback = newestFirst.next();
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            OnBackPressedCallback callback = callbacks.get(i);
             if (callback.isEnabled()) {
                 callback.handleOnBackPressed();
                 return;

@@ -1,6 +1,6 @@
 package androidx.activity;
 
-// Stand-in for androidx.activity.OnBackPressedDispatcherOwner (activity is not served).
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner.
 public interface OnBackPressedDispatcherOwner {
     OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

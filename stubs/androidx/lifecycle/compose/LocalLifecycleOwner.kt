@@ -1,15 +1,13 @@
-// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner (lifecycle-runtime-compose is not
-// served): the same local as unnamed.LifecycleLocals (the host provides the activity).
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt: the lifecycle owner of the
+// composition (the activity, or the back stack entry a nav host shows).
+@file:JvmName("LocalLifecycleOwnerKt")
+
 package androidx.lifecycle.compose
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.ProvidableCompositionLocal
 import unnamed.LifecycleLocals
 import unnamed.LifecycleOwner
 
-object LocalLifecycleOwner {
-    val current: LifecycleOwner
-        @Composable get() = LifecycleLocals.LOCAL_LIFECYCLE_OWNER.local.current as LifecycleOwner
-
-    infix fun provides(owner: LifecycleOwner): ProvidedValue<Any?> = LifecycleLocals.LOCAL_LIFECYCLE_OWNER.local provides owner
-}
+@Suppress("UNCHECKED_CAST")
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> =
+    LifecycleLocals.LOCAL_LIFECYCLE_OWNER.local as ProvidableCompositionLocal<LifecycleOwner>

@@ -1,0 +1,29 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose (LocalViewModelStoreOwner, viewModel()): the
+// view-model store owner of the composition (the activity, or the back stack entry a nav host
+// shows) and the view model of a class kept in its store.
+@file:JvmName("ViewModelKt")
+
+package androidx.lifecycle.viewmodel.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidedValue
+import androidx.lifecycle.ViewModel
+import unnamed.ViewModelOwners
+import unnamed.ViewModels
+import unnamed.hm3
+
+object LocalViewModelStoreOwner {
+    val current: hm3?
+        @Composable
+        get() = ViewModelOwners.LOCAL.local.current as hm3?
+
+    infix fun provides(owner: hm3): ProvidedValue<Any?> = ViewModelOwners.LOCAL.provides(owner)
+}
+
+@Composable
+inline fun <reified VM : ViewModel> viewModel(
+    viewModelStoreOwner: hm3 = checkNotNull(LocalViewModelStoreOwner.current) {
+        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+    },
+    key: String? = null,
+): VM = ViewModels.get(VM::class.java, viewModelStoreOwner, key, null, null) as VM
