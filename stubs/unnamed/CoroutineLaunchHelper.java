@@ -1,6 +1,6 @@
 // R8-merged class under a renamed name. Kotlin part: BuildersKt.launch and runBlocking,
-// JobKt.isActive(context), closeQuietly. (lifecycleScope, fuseOperator and boundsInRoot belong to
-// other areas.)
+// JobKt.isActive(context), closeQuietly; lifecycle part: lifecycleScope. (fuseOperator and
+// boundsInRoot belong to other areas.)
 package unnamed;
 
 import java.io.Closeable;
@@ -36,5 +36,10 @@ public final class CoroutineLaunchHelper {
             } catch (Exception ignored) {
             }
         }
+    }
+
+    /** lifecycleScope of the owner: main-thread work cancelled when it is destroyed. */
+    public static ScopeAdapter lifecycleScope(LifecycleHost owner) {
+        return ScopeAdapter.Companion.of(LifecycleScopes.of(owner));
     }
 }

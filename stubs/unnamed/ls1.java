@@ -1,6 +1,6 @@
 // R8-merged class under a renamed name. Kotlin part: BuildersKt.launch (P) and the job of a
-// context (E). The other members (focus and bounds helpers, lifecycleScope F) belong to other
-// areas.
+// context (E); lifecycle part: lifecycleScope (F). The other members (focus and bounds helpers)
+// belong to other areas.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +22,10 @@ public final class ls1 {
             throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
         }
         return JobAdapter.wrap(job);
+    }
+
+    /** lifecycleScope of the owner: main-thread work cancelled when it is destroyed. */
+    public static ScopeAdapter F(LifecycleHost owner) {
+        return ScopeAdapter.Companion.of(LifecycleScopes.of(owner));
     }
 }
