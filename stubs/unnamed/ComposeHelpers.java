@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged compose helpers class ComposeHelpers: tween(durationMillis, mask,
-// easing) (mask bit 2: the delay is defaulted).
+// easing) (mask bit 2: the delay is defaulted); collectAsState.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -8,5 +8,10 @@ public final class ComposeHelpers {
 
     public static TimedAnimationSpec tween(int durationMillis, int mask, Easing easing) {
         return new TimedAnimationSpec(durationMillis, 0, easing == null ? Easings.base : easing);
+    }
+
+    /** StateFlow.collectAsState(): a state holding the flow's latest value. */
+    public static i92 collectAsState(kotlinx.coroutines.flow.StateFlow<Object> flow, Composer composer) {
+        return StateCalls.collectAsState(flow, composer);
     }
 }

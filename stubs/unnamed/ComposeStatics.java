@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged statics class ComposeStatics: playCountIcon = the material icon Filled.PlayArrow (built once, kept by name).
+// Stand-in for the R8-merged statics class ComposeStatics: playCountIcon = the material icon Filled.PlayArrow (built once, kept by name);
+// updateChangedFlags (RecomposeScopeImplKt).
 package unnamed;
 
 public final class ComposeStatics {
@@ -12,5 +13,9 @@ public final class ComposeStatics {
             playCountIcon = s71.named("Filled.PlayArrow", false);
         }
         return playCountIcon;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,5 +1,5 @@
 // R8-merged class under a renamed name. Kotlin part: collectionSizeOrDefault (n), delay (p),
-// error (R), isBlank (y). (m = collectAsState and D belong to other areas.)
+// error (R), isBlank (y); Compose part: collectAsState (m). (D belongs to another area.)
 package unnamed;
 
 public final class xx {
@@ -21,5 +21,10 @@ public final class xx {
 
     public static boolean y(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** StateFlow.collectAsState(): a state holding the flow's latest value. */
+    public static cy1 m(kotlinx.coroutines.flow.StateFlow<Object> flow, b20 composer) {
+        return StateCalls.collectAsState(flow, composer);
     }
 }
