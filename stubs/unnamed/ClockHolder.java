@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.PausableMonotonicFrameClock under its renamed name: the
+// latch that holds frames while the window is stopped.
+public final class ClockHolder {
+    public final GateLatch latch = new GateLatch();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.RememberManager under its renamed name: dispatch runs the
+// side effects recorded so far.
+public interface EffectRegistry {
+    void dispatch();
+}
