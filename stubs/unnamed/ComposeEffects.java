@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 // Stand-in for an R8-merged class of Compose runtime statics under its renamed name ComposeEffects:
 // LaunchedEffect, SideEffect and the composition-scoped coroutine scope of rememberCoroutineScope.
 public final class ComposeEffects {
+    /** RectangleShape. */
+    public static final RoundedShape rectangleShape = BasicShapes.RECTANGLE;
+
     private ComposeEffects() {
     }
 

@@ -3,6 +3,11 @@ package unnamed;
 // Stand-in for an R8-merged class of statics under its renamed name ComposeFactories:
 // rememberComposableLambda (rememberLambda).
 public final class ComposeFactories {
+    /** Modifier.clip(shape). */
+    public static UiModifier clip(kv1 modifier, vy2 shape) {
+        return Clips.clip(modifier, shape);
+    }
+
     private ComposeFactories() {
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 // Stand-in for an R8-merged class of statics under its renamed name Effects: LaunchedEffect.
 public final class Effects {
+    /** RectangleShape. */
+    public static final RoundedShape RECTANGLE = BasicShapes.RECTANGLE;
+
     private Effects() {
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 // Stand-in for an R8-merged class of Compose runtime statics under its renamed name RuntimeHelpers:
 // LaunchedEffect (by key count), DisposableEffect, rememberComposableLambda, mutableStateOf.
 public final class RuntimeHelpers {
+    /** RectangleShape. */
+    public static final RoundedShape RECTANGLE_SHAPE = BasicShapes.RECTANGLE;
+
     private RuntimeHelpers() {
     }
 

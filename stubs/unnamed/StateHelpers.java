@@ -3,6 +3,9 @@ package unnamed;
 // Stand-in for an R8-merged class of statics under its renamed name StateHelpers: mutableStateOf
 // (structural or with a policy) and rememberUpdatedState.
 public final class StateHelpers {
+    /** The material icon ScreenRotation, built by its first user and kept. */
+    public static VectorIcon screenRotationIcon;
+
     private StateHelpers() {
     }
 

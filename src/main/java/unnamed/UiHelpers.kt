@@ -27,6 +27,10 @@ abstract class UiHelpers {
         @Volatile
         var enabled: Boolean = false
 
+        // materializeModifier under this name (SearchBar): the composed elements built at the composer.
+        @JvmStatic
+        fun materializeModifier(composer: Composer, modifier: kv1): UiModifier = ModifierElement.materialize(composer, modifier)
+
         // Copies the four edges as they are, with no reordering or sorting.
         @JvmStatic
         fun toRectF(rect: FloatRect) = RectF(rect.left, rect.top, rect.right, rect.bottom)

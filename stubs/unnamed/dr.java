@@ -1,0 +1,13 @@
+// Stand-in for the R8-merged statics class dr: the alignment constants p = Center, v = CenterVertically,
+// x = Start (a column's horizontal alignment), l = TopStart (a Box's default).
+package unnamed;
+
+public final class dr {
+    public static final Alignment p = Alignments.Center;
+    public static final Alignment v = Alignments.CenterVertically;
+    public static final Alignment x = Alignments.Start;
+    public static final Alignment l = Alignments.TopStart;
+
+    private dr() {
+    }
+}

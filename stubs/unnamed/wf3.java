@@ -1,0 +1,9 @@
+// Stand-in for the R8-merged statics class wf3: c_2 = Arrangement.Start.
+package unnamed;
+
+public final class wf3 {
+    public static final SpacingParams c_2 = Arrangements.start;
+
+    private wf3() {
+    }
+}
