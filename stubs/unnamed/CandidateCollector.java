@@ -1,0 +1,7 @@
+// Stand-in for the scroll-capture candidate list (a MutableVector's add) under the name CandidateCollector.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class CandidateCollector extends ArrayList<ScrollCaptureCandidate> {
+}

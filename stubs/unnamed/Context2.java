@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under the name Context2: left, top, right and bottom.
+package unnamed;
+
+public final class Context2 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Context2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Context2)) {
+            return false;
+        }
+        Context2 that = (Context2) other;
+        return left == that.left && top == that.top && right == that.right && bottom == that.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
+}

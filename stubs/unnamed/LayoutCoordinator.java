@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under the name LayoutCoordinator.
+package unnamed;
+
+public interface LayoutCoordinator {
+    boolean isTransparent();
+}

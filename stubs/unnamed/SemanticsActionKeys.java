@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions under the name SemanticsActionKeys.
+package unnamed;
+
+public final class SemanticsActionKeys {
+    public static final SemanticsKey SCROLL_BY_OFFSET = new SemanticsKey("ScrollByOffset");
+
+    private SemanticsActionKeys() {
+    }
+}

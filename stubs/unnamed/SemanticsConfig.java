@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the name SemanticsConfig: the
+// properties by key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class SemanticsConfig {
+    public final LinkedHashMap props = new LinkedHashMap<>();
+}
