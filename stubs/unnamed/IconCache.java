@@ -1,7 +1,6 @@
-// Stand-in for the material icon AccountBalanceWallet cache (its backing field) under the name
-// IconCache: the caller builds the vector on first use and stores it here.
 package unnamed;
 
+// Stand-in for the Icons.Filled.AccountBalanceWallet cache (its lazily built ImageVector) under the name IconCache.
 public final class IconCache {
     public static VectorIcon accountBalanceWallet;
 

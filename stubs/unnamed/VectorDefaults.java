@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType = NonZero, 0) under the
-// name VectorDefaults.
 package unnamed;
 
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under the name VectorDefaults:
+// DEFAULT_FILL_TYPE = NonZero.
 public final class VectorDefaults {
     public static final int DEFAULT_FILL_TYPE = 0;
 

@@ -1,16 +1,17 @@
-// Stand-in for the R8-merged statics class gv1: z = the material icon Filled.PlayArrow (built once, kept by name).
 package unnamed;
 
+// Stand-in for R8-merged statics under the renamed name gv1: z = Icons.Filled.PlayArrow.
 public final class gv1 {
-    private static s71 z;
+    private static VectorIcon playArrow;
 
-    private gv1() {
+    /** Built once, by name (no path is drawn here). */
+    public static VectorIcon z() {
+        if (playArrow == null) {
+            playArrow = new VectorIconBuilder("Filled.PlayArrow", false).build();
+        }
+        return playArrow;
     }
 
-    public static synchronized s71 z() {
-        if (z == null) {
-            z = s71.named("Filled.PlayArrow", false);
-        }
-        return z;
+    private gv1() {
     }
 }

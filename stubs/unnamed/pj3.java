@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorGroup under its renamed name pj3: the clip
-// path data and the children (paths and groups).
 package unnamed;
 
 import java.util.List;
 
+// Stand-in for androidx.compose.ui.graphics.vector.VectorGroup under its renamed name: clip path and
+// children (paths and groups).
 public final class pj3 {
-    public final List a;
-    public final List b;
+    public final List clipPathData;
+    public final List children;
 
     public pj3(List clipPathData, List children) {
-        a = clipPathData;
-        b = children;
+        this.clipPathData = clipPathData;
+        this.children = children;
     }
 }
