@@ -1,5 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (Action0).
+// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (Action0). Its values are also passed
+// where a vy0 is expected (foundation.a's clickable), so it is a vy0 whose b() runs invoke().
 package unnamed;
 
-public interface Action0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Action0 extends vy0 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
 }

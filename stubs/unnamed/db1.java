@@ -1,7 +1,10 @@
 package unnamed;
 
-// Stand-in for R8-merged statics under the renamed name db1: x = OutlinedTextFieldDefaults.colors.
+// Stand-in for R8-merged statics under the renamed name db1: x = OutlinedTextFieldDefaults.colors,
+// h = RectangleShape.
 public final class db1 {
+    public static final RoundedShape h = BasicShapes.RECTANGLE;
+
     private db1() {
     }
 

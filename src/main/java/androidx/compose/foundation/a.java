@@ -7,6 +7,7 @@ import unnamed.kv1;
 import unnamed.nr2;
 import unnamed.ql1;
 import unnamed.r81;
+import unnamed.UiModifier;
 import unnamed.sw;
 import unnamed.u42;
 import unnamed.v81;
@@ -18,15 +19,15 @@ public abstract class a {
         return modifier.j(new BackgroundElement(0L, brush, db1.h, 1));
     }
 
-    public static final kv1 b(kv1 modifier, long color, vy2 shape) {
+    public static final UiModifier b(kv1 modifier, long color, vy2 shape) {
         return modifier.j(new BackgroundElement(color, null, shape, 2));
     }
 
-    public static kv1 c(long color, kv1 modifier) {
+    public static UiModifier c(long color, kv1 modifier) {
         return b(modifier, color, db1.h);
     }
 
-    public static final kv1 d(kv1 modifier, fx1 interactionSource, r81 indication, boolean enabled, String onClickLabel, nr2 role, vy0 onClick) {
+    public static final UiModifier d(kv1 modifier, fx1 interactionSource, r81 indication, boolean enabled, String onClickLabel, nr2 role, vy0 onClick) {
         kv1 clickableElement;
         // A v81 indication or a null one goes straight into ClickableElement. Any other indication
         // has to be attached separately through c.a.
@@ -52,13 +53,13 @@ public abstract class a {
         return modifier.j(clickableElement);
     }
 
-    public static kv1 e(kv1 modifier, fx1 interactionSource, r81 indication, boolean enabled, nr2 role, vy0 onClick, int mask) {
+    public static UiModifier e(kv1 modifier, fx1 interactionSource, r81 indication, boolean enabled, nr2 role, vy0 onClick, int mask) {
         // Mask bit 4 forces enabled to true and bit 16 forces role to null. The click label is
         // always null here.
         return d(modifier, interactionSource, indication, (mask & 4) != 0 ? true : enabled, null, (mask & 16) != 0 ? null : role, onClick);
     }
 
-    public static kv1 f(int mask, vy0 onClick, kv1 modifier, String label, boolean enabled) {
+    public static UiModifier f(int mask, kotlin.Function onClick, kv1 modifier, String label, boolean enabled) {
         // Mask bit 1 forces enabled to true and bit 2 forces the label to null.
         boolean resolvedEnabled = (mask & 1) != 0 ? true : enabled;
         String resolvedLabel = (mask & 2) != 0 ? null : label;
