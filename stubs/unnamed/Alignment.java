@@ -5,7 +5,7 @@
 package unnamed;
 
 public interface Alignment extends BoxAlignment, BoxAlign, VerticalAlignment, VerticalAlign,
-        HorizontalAlignment, HorizontalAlign, dn, qi, en {
+        HorizontalAlignment, HorizontalAlign, dn, qi, en, androidx.compose.ui.Alignment {
 
     float horizontalBias();
 
