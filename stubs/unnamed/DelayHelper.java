@@ -19,4 +19,18 @@ public final class DelayHelper {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    public static long packIntOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static long packOffset(int x, int y) {
+        return packIntOffset(x, y);
+    }
+
+    /** Offset.round(): the packed float Offset as a packed IntOffset. */
+    public static long roundOffset(long offset) {
+        return packIntOffset(Math.round(Offsets.x(offset)), Math.round(Offsets.y(offset)));
+    }
 }

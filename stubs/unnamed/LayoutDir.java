@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name LayoutDir.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name LayoutDir: the layout direction
+// value, also under the names LayoutDirectionMode, Direction and DirectionMode.
 package unnamed;
 
-public enum LayoutDir {
+public enum LayoutDir implements Direction, DirectionMode {
     Ltr,
     Rtl
 }

@@ -40,4 +40,9 @@ public final class RuntimeHelpers {
     public static i92 createState(Object value) {
         return new i92(value);
     }
+
+    /** Packs two ints in a long (first high, second low), as IntSize and IntOffset do. */
+    public static long packInts(int first, int second) {
+        return DelayHelper.packIntOffset(first, second);
+    }
 }

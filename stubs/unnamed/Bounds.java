@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.unit.IntRect (the anchor bounds of a popup) under the name Bounds.
+package unnamed;
+
+public final class Bounds {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public Bounds(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider under the name PositionProvider: the
+// packed IntOffset of a popup from its anchor bounds, the window size, the layout direction and its size.
+package unnamed;
+
+public interface PositionProvider {
+    long computeOffset(Bounds anchorBounds, long windowSize, Direction layoutDirection, long popupContentSize);
+}
