@@ -1,11 +1,20 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under the name Layouts.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) and ScrollKt (verticalScroll,
+// rememberScrollState) under the R8-merged name Layouts.
 public final class Layouts {
     private Layouts() {
     }
 
     public static void spacer(Composer composer, Object modifier) {
         Leaves.spacer(composer, "spacer", modifier);
+    }
+
+    public static UiModifier verticalScroll(kv1 modifier, qu2 state) {
+        return bu1.A(modifier, state);
+    }
+
+    public static qu2 rememberScroll(Composer composer) {
+        return bu1.w(composer);
     }
 }

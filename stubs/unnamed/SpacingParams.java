@@ -5,6 +5,21 @@
 package unnamed;
 
 public class SpacingParams extends nb implements HorizontalArrangement, oh, ListOptions {
+    /**
+     * The alignment lambda spacedBy gets by default, (remaining space, layout direction) -> offset:
+     * Alignment.Start, so 0, or the whole remaining space when right-to-left. It is also typed under the
+     * setter names ge and NodeSetterHolder (one R8 lambda class).
+     */
+    public static final StartAlignment START_ALIGNMENT = new StartAlignment();
+
+    public static final class StartAlignment implements ge, NodeSetterHolder, kotlin.jvm.functions.Function2<Object, Object, Object> {
+        @Override
+        public Object invoke(Object space, Object layoutDirection) {
+            boolean rtl = layoutDirection == yf1.Rtl || layoutDirection == LayoutDir.Rtl;
+            return rtl ? ((Number) space).intValue() : 0;
+        }
+    }
+
     public final String name;
     public final float space;
     public final boolean rtlMirror;

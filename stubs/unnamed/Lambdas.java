@@ -1,0 +1,10 @@
+// Stand-in for the R8-merged lambda singletons class Lambdas: SPACED_ALIGNMENT = Arrangement.spacedBy's
+// default alignment lambda.
+package unnamed;
+
+public final class Lambdas {
+    public static final SpacingParams.StartAlignment SPACED_ALIGNMENT = SpacingParams.START_ALIGNMENT;
+
+    private Lambdas() {
+    }
+}
