@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowColumnParentData under the name FloatBoolValue: a
+// child's weight and whether it fills it.
+package unnamed;
+
+public final class FloatBoolValue {
+    public float weight;
+    public boolean enabled = true;
+}
