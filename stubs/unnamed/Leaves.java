@@ -154,6 +154,28 @@ public final class Leaves {
     }
 
     /**
+     * A pager: its state on the node (props page, pageCount, pagerState); the current page composed
+     * in a group under its key (the page index when no key function is given).
+     */
+    public static void pager(Composer composer, String kind, ProgressBase state, Object modifier, Object key, Object pageContent) {
+        open(composer, kind, modifier);
+        int page = state.getCurrentPage();
+        int count = state.getCount();
+        set(composer, ScreenNode.prop("page"), page);
+        set(composer, ScreenNode.prop("pageCount"), count);
+        set(composer, ScreenNode.prop("pagerState"), state);
+        if (page < count) {
+            Object pageKey = key != null ? FnCall.call(key, page) : Integer.valueOf(page);
+            composer.real.startMovableGroup(-1040394228, pageKey);
+            composer.sync();
+            FnCall.call(pageContent, LeafScopes.PAGE, page, composer, 0);
+            composer.real.endMovableGroup();
+            composer.sync();
+        }
+        close(composer);
+    }
+
+    /**
      * Pull-to-refresh around its content: the refreshing state and the refresh handler on the node
      * (a driver refreshes by calling the handler).
      */

@@ -1,0 +1,12 @@
+// Stand-in for PagerState.scrollToPage as called with its continuation, under the name PagerSync.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+object PagerSync {
+    @JvmStatic
+    fun scrollToPage(pager: SyncPager, page: Int, continuation: Continuation<Any?>): Any? {
+        (pager as ProgressBase).jumpTo(page)
+        return Unit
+    }
+}
