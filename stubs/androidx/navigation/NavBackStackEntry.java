@@ -8,7 +8,7 @@ import unnamed.LifecycleEvent;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleState;
 import unnamed.NavDestinationInfo;
-import unnamed.ViewModelStore;
+import unnamed.gm3;
 import unnamed.hm3;
 
 // Stand-in for androidx.navigation.NavBackStackEntry: one screen on the back stack, its
@@ -20,7 +20,7 @@ public class NavBackStackEntry implements LifecycleOwner, hm3 {
     public final String id;
     private Bundle arguments;
     private final Lifecycle lifecycle = new Lifecycle(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final gm3 viewModelStore = new gm3();
 
     protected NavBackStackEntry(Context context, NavDestinationInfo destination, Bundle arguments, String id) {
         this.context = context;
@@ -52,7 +52,7 @@ public class NavBackStackEntry implements LifecycleOwner, hm3 {
     }
 
     @Override
-    public final ViewModelStore getViewModelStore() {
+    public final gm3 getViewModelStore() {
         return viewModelStore;
     }
 
