@@ -14,18 +14,18 @@ public final class LeafScopes {
     }
 
     /** RowScope under its names. */
-    public static final class Row implements ChipScope, bs2 {
+    public static final class Row implements ChipScope, bs2, androidx.compose.foundation.layout.RowScope {
     }
 
     /** PagerScope under its names. */
-    public static final class Page implements PageScope {
+    public static final class Page implements PageScope, androidx.compose.foundation.pager.PagerScope {
     }
 
     /** LazyItemScope under its names. */
-    public static final class Item implements di1 {
+    public static final class Item implements di1, androidx.compose.foundation.lazy.LazyItemScope {
     }
 
     /** ColumnScope under its names. */
-    public static final class Column implements ContentScope {
+    public static final class Column implements ContentScope, androidx.compose.foundation.layout.ColumnScope {
     }
 }

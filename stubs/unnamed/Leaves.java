@@ -175,6 +175,53 @@ public final class Leaves {
         close(composer);
     }
 
+    /** Checkbox, Switch, RadioButton: checked on the node, a click runs the toggle handler. */
+    public static void toggle(Composer composer, String kind, boolean checked, Object onClick, boolean enabled, Object modifier) {
+        open(composer, kind, modifier);
+        set(composer, ScreenNode.prop("checked"), checked);
+        set(composer, ScreenNode.ON_CLICK, onClick);
+        set(composer, ScreenNode.ENABLED, enabled);
+        close(composer);
+    }
+
+    /** Scaffold: the top bar, the content, the bottom bar, the floating button and the snackbar host. */
+    public static void scaffold(Composer composer, Object modifier, Object topBar, Object content, Object bottomBar,
+                                Object floatingActionButton, Object snackbarHost) {
+        open(composer, "scaffold", modifier);
+        content(composer, topBar);
+        content(composer, content);
+        content(composer, bottomBar);
+        content(composer, floatingActionButton);
+        content(composer, snackbarHost);
+        close(composer);
+    }
+
+    /** A top app bar: navigation icon, title, actions. */
+    public static void topBar(Composer composer, Object modifier, Object title, Object navigationIcon, Object actionsScope, Object actions) {
+        open(composer, "topBar", modifier);
+        content(composer, navigationIcon);
+        content(composer, title);
+        content(composer, actionsScope, actions);
+        close(composer);
+    }
+
+    /**
+     * A dialog: onDismissRequest on the node (a driver dismisses by calling it); icon, title, text,
+     * then the dismiss and confirm buttons inside. Absent slots compose nothing.
+     */
+    public static void dialog(Composer composer, Object onDismissRequest, Object modifier, Object icon, Object title, Object text,
+                              Object dismissButton, Object confirmButton) {
+        open(composer, "dialog", modifier);
+        set(composer, ScreenNode.prop("onDismissRequest"), onDismissRequest);
+        Object[] slots = {icon, title, text, dismissButton, confirmButton};
+        for (int i = 0; i < slots.length; i++) {
+            composer.startReplaceGroup(-1148471070 - i);
+            content(composer, slots[i]);
+            composer.end(false);
+        }
+        close(composer);
+    }
+
     /**
      * Pull-to-refresh around its content: the refreshing state and the refresh handler on the node
      * (a driver refreshes by calling the handler).

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation's Image composable: an "image" node with its source (a
+// painter, a bitmap or a vector) and content description.
+@file:JvmName("ImageKt")
+
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import unnamed.Leaves
+import unnamed.b20
+
+@Composable
+fun Image(painter: Any, contentDescription: String?, modifier: Any? = null, alignment: Any? = null, contentScale: Any? = null) {
+    Leaves.image(b20.of(currentComposer), painter, contentDescription, modifier)
+}

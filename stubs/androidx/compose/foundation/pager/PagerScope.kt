@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScope: a page's receiver.
+package androidx.compose.foundation.pager
+
+interface PagerScope

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView under its real name (the renamed one is
+// a.a): the real android View made by factory(context), shown as a "view" node.
+@file:JvmName("AndroidView_androidKt")
+
+package androidx.compose.ui.viewinterop
+
+import android.content.Context
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import unnamed.Leaves
+import unnamed.b20
+
+@Composable
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Any? = null, onRelease: (T) -> Unit = {}, update: (T) -> Unit = {}) {
+    Leaves.androidView(b20.of(currentComposer), factory, modifier, update, onRelease)
+}
