@@ -22,7 +22,7 @@ public final class LeafScopes {
     }
 
     /** LazyItemScope under its names. */
-    public static final class Item implements di1, androidx.compose.foundation.lazy.LazyItemScope {
+    public static final class Item implements di1, mh1, androidx.compose.foundation.lazy.LazyItemScope {
     }
 
     /** ColumnScope under its names. */

@@ -1,15 +1,9 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo: an absolute vertical line.
-public final class VerticalToNode {
-    public final float y;
-
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo under the name
+// VerticalToNode.
+public final class VerticalToNode extends PathVerticalTo {
     public VerticalToNode(float y) {
-        this.y = y;
-    }
-
-    @Override
-    public String toString() {
-        return "V" + y;
+        super(y);
     }
 }

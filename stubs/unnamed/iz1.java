@@ -13,4 +13,10 @@ public final class iz1 extends NavBackStackEntry {
         super(context, destination, arguments, id);
         this.k = destination;
     }
+
+    /** With the host's lifecycle state, a view-model store provider and saved state (not used here). */
+    public iz1(Context context, vz1 destination, Bundle arguments, yk1 hostLifecycleState, oz1 viewModelStoreProvider,
+               String id, Bundle savedState) {
+        this(context, destination, arguments, id);
+    }
 }
