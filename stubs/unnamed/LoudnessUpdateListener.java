@@ -1,7 +1,8 @@
-// Stand-in for media3's loudness codec update listener under a renamed name: an android.media.LoudnessCodecController listener.
+// Stand-in for Media3's loudness-codec listener: it is the platform
+// LoudnessCodecController.OnLoudnessCodecUpdateListener (its default keeps the proposed parameters).
 package unnamed;
 
 import android.media.LoudnessCodecController;
 
-public interface LoudnessUpdateListener extends LoudnessCodecController.OnLoudnessCodecUpdateListener {
+public class LoudnessUpdateListener implements LoudnessCodecController.OnLoudnessCodecUpdateListener {
 }
