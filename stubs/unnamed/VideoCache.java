@@ -22,7 +22,7 @@ import java.util.Properties;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-public class VideoCache {
+public class VideoCache extends UpstreamSource {
     private static final String SPAN_SUFFIX = ".span";
     private static final String META_SUFFIX = ".meta";
     private static final String TEMP_SUFFIX = ".tmp";
@@ -123,6 +123,7 @@ public class VideoCache {
      * without a break, or, when {@code position} itself is not cached, minus the number of bytes up to
      * the next cached byte (Long.MAX_VALUE with no limit and nothing cached after it).
      */
+    @Override
     public synchronized long getCachedLength(long position, long length, String key) {
         long limit = length == -1 ? Long.MAX_VALUE : length;
         TreeMap<Long, Span> keySpans = spans.get(key);

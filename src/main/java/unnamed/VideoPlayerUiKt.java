@@ -918,7 +918,7 @@ public abstract class VideoPlayerUiKt {
         // Track selection is allowed to fall back when no track fully matches.
         trackSelectorParameters.fallbackEnabled = true;
         trackSelectorParameters.rendererMode = 2;
-        BufferLoadControl bufferLoadControl = new BufferLoadControl();
+        DualBufferPolicy bufferLoadControl = new DualBufferPolicy();
         ExoPlayerBuilder exoPlayerBuilder = new ExoPlayerBuilder(applicationContext, trackSelectorParameters);
         SourceProvider sourceProvider = SourceProvider.INSTANCE;
         Context providerContext = applicationContext.getApplicationContext();

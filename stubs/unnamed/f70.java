@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.common.text.Cue.Builder under its renamed name (a text, j text size type, k text size).
+package unnamed;
+
+public final class f70 {
+    public CharSequence a;
+    /** Cue.TEXT_SIZE_TYPE_*, Integer.MIN_VALUE when unset. */
+    public int j = Integer.MIN_VALUE;
+    /** -Float.MAX_VALUE when unset. */
+    public float k = -Float.MAX_VALUE;
+}
