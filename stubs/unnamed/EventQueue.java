@@ -29,6 +29,12 @@ public final class EventQueue {
         queuedEvents.add(event);
     }
 
+    /** Queues {@code event} and sends it with anything queued before. */
+    public void sendEvent(int flag, Binder event) {
+        queue(flag, event);
+        flush();
+    }
+
     /** Sends the queued events in order to every listener, then the batch's flags to each id2 listener. */
     public void flush() {
         if (queuedEvents.isEmpty()) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ExoPlayerImpl extends io0 {
+public final class ExoPlayerImpl extends PlayerCore {
     public static final long TIME_UNSET = -9223372036854775807L;
 
     private static final java.util.concurrent.atomic.AtomicInteger playerCount = new java.util.concurrent.atomic.AtomicInteger();
@@ -20,7 +20,6 @@ public final class ExoPlayerImpl extends io0 {
     public final BufferPolicy loadControl;
     public final PlayerToken playerId = new PlayerToken("player" + playerCount.incrementAndGet());
     public final Looper applicationLooper;
-    public final EventQueue listeners = new EventQueue();
     public final TimelineWindow window = new TimelineWindow();
     public final AudioFocus audioFocusManager = new AudioFocus();
     public PlaybackState playbackInfo;
@@ -42,6 +41,7 @@ public final class ExoPlayerImpl extends io0 {
         Looper looper = Looper.myLooper();
         this.applicationLooper = looper != null ? looper : Looper.getMainLooper();
         this.playbackInfo = new PlaybackState(new ItemsTimeline(mediaItems));
+        this.playbackState = playbackInfo;
     }
 
     /** Commands from the audio focus manager: 1 plays when ready, 0 waits. */
@@ -140,7 +140,7 @@ public final class ExoPlayerImpl extends io0 {
         this.mediaItems = Collections.unmodifiableList(new ArrayList<xr1>(mediaItems));
         this.currentIndex = 0;
         playbackInfo.timeline = new ItemsTimeline(this.mediaItems);
-        playbackInfo.positionUs = startPositionMs == TIME_UNSET ? 0L : Math.max(0L, startPositionMs) * 1000L;
+        setPositionUs(startPositionMs == TIME_UNSET ? 0L : Math.max(0L, startPositionMs) * 1000L);
         playbackInfo.bufferedPositionUs = playbackInfo.positionUs;
         listeners.queue(0, listener -> { });
         xr1 first = this.mediaItems.isEmpty() ? null : this.mediaItems.get(0);
@@ -221,7 +221,8 @@ public final class ExoPlayerImpl extends io0 {
         }
         boolean itemChanged = mediaItemIndex != currentIndex;
         currentIndex = mediaItemIndex;
-        playbackInfo.positionUs = target * 1000L;
+        setPositionUs(target * 1000L);
+        playbackInfo.requestedPosition = target * 1000L;
         playbackInfo.bufferedPositionUs = Math.max(playbackInfo.bufferedPositionUs, playbackInfo.positionUs);
         RangeBound newPosition = new RangeBound(currentIndex, target);
         // 1 is DISCONTINUITY_REASON_SEEK.
@@ -271,7 +272,7 @@ public final class ExoPlayerImpl extends io0 {
                 listeners.queue(1, on(listener -> listener.onMediaItemTransition(item, reason)));
             }
         }
-        playbackInfo.positionUs = position * 1000L;
+        setPositionUs(position * 1000L);
         playbackInfo.bufferedPositionUs = Math.max(playbackInfo.bufferedPositionUs, playbackInfo.positionUs);
         queueIsPlaying(true);
         listeners.flush();
@@ -366,6 +367,11 @@ public final class ExoPlayerImpl extends io0 {
         }
         released = true;
         listeners.clear();
+    }
+
+    private void setPositionUs(long positionUs) {
+        playbackInfo.positionUs = positionUs;
+        playbackInfo.position = positionUs;
     }
 
     private void setState(int state) {

@@ -14,6 +14,17 @@ public abstract class MediaTimeline extends TimelineInfo {
 
     public abstract Object getUidOfPeriod(int periodIndex);
 
+    /** getPeriodByUid: fills {@code period} with the period of {@code uid}. */
+    public final PeriodInfo fillPeriod(Object uid, PeriodInfo period) {
+        int index = getIndexOfPeriod(uid);
+        TimelinePeriod found = getPeriod(index, new TimelinePeriod(), true);
+        period.uid = uid;
+        period.windowIndex = found.windowIndex;
+        period.durationUs = found.durationUs;
+        period.offset = found.positionInWindowUs;
+        return period;
+    }
+
     public final boolean isEmpty() {
         return getWindowCount() == 0;
     }

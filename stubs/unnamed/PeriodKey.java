@@ -1,12 +1,13 @@
-// Stand-in for androidx.media3.exoplayer.source.MediaSource.MediaPeriodId under a renamed name.
+// Stand-in for androidx.media3.exoplayer.source.MediaSource.MediaPeriodId under a renamed name (the one a
+// load control is given); every PeriodId is one.
 package unnamed;
 
 public class PeriodKey {
-    public final Object periodUid;
+    public final Object uid;
     public final long windowSequenceNumber;
 
-    public PeriodKey(Object periodUid, long windowSequenceNumber) {
-        this.periodUid = periodUid;
+    public PeriodKey(Object uid, long windowSequenceNumber) {
+        this.uid = uid;
         this.windowSequenceNumber = windowSequenceNumber;
     }
 }

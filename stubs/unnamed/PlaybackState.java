@@ -5,9 +5,13 @@ public final class PlaybackState {
     public MediaTimeline timeline;
     public int playbackState = 1;
     public boolean playWhenReady;
+    public PeriodId periodId = new PeriodId(new Object(), -1L);
+    /** The playing position, in microseconds; position is the same in the form the internal updates compare. */
     public long positionUs;
+    public long position;
     public long bufferedPositionUs;
-    public long requestedContentPositionUs = -9223372036854775807L;
+    /** The position that was asked for (by a seek), in microseconds. */
+    public long requestedPosition = -9223372036854775807L;
 
     public PlaybackState(MediaTimeline timeline) {
         this.timeline = timeline;

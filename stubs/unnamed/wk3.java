@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.VideoSize under its renamed name (a width, b height, c pixel ratio).
 package unnamed;
 
-public final class wk3 {
+public class wk3 {
     public final int a;
     public final int b;
     public final float c;

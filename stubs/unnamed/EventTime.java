@@ -1,0 +1,12 @@
+// Stand-in for androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime under a renamed name.
+package unnamed;
+
+public final class EventTime {
+    public final long realtimeMs;
+    public final PeriodId mediaPeriodId;
+
+    public EventTime(long realtimeMs, PeriodId mediaPeriodId) {
+        this.realtimeMs = realtimeMs;
+        this.mediaPeriodId = mediaPeriodId;
+    }
+}

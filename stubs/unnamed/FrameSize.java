@@ -1,0 +1,8 @@
+// Stand-in for androidx.media3.common.VideoSize under a renamed name (the one renderers report); a wk3.
+package unnamed;
+
+public final class FrameSize extends wk3 {
+    public FrameSize(int width, int height, float pixelWidthHeightRatio) {
+        super(width, height, pixelWidthHeightRatio);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.media3.exoplayer.DecoderCounters under a renamed name (read under its own lock).
+package unnamed;
+
+public final class SyncedCounters {
+    public int decoderInitCount;
+    public int decoderReleaseCount;
+    public int renderedOutputBufferCount;
+    public int droppedBufferCount;
+
+    public synchronized void ensureUpdated() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a sink a value is delivered to.
+package unnamed;
+
+public interface ValueSink {
+    void deliver(Object value);
+}
