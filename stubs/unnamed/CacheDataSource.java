@@ -109,10 +109,11 @@ public final class CacheDataSource implements DataSource {
             } else {
                 read = readUpstream(buffer, offset, toRead);
                 if (read == -1) {
-                    boolean endOfResource = upstreamRemaining == -1;
+                    // Ending before the bytes it was opened for (or with no length given), the upstream
+                    // reached the end of the resource.
+                    boolean endOfResource = upstreamRemaining != 0;
                     closeCurrentSource();
                     if (endOfResource) {
-                        // The upstream ended: the resource ends here.
                         setContentLength(readPosition);
                         bytesRemaining = 0;
                         return -1;

@@ -130,7 +130,8 @@ public final class HeaderBuilder {
                 }
                 throw new DataSourceIoException("Unable to read " + dataSpec.uri, e, 2000, 1, -1);
             }
-            bytesRemaining = dataSpec.length != -1 ? dataSpec.length : length;
+            // A range reaching past the end of the resource is cut at the end.
+            bytesRemaining = dataSpec.length == -1 ? length : length == -1 ? dataSpec.length : Math.min(dataSpec.length, length);
             opened = true;
             notifyTransferStart(dataSpec);
             return bytesRemaining;
@@ -152,9 +153,7 @@ public final class HeaderBuilder {
                 throw new DataSourceIoException("Reading " + uri + " failed", e, 2000, 2, -1);
             }
             if (read == -1) {
-                if (bytesRemaining != -1) {
-                    throw new DataSourceIoException("The response ended early", null, 2000, 2, -1);
-                }
+                // The resource ended before the length asked for.
                 return -1;
             }
             if (bytesRemaining != -1) {
