@@ -188,7 +188,7 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
             if (!inputStreamEnded && pendingEvent == null) {
                 SampleBuffer inputBuffer = buffer;
                 inputBuffer.clear();
-                SettingsStore formatHolder = this.formatHolder;
+                FormatHolder formatHolder = this.formatHolder;
                 formatHolder.clear();
                 int bufferReadResult = readSource(formatHolder, inputBuffer, 0);
                 // A result of -4 yields a sample and -5 a new format. Anything else reads nothing

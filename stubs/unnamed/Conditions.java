@@ -1,0 +1,13 @@
+// Stand-in for media3 Assertions.checkArgument under a renamed name.
+package unnamed;
+
+public final class Conditions {
+    private Conditions() {
+    }
+
+    public static void require(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

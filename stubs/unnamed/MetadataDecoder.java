@@ -1,0 +1,7 @@
+// Stand-in for androidx.media3.extractor.metadata.MetadataDecoder under a renamed name.
+package unnamed;
+
+public interface MetadataDecoder {
+    /** The metadata in the buffer's bytes, or null when there is none. */
+    TimedMetadata decode(SampleBuffer buffer);
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.media3.exoplayer.metadata.MetadataDecoderFactory under a renamed name. DEFAULT knows
+// no metadata format: the app plays no stream whose metadata it reads.
+package unnamed;
+
+public interface PlaybackPipeline {
+    PlaybackPipeline DEFAULT = new PlaybackPipeline() {
+        @Override
+        public boolean supportsMetadata(TrackFormat format) {
+            return false;
+        }
+
+        @Override
+        public MetadataDecoder createDecoder(TrackFormat format) {
+            throw new IllegalArgumentException("Attempted to create decoder for unsupported MIME type: " + format.sampleMimeType);
+        }
+    };
+
+    boolean supportsMetadata(TrackFormat format);
+
+    MetadataDecoder createDecoder(TrackFormat format);
+}

@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayerImpl.ComponentListener as a metadata output under a renamed name: the player metadata goes to.
+package unnamed;
+
+public final class PlayerEventCallback {
+    public final ExoPlayerImpl player;
+
+    public PlayerEventCallback(ExoPlayerImpl player) {
+        this.player = player;
+    }
+}
