@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for R8-merged statics under the name StaticUtils: commentIcon = Icons.Filled.Comment.
+// Stand-in for R8-merged statics under the name StaticUtils: commentIcon = Icons.Filled.Comment;
+// checkArgument = media3 Assertions.checkArgument.
 public final class StaticUtils {
     private static VectorIcon comment;
 
@@ -10,6 +11,12 @@ public final class StaticUtils {
             comment = new VectorIconBuilder("Filled.Comment", false).build();
         }
         return comment;
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 
     private StaticUtils() {
