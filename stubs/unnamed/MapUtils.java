@@ -8,7 +8,7 @@ public final class MapUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static Map<Object, Object> toMap(Map<?, ?> map) {
+    public static Map toMap(Map map) {
         return kotlin.collections.MapsKt.toMap((Map<Object, Object>) map);
     }
 }
