@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ReflectionSupport {
     public static final ReflectionSupport INSTANCE = new ReflectionSupport();
+    public static final ReflectionSupport FACTORY = INSTANCE;
 
     private ReflectionSupport() {
     }
