@@ -7,4 +7,13 @@ public final class SharedStatics {
 
     private SharedStatics() {
     }
+
+    /** A view model made with its no-argument constructor (ViewModelProvider's default factory). */
+    public static ViewModel newInstance(Class modelClass) {
+        try {
+            return (ViewModel) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }
