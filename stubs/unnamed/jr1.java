@@ -1,0 +1,14 @@
+// Stand-in for a renamed class of statics; k = Guava's Preconditions.checkPositionIndex (the
+// string-resource members belong to the Compose UI area).
+package unnamed;
+
+import com.google.common.base.Preconditions;
+
+public final class jr1 {
+    private jr1() {
+    }
+
+    public static int k(int index, int size) {
+        return Preconditions.checkPositionIndex(index, size);
+    }
+}
