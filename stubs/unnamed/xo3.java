@@ -1,0 +1,11 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's API 35 implementation under its
+// renamed name (the platform WindowInsetsController, as vo3 kind 1).
+package unnamed;
+
+import android.view.Window;
+
+public final class xo3 extends vo3 {
+    public xo3(Window window, nv2 keyboard, int kind) {
+        super(window, keyboard, kind);
+    }
+}
