@@ -54,7 +54,7 @@ object PageLoader {
         page: Int,
         replace: Boolean
     ) {
-        val stateFlow = repository.state
+        val stateFlow = repository.uiState
         // A replacing load sets isLoading, and a follow-on page sets isLoadingMore instead.
         stateFlow.update { state ->
             state.copy(
