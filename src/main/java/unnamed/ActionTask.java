@@ -56,11 +56,11 @@ public final class ActionTask extends FunctionReference implements ActionRunnabl
 				// concurrent updates are not lost; every state write below follows this pattern.
 				do {
 					value = commentFlow.getValue();
-				} while (!commentFlow.compareAndSet(value, CommentState.copy((CommentState)value, null, 0, 0, 0, false, false, false, null, null, null, null, false, 3071)));
+				} while (!commentFlow.compareAndSet(value, CommentsUiState.copy((CommentsUiState)value, null, 0, 0, 0, false, false, false, null, null, null, null, false, 3071)));
 				return Unit.INSTANCE;
 			case 4:
 				CommentRepository commentRepository2 = (CommentRepository)this.receiver;
-				CommentState commentState = (CommentState)commentRepository2.uiState.getValue();
+				CommentsUiState commentState = (CommentsUiState)commentRepository2.uiState.getValue();
 				String trim = StringChecks.trim(commentState.content).toString();
 				// Empty-after-trim content, or a submit already in flight, returns with no change,
 				// so repeated taps do not send twice.
@@ -74,7 +74,7 @@ public final class ActionTask extends FunctionReference implements ActionRunnabl
 					Object value2;
 					do {
 						value2 = commentFlow2.getValue();
-					} while (!commentFlow2.compareAndSet(value2, CommentState.copy((CommentState)value2, null, 0, 0, 0, false, false, false, null, null, null, null, true, 2047)));
+					} while (!commentFlow2.compareAndSet(value2, CommentsUiState.copy((CommentsUiState)value2, null, 0, 0, 0, false, false, false, null, null, null, null, true, 2047)));
 					return Unit.INSTANCE;
 				}
 				PostComment replyTo = commentState.replyTo;

@@ -8,9 +8,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The comments of one post: loads them page by page from the server into [uiState] ([state] is
- * the same flow under its other name). Writing, replying and liking run in the panel's actions.
+ * the same flow under its other name). Writing, replying and liking run in the panel's actions. The
+ * instances are [CommentsViewModel]s, which the actions expect.
  */
-open class CommentRepository(@JvmField val postId: Int) : BaseViewModel() {
+abstract class CommentRepository(@JvmField val postId: Int) : BaseViewModel() {
     private val flow = MutableStateFlowAdapter.create(CommentsUiState())
 
     @JvmField
