@@ -12,7 +12,10 @@ import com.jaltetia.bjfans.data.model.SendRegisterCodeRequest
 import com.jaltetia.bjfans.data.model.TokenResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /** The same holder under the names other files use. */
 typealias SessionHolder = ApiHolder<*>
@@ -73,8 +76,8 @@ open class ApiHolder<T> : Repository, AuthApi {
     private var listener: SharedPreferences.OnSharedPreferenceChangeListener? = null
 
     constructor() : super() {
-        firstFlow = token
-        secondFlow = displayName
+        firstFlow = tokenFlow
+        secondFlow = displayNameFlow
         source = token
     }
 
@@ -84,8 +87,8 @@ open class ApiHolder<T> : Repository, AuthApi {
         val store = apiClient.preferences
         target = store
         this.context = Dispatchers.IO
-        firstFlow = token
-        secondFlow = displayName
+        firstFlow = tokenFlow
+        secondFlow = displayNameFlow
         source = token
         val onChange = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> reload() }
         listener = onChange
@@ -179,5 +182,21 @@ open class ApiHolder<T> : Repository, AuthApi {
         /** The stored session as every holder of this process sees it: token and display name. */
         private val token = MutableStateFlow<String?>(null)
         private val displayName = MutableStateFlow<String?>(null)
+        private val tokenFlow: Flow2 = StoredValueFlow(token)
+        private val displayNameFlow: Flow2 = StoredValueFlow(displayName)
+    }
+}
+
+/** A stored value (null while absent) as the Flow2 the screens collect. */
+private class StoredValueFlow(private val values: StateFlow<String?>) : Flow2 {
+    override suspend fun collect(collector: FlowCollector<Any?>) = values.collect(collector)
+
+    override suspend fun collect(source: TokenSource) = values.collect { value ->
+        // emit takes no null: an absent value goes through the compiled form of emit.
+        if (value != null) {
+            source.emit(value)
+        } else {
+            suspendCoroutineUninterceptedOrReturn<Any?> { source.l(null, ContinuationAdapter.wrap(it)) }
+        }
     }
 }
