@@ -1,10 +1,11 @@
-// Stand-in for kotlin.collections.EmptyMap under its renamed name: INSTANCE is Kotlin's empty map.
+// Stand-in for kotlin.collections.EmptyMap: INSTANCE is Kotlin's own empty map.
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class EmptyMap {
-    public static final Map<Object, Object> INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    public static final Map INSTANCE = MapsKt.emptyMap();
 
     private EmptyMap() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a renamed name.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) under its renamed name EqualityChecks.
 package unnamed;
 
 public final class EqualityChecks {
@@ -6,6 +6,6 @@ public final class EqualityChecks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Checks.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable.internal.DeltaCounter under a renamed name.
+// Stand-in for kotlinx.collections.immutable's DeltaCounter: a count kept while merging.
 package unnamed;
 
 public final class IntCounter {

@@ -1,4 +1,5 @@
-// The entries (kind 0) or keys (kind 1) of a persistent map builder, as a mutable set view.
+// Stand-in for the entry (kind 0) and key (kind 1) views of a PersistentHashMap builder: live
+// views; removing through them changes the map.
 package unnamed;
 
 import java.util.AbstractSet;
@@ -6,45 +7,55 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapSetView extends AbstractSet<Object> implements MutableSetMarker {
+public final class MapSetView extends AbstractSet {
     public final int kind;
-    public final PersistentHashMap builder;
+    public final PersistentHashMap map;
 
-    public MapSetView(int kind, PersistentHashMap builder) {
+    public MapSetView(int kind, PersistentHashMap map) {
         this.kind = kind;
-        this.builder = builder;
+        this.map = map;
     }
 
     @Override
     public int size() {
-        return builder.size;
+        return map.size;
     }
 
     @Override
-    public Iterator<Object> iterator() {
-        ArrayList<Object> items = new ArrayList<>();
-        for (Map.Entry<Object, Object> entry : builder.root.entries().entrySet()) {
-            items.add(kind == 0 ? new java.util.AbstractMap.SimpleImmutableEntry<>(entry) : entry.getKey());
-        }
-        Iterator<Object> source = items.iterator();
-        return new Iterator<Object>() {
-            Object last;
+    public Iterator iterator() {
+        final ArrayList<Map.Entry<Object, Object>> items = new ArrayList<>(map.root.entries.entrySet());
+        return new Iterator() {
+            private int next;
+            private Map.Entry<Object, Object> last;
 
             @Override
             public boolean hasNext() {
-                return source.hasNext();
+                return next < items.size();
             }
 
             @Override
             public Object next() {
-                last = source.next();
-                return last;
+                last = items.get(next++);
+                if (kind == 1) {
+                    return last.getKey();
+                }
+                final Map.Entry<Object, Object> entry = last;
+                return new java.util.AbstractMap.SimpleEntry<Object, Object>(entry.getKey(), entry.getValue()) {
+                    @Override
+                    public Object setValue(Object value) {
+                        super.setValue(value);
+                        return map.put(entry.getKey(), value);
+                    }
+                };
             }
 
             @Override
             public void remove() {
-                Object key = kind == 0 ? ((Map.Entry<?, ?>) last).getKey() : last;
-                builder.removeKey(key);
+                if (last == null) {
+                    throw new IllegalStateException();
+                }
+                map.removeKey(last.getKey());
+                last = null;
             }
         };
     }

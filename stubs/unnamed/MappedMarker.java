@@ -1,6 +1,7 @@
-// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (read-only Kotlin collection marker)
-// under a renamed name.
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under its renamed name: it is one.
 package unnamed;
 
-public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface MappedMarker extends KMappedMarker {
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.internal.markers.KMutableMap under a renamed name.
+// Stand-in for kotlin.jvm.internal.markers.KMutableMap under its renamed name: it is one.
 package unnamed;
 
-public interface MutableMapMarker extends kotlin.jvm.internal.markers.KMutableMap {
+import kotlin.jvm.internal.markers.KMutableMap;
+
+public interface MutableMapMarker extends KMutableMap {
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.collections.immutable.internal.MutabilityOwnership under a renamed name:
-// the identity of one builder session (the number is only a tag).
+// Stand-in for kotlinx.collections.immutable's MutabilityOwnership: the token of one builder; trie
+// nodes made under it may be changed in place by that builder.
 package unnamed;
 
 public final class OwnerToken {
-    public final int tag;
+    public final int kind;
 
-    public OwnerToken(int tag) {
-        this.tag = tag;
+    public OwnerToken(int kind) {
+        this.kind = kind;
     }
 }

@@ -1,4 +1,4 @@
-// An immutable snapshot of a persistent map builder (its root and size), under a renamed name.
+// Stand-in for the immutable map a PersistentHashMap builder hands out as its snapshot.
 package unnamed;
 
 public final class PersistentMapSnapshot extends PersistentMapBase {

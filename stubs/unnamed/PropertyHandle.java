@@ -1,6 +1,7 @@
-// Stand-in for kotlin.reflect.KProperty under a renamed name.
+// Stand-in for kotlin.reflect.KProperty under its renamed name: it is a real KProperty1.
 package unnamed;
 
-@SuppressWarnings("rawtypes")
-public interface PropertyHandle extends kotlin.reflect.KProperty {
+import kotlin.reflect.KProperty1;
+
+public interface PropertyHandle extends KProperty1 {
 }

@@ -1,9 +1,11 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under a renamed name: a reference to a
-// top-level extension property (owner class, name, JVM getter signature).
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under its renamed name: it is one (the
+// owner class, the property name and its getter signature).
 package unnamed;
 
-public class PropertyRef extends kotlin.jvm.internal.PropertyReference1Impl implements PropertyHandle {
-    public PropertyRef(Class<?> owner, String name, String signature) {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class PropertyRef extends PropertyReference1Impl implements PropertyHandle {
+    public PropertyRef(Class owner, String name, String signature) {
         super(owner, name, signature, 0);
     }
 }

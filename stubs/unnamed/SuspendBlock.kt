@@ -16,9 +16,10 @@ open class SuspendBlock(
     @JvmField val second: Any?,
     completion: Continuation<*>?,
     @JvmField val index: Int,
-) : Function2<Any?, Continuation<Any?>, Any?> {
+) : Function2<Any?, Any?, Any?> {
 
-    override fun invoke(scope: Any?, c: Continuation<Any?>): Any? = TokenFlows.run({ run(scope as CoroutineScope) }, c)
+    /** invoke(scope, continuation), the compiled form of the suspending block. */
+    override fun invoke(scope: Any?, c: Any?): Any? = TokenFlows.run({ run(scope as CoroutineScope) }, c as Continuation<*>)
 
     open suspend fun run(scope: CoroutineScope): Any? {
         when (index) {

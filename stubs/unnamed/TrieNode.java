@@ -1,24 +1,26 @@
-// Stand-in for kotlinx.collections.immutable's map TrieNode under its renamed name: an immutable
-// node of a persistent map. Each change gives a new node (copy on write) and reports to the
-// builder what it replaced (replacedValue) and the new size (updateSize).
+// Stand-in for kotlinx.collections.immutable's map TrieNode: an immutable node of entries. A
+// builder changes a node in place only when the node was made under the builder's own owner
+// token; otherwise it gets a changed copy, so snapshots never see later edits. The hash and shift
+// arguments of the real trie are accepted; the entries of a node are kept in one insertion-ordered
+// map. Each call reports the displaced value (replacedValue) and size changes to the builder.
 package unnamed;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 public final class TrieNode {
-    public static final TrieNode EMPTY = new TrieNode(Collections.emptyMap());
+    public static final TrieNode EMPTY = new TrieNode(new LinkedHashMap<>(), null);
 
-    final Map<Object, Object> entries;
+    public final LinkedHashMap<Object, Object> entries;
+    public final OwnerToken owner;
 
-    TrieNode(Map<Object, Object> entries) {
+    public TrieNode(LinkedHashMap<Object, Object> entries, OwnerToken owner) {
         this.entries = entries;
+        this.owner = owner;
     }
 
-    public Map<Object, Object> entries() {
-        return Collections.unmodifiableMap(entries);
+    private TrieNode editable(PersistentHashMap mutator) {
+        return owner != null && owner == mutator.owner ? this : new TrieNode(new LinkedHashMap<>(entries), mutator.owner);
     }
 
     public boolean containsKey(int hash, int shift, Object key) {
@@ -29,51 +31,55 @@ public final class TrieNode {
         return entries.get(key);
     }
 
-    public TrieNode put(int hash, Object key, Object value, int shift, PersistentHashMap builder) {
-        boolean present = entries.containsKey(key);
-        Object old = entries.get(key);
-        builder.replacedValue = old;
-        if (present && old == value) {
-            return this;
+    public TrieNode put(int hash, Object key, Object value, int shift, PersistentHashMap mutator) {
+        if (entries.containsKey(key)) {
+            Object old = entries.get(key);
+            mutator.replacedValue = old;
+            if (old == value) {
+                return this;
+            }
+            TrieNode node = editable(mutator);
+            node.entries.put(key, value);
+            return node;
         }
-        LinkedHashMap<Object, Object> copy = new LinkedHashMap<>(entries);
-        copy.put(key, value);
-        if (!present) {
-            builder.updateSize(builder.size + 1);
-        }
-        return new TrieNode(copy);
+        TrieNode node = editable(mutator);
+        node.entries.put(key, value);
+        mutator.updateSize(mutator.size + 1);
+        return node;
     }
 
-    /** The node without the key, or null when nothing is left. */
-    public TrieNode remove(int hash, Object key, int shift, PersistentHashMap builder) {
+    /** Adds the other node's entries; counter counts the keys both already had. */
+    public TrieNode putAll(TrieNode other, int shift, IntCounter counter, PersistentHashMap mutator) {
+        if (other == this) {
+            counter.value += entries.size();
+            return this;
+        }
+        TrieNode node = editable(mutator);
+        for (Map.Entry<Object, Object> e : other.entries.entrySet()) {
+            if (node.entries.containsKey(e.getKey())) {
+                counter.value++;
+            }
+            node.entries.put(e.getKey(), e.getValue());
+        }
+        return node;
+    }
+
+    /** Removes key; returns null when the node is left empty. */
+    public TrieNode remove(int hash, Object key, int shift, PersistentHashMap mutator) {
         if (!entries.containsKey(key)) {
             return this;
         }
-        LinkedHashMap<Object, Object> copy = new LinkedHashMap<>(entries);
-        builder.replacedValue = copy.remove(key);
-        builder.updateSize(builder.size - 1);
-        return copy.isEmpty() ? null : new TrieNode(copy);
+        TrieNode node = editable(mutator);
+        mutator.replacedValue = node.entries.remove(key);
+        mutator.updateSize(mutator.size - 1);
+        return node.entries.isEmpty() ? null : node;
     }
 
-    /** The node without the entry (key with that value), or null when nothing is left. */
-    public TrieNode removeEntry(int hash, Object key, Object value, int shift, PersistentHashMap builder) {
-        if (!entries.containsKey(key) || !Objects.equals(entries.get(key), value)) {
+    /** Removes key only while it maps to value; returns null when the node is left empty. */
+    public TrieNode removeEntry(int hash, Object key, Object value, int shift, PersistentHashMap mutator) {
+        if (!entries.containsKey(key) || !java.util.Objects.equals(entries.get(key), value)) {
             return this;
         }
-        return remove(hash, key, shift, builder);
-    }
-
-    /** This node with all entries of the other; counter gets the number of keys both held. */
-    public TrieNode putAll(TrieNode other, int shift, IntCounter counter, PersistentHashMap builder) {
-        LinkedHashMap<Object, Object> copy = new LinkedHashMap<>(entries);
-        int common = 0;
-        for (Map.Entry<Object, Object> entry : other.entries.entrySet()) {
-            if (copy.containsKey(entry.getKey())) {
-                common++;
-            }
-            copy.put(entry.getKey(), entry.getValue());
-        }
-        counter.value += common;
-        return new TrieNode(copy);
+        return remove(hash, key, shift, mutator);
     }
 }

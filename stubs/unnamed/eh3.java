@@ -1,11 +1,7 @@
-// Stand-in for a read-only Kotlin iterator base under its renamed name: remove is not supported.
+// Stand-in for Guava's UnmodifiableIterator under its renamed name: it is one (remove throws).
 package unnamed;
 
-import java.util.Iterator;
+import com.google.common.collect.UnmodifiableIterator;
 
-public abstract class eh3 implements Iterator<Object>, kotlin.jvm.internal.markers.KMappedMarker {
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
+public abstract class eh3 extends UnmodifiableIterator {
 }
