@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under a renamed name.
+package unnamed;
+
+public final class EmptyScope {
+    public static final kotlin.coroutines.CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private EmptyScope() {
+    }
+}
