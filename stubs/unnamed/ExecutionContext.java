@@ -1,5 +1,8 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under a renamed name.
+// Stand-in for kotlin.coroutines.CoroutineContext under a renamed name: minusKey stays in the
+// renamed type.
 package unnamed;
 
 public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
+    @Override
+    ExecutionContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key);
 }

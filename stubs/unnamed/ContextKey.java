@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key under a renamed name. INTERCEPTOR is the key
+// of the renamed interceptor elements (ContextInterceptor).
+package unnamed;
+
+public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
+    ContextKey INTERCEPTOR = new ContextKey() {
+        @Override
+        public String toString() {
+            return "ContinuationInterceptor";
+        }
+    };
+}
