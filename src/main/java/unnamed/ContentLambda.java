@@ -33,7 +33,7 @@ public final class ContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object a, Object b) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.kind) {
             // Kinds 23 to 26 ignore b and always pass the fixed value 1 through
             // updateChangedFlags.
