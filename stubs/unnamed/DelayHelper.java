@@ -8,7 +8,7 @@ public final class DelayHelper {
     private DelayHelper() {
     }
 
-    public static List<Object> listOf(Object[] elements) {
+    public static List listOf(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 

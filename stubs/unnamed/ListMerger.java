@@ -8,7 +8,7 @@ public final class ListMerger {
     }
 
     @SuppressWarnings("unchecked")
-    public static List<Object> take(Iterable<?> items, int count) {
+    public static List take(Iterable<?> items, int count) {
         return kotlin.collections.CollectionsKt.take((Iterable<Object>) items, count);
     }
 }

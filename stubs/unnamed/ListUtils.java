@@ -7,13 +7,13 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static List<Object> listOf(Object element) {
+    public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
     /** A read-only copy of the items (toList). */
     @SuppressWarnings("unchecked")
-    public static List<Object> snapshot(Iterable<?> items) {
+    public static List snapshot(Iterable<?> items) {
         return kotlin.collections.CollectionsKt.toList((Iterable<Object>) items);
     }
 }

@@ -8,7 +8,7 @@ public final class SequenceUtils {
     }
 
     @SuppressWarnings("unchecked")
-    public static List<Object> toList(kotlin.sequences.Sequence<?> sequence) {
+    public static List toList(kotlin.sequences.Sequence<?> sequence) {
         return kotlin.sequences.SequencesKt.toList((kotlin.sequences.Sequence<Object>) sequence);
     }
 }

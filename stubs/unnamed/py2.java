@@ -8,7 +8,7 @@ public final class py2 {
     private py2() {
     }
 
-    public static Set<Object> D(Set<?> set, Object element) {
+    public static Set D(Set<?> set, Object element) {
         LinkedHashSet<Object> result = new LinkedHashSet<>(set);
         result.add(element);
         return result;

@@ -39,7 +39,7 @@ public final class ActionTask2 implements ActionRunnable {
     public final Object invoke() {
         String apkUrl;
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object arg3 = this.arg3;
         Object arg1 = this.arg1;
         Object arg2 = this.arg2;

@@ -24,7 +24,7 @@ public final class CoroutineLambda extends x73 implements az0 {
    @Override
    public final Object h(final Object receiver, final Object continuation) {
       int tag = this.tag;
-      yg3 unit = yg3.a;
+      Object unit = yg3.a;
       switch (tag) {
       case 0: {
          q60 scope = (q60) receiver;
