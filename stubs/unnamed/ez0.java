@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under its renamed name: getKey gives the
+// renamed key yy0; the context operations are the element defaults (ContextElement).
+package unnamed;
+
+public interface ez0 extends ContextElement {
+    @Override
+    yy0 getKey();
+}

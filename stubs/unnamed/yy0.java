@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Key under its renamed name.
+package unnamed;
+
+public interface yy0 extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
+}
