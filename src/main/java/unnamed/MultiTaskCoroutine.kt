@@ -902,7 +902,7 @@ class MultiTaskCoroutine private constructor(
                         input = mutex
                         dependency = action
                         state = 1
-                        if (mutex.d(this) == suspended) {
+                        if (mutex.lock(this) == suspended) {
                             return suspended
                         }
                     }

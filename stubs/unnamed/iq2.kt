@@ -1,0 +1,17 @@
+// Stand-in for kotlin.Result (boxed) under its renamed name: j is the outcome, a value or an hq2
+// failure; a(outcome) gives the failure's exception or null.
+package unnamed
+
+class iq2(@JvmField val j: Any?) {
+    override fun toString(): String = if (j is hq2) j.toString() else "Success($j)"
+
+    companion object {
+        @JvmStatic
+        fun a(outcome: Any?): Throwable? = (outcome as? hq2)?.exception
+    }
+}
+
+/** Stand-in for kotlin.Result.Failure under its renamed name. */
+class hq2(@JvmField val exception: Throwable) {
+    override fun toString(): String = "Failure($exception)"
+}

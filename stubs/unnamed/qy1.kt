@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl under its renamed name: d is lock (suspending),
+// g is unlock; lock(continuation) is the compiled form (CoroutineMutex).
+package unnamed
+
+open class qy1 : CoroutineMutex() {
+    suspend fun d() = mutex.lock(null)
+
+    fun g(owner: Any?) = unlock(owner)
+}
