@@ -1,7 +1,6 @@
-// Stand-in for the material icon Refresh cache (Icons.Filled.Refresh's backing field) under the name
-// RefreshIcon: the caller builds the vector on first use and stores it here.
 package unnamed;
 
+// Stand-in for the Icons.Filled.Refresh cache (its lazily built ImageVector) under the name RefreshIcon.
 public final class RefreshIcon {
     public static VectorIcon cached;
 

@@ -1,16 +1,17 @@
-// Stand-in for androidx.compose.material.icons.filled.Share under the name ShareIcon: the icon is built once and kept; only its name is needed.
 package unnamed;
 
+// Stand-in for androidx.compose.material.icons.filled.Share (Icons.Filled.Share) under the name ShareIcon.
 public final class ShareIcon {
-    private static s71 cached;
+    private static VectorIcon cached;
 
-    private ShareIcon() {
-    }
-
-    public static synchronized s71 get() {
+    /** Built once, by name (no path is drawn here). */
+    public static VectorIcon get() {
         if (cached == null) {
-            cached = s71.named("Filled.Share", false);
+            cached = new VectorIconBuilder("Filled.Share", false).build();
         }
         return cached;
+    }
+
+    private ShareIcon() {
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the name SolidBrush.
 package unnamed;
 
-public final class SolidBrush extends SolidColor {
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name SolidBrush: one packed colour.
+public final class SolidBrush extends i33 {
+    public final long value;
+
     public SolidBrush(long value) {
-        super(value);
+        this.value = value;
     }
 }

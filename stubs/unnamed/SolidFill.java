@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the name SolidFill.
 package unnamed;
 
-public final class SolidFill extends SolidColor {
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name SolidFill: one packed colour.
+public final class SolidFill extends i33 {
+    public final long value;
+
     public SolidFill(long value) {
-        super(value);
+        this.value = value;
     }
 }

@@ -1,16 +1,17 @@
-// Stand-in for the R8-merged statics class StaticUtils: commentIcon = the material icon Filled.Comment (built once, kept by name).
 package unnamed;
 
+// Stand-in for R8-merged statics under the name StaticUtils: commentIcon = Icons.Filled.Comment.
 public final class StaticUtils {
-    private static s71 commentIcon;
+    private static VectorIcon comment;
 
-    private StaticUtils() {
+    /** Built once, by name (no path is drawn here). */
+    public static VectorIcon commentIcon() {
+        if (comment == null) {
+            comment = new VectorIconBuilder("Filled.Comment", false).build();
+        }
+        return comment;
     }
 
-    public static synchronized s71 commentIcon() {
-        if (commentIcon == null) {
-            commentIcon = s71.named("Filled.Comment", false);
-        }
-        return commentIcon;
+    private StaticUtils() {
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (absolute) under the name
-// VerticalToNode.
 package unnamed;
 
-public final class VerticalToNode extends PathBuilder.Node {
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo: an absolute vertical line.
+public final class VerticalToNode {
+    public final float y;
+
     public VerticalToNode(float y) {
-        super('V', y);
+        this.y = y;
+    }
+
+    @Override
+    public String toString() {
+        return "V" + y;
     }
 }

@@ -2,7 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import com.jaltetia.bjfans.data.model.AuthConfigResponse
+import com.jaltetia.bjfans.data.model.CaptchaResponse
 import com.jaltetia.bjfans.data.model.LoginRequest
+import com.jaltetia.bjfans.data.model.MessageResponse
+import com.jaltetia.bjfans.data.model.RegisterRequest
+import com.jaltetia.bjfans.data.model.RegisterResponse
+import com.jaltetia.bjfans.data.model.SendRegisterCodeRequest
 import com.jaltetia.bjfans.data.model.TokenResponse
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
@@ -38,11 +44,12 @@ open class Repository {
 
 /**
  * The session. Built with a context it is the storage holder: [client] is the ApiClient of the
- * encrypted session preferences, [target] their [PreferenceStore], [firstFlow]/[source] the stored
- * token and [secondFlow] the display name. Built without, it is the session the screens use: it
- * signs in and out through [authApi] and keeps its storage holder in [delegate].
+ * encrypted session preferences and [target] their [PreferenceStore]. [firstFlow]/[source] are the
+ * stored token and [secondFlow] the display name, shared by all holders of the process. Built
+ * without, it is the session the screens use: it signs in and out through [authApi] and keeps its
+ * storage holder in [delegate]. Either answers the sign-in calls itself, through [authApi].
  */
-open class ApiHolder<T> : Repository {
+open class ApiHolder<T> : Repository, AuthApi {
     @JvmField
     var authApi: AuthApi = ApiFactory.lazyAuthApi.value
 
@@ -62,8 +69,7 @@ open class ApiHolder<T> : Repository {
     @JvmField
     var secondFlow: Any? = null
 
-    private val token = MutableStateFlow<String?>(null)
-    private val displayName = MutableStateFlow<String?>(null)
+    /** Follows edits made through this holder's preferences (kept here so it is not collected). */
     private var listener: SharedPreferences.OnSharedPreferenceChangeListener? = null
 
     constructor() : super() {
@@ -75,19 +81,34 @@ open class ApiHolder<T> : Repository {
     constructor(context: Context) : super() {
         val apiClient = ApiClient(context)
         client = apiClient
-        target = apiClient.preferences
+        val store = apiClient.preferences
+        target = store
         this.context = Dispatchers.IO
         firstFlow = token
         secondFlow = displayName
         source = token
+        val onChange = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> reload() }
+        listener = onChange
+        store.prefs.registerOnSharedPreferenceChangeListener(onChange)
     }
 
-    /** The session holder's own target, else its storage holder. */
+    /** The holder's own target, else its storage holder, else itself (both answer as [AuthApi]). */
     override var target: Any?
-        get() = super.target ?: delegate
+        get() = super.target ?: delegate ?: this
         set(value) {
             super.target = value
         }
+
+    override suspend fun getAuthConfig(): AuthConfigResponse = authApi.getAuthConfig()
+
+    override suspend fun getCaptcha(): CaptchaResponse = authApi.getCaptcha()
+
+    override suspend fun login(request: LoginRequest): TokenResponse = authApi.login(request)
+
+    override suspend fun register(request: RegisterRequest): RegisterResponse = authApi.register(request)
+
+    override suspend fun sendRegisterCode(request: SendRegisterCodeRequest): MessageResponse =
+        authApi.sendRegisterCode(request)
 
     /** The holder that owns the session preferences: this one or its delegate. */
     private fun storage(): ApiHolder<*>? = if (client != null) this else delegate?.takeIf { it.client != null }
@@ -98,19 +119,13 @@ open class ApiHolder<T> : Repository {
 
     fun storedDisplayName(): String? = store()?.getString("display_name", null)?.takeUnless { it.isBlank() }
 
-    /** Reads the stored session into the flows and follows later changes of the preferences. */
+    /** Reads the stored session into the flows. */
     override suspend fun initialize() {
-        val owner = storage() ?: return
-        owner.reload()
-        if (owner.listener == null) {
-            val prefs = owner.store()?.prefs ?: return
-            val onChange = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> owner.reload() }
-            owner.listener = onChange
-            prefs.registerOnSharedPreferenceChangeListener(onChange)
-        }
+        reload()
     }
 
     private fun reload() {
+        if (storage() == null) return
         token.value = storedToken()
         displayName.value = storedDisplayName()
     }
@@ -120,7 +135,7 @@ open class ApiHolder<T> : Repository {
      * the server turns away ends the session; other failures keep it for the next try.
      */
     override suspend fun refreshSession() {
-        val stored = storedToken() ?: Globals.pendingToken ?: return
+        val stored = storedToken() ?: return
         Session.authToken = stored
         try {
             val profile = ApiFactory.create().getProfile()
@@ -140,11 +155,7 @@ open class ApiHolder<T> : Repository {
 
     /** Stores the session token and display name and publishes them. */
     fun save(authToken: String, name: String?) {
-        storage()?.let { owner ->
-            owner.store()?.prefs?.edit()?.putString("auth_token", authToken)?.putString("display_name", name)?.apply()
-            owner.token.value = authToken
-            owner.displayName.value = name?.takeUnless { it.isBlank() }
-        }
+        store()?.prefs?.edit()?.putString("auth_token", authToken)?.putString("display_name", name)?.apply()
         token.value = authToken
         displayName.value = name?.takeUnless { it.isBlank() }
     }
@@ -153,11 +164,7 @@ open class ApiHolder<T> : Repository {
     fun signOut() {
         Session.authToken = null
         Globals.pendingToken = null
-        storage()?.let { owner ->
-            owner.store()?.prefs?.edit()?.remove("auth_token")?.remove("display_name")?.apply()
-            owner.token.value = null
-            owner.displayName.value = null
-        }
+        store()?.prefs?.edit()?.remove("auth_token")?.remove("display_name")?.apply()
         token.value = null
         displayName.value = null
     }
@@ -166,5 +173,11 @@ open class ApiHolder<T> : Repository {
     fun signOut(continuation: Continuation<Unit>): Any? {
         signOut()
         return Unit
+    }
+
+    companion object {
+        /** The stored session as every holder of this process sees it: token and display name. */
+        private val token = MutableStateFlow<String?>(null)
+        private val displayName = MutableStateFlow<String?>(null)
     }
 }
