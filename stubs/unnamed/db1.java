@@ -1,8 +1,50 @@
 package unnamed;
 
-// Stand-in for R8-merged statics under the renamed name db1: x = OutlinedTextFieldDefaults.colors.
-public final class db1 {
-    private db1() {
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+// Stand-in for R8-merged statics under the renamed name db1: x = OutlinedTextFieldDefaults.colors;
+// m, n = LaunchedEffect, f = DisposableEffect. It is also the base class of the activity's
+// edge-to-edge implementations (ik0, hk0, gk0, fk0, ek0): V = setUp, u = adjustLayoutInDisplayCutoutMode.
+public abstract class db1 {
+    protected db1() {
+    }
+
+    /** Lays the window out behind the system bars, which get the styles' scrims. */
+    public void V(d83 statusBarStyle, d83 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        window.setStatusBarColor(statusBarStyle.scrim(statusBarIsDark));
+        window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarIsDark));
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(false);
+        }
+    }
+
+    /** Lets the window draw into the display cutout, as far as the API level allows. */
+    public void u(Window window) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            attributes.layoutInDisplayCutoutMode = Build.VERSION.SDK_INT >= 30
+                    ? WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
+                    : WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+            window.setAttributes(attributes);
+        }
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void m(b20 composer, Object block, Object key) {
+        EffectCalls.launched(new Object[] {key}, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void n(Object key1, Object key2, Object block, b20 composer) {
+        EffectCalls.launched(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void f(Object key, Object effect, b20 composer) {
+        EffectCalls.disposableEffect(new Object[] {key}, effect, composer);
     }
 
     public static z93 x(Composer composer) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for R8-merged statics under the renamed name dq1: c = material3 Card, W = kotlin's
-// error(message).
+// error(message), M = rememberComposableLambda.
 public final class dq1 {
     private dq1() {
     }
@@ -13,5 +13,10 @@ public final class dq1 {
     /** Throws IllegalStateException with the message. */
     public static void W(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** rememberComposableLambda(key, block): the lambda remembered at the composer, its block updated. */
+    public static s00 M(int key, Object block, b20 composer) {
+        return s00.remember(key, block, composer);
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for androidx.activity.EdgeToEdge under its renamed name dk0: a = the default scrim over
+// light content (mostly opaque white).
+public final class dk0 {
+    public static final int a = 0xE6FFFFFF;
+
+    private dk0() {
+    }
+}
