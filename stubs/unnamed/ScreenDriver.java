@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The runtime's own screen driver, used by the tests and the start command: prints an activity's
  * screen (its ScreenNode tree) as text, clicks the node that shows a text or description, types
- * into a field. After each step it runs the main looper until idle, so effects, recomposition and
+ * into a field, press back. After each step it runs the main looper until idle, so effects, recomposition and
  * posted work have happened.
  */
 public final class ScreenDriver {
@@ -30,6 +30,16 @@ public final class ScreenDriver {
     public static void idle() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the driver runs under Robolectric", e);
+        }
+    }
+
+    /** Moves the main looper's clock on by the time, running what falls due (delays, timeouts). */
+    public static void advance(long millis) {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
+                    .invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("the driver runs under Robolectric", e);
         }
@@ -151,7 +161,18 @@ public final class ScreenDriver {
         idle();
     }
 
-    /** Runs the main looper until a node shows the text, or the time is up (work on other threads). */
+    /** Presses back (the activity's back dispatcher: the screen's back handlers, else finish). */
+    @SuppressWarnings("deprecation")
+    public void back() {
+        idle();
+        activity.onBackPressed();
+        idle();
+    }
+
+    /**
+     * Waits until a node shows the text, or the time is up: work on other threads (HTTP calls) runs
+     * meanwhile, and the main looper's clock moves on with the time waited.
+     */
     public boolean waitFor(String shown, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (true) {
@@ -167,6 +188,7 @@ public final class ScreenDriver {
                 Thread.currentThread().interrupt();
                 return false;
             }
+            advance(20);
         }
     }
 }
