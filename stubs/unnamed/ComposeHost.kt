@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 /**
  * The runtime's own host: what ComponentActivity.setContent and the Android compose view do. One per
  * activity: a Recomposer on the main looper with a frame clock that sends a frame from the main
- * looper whenever the runtime waits for one, a composition over the activity's ScreenNode tree, the
+ * looper whenever the runtime waits for one (at most one each 16 ms), a composition over the activity's ScreenNode tree, the
  * root composition locals (context, lifecycle, view-model-store and saved-state owners = the
  * activity; its back dispatcher is found through the context) and an
  * empty FrameLayout as content view, to which AndroidView children attach their views. State writes
@@ -44,8 +44,15 @@ class ComposeHost private constructor(val activity: Activity) {
         activity.setContentView(container)
     }
 
+    private var lastFrameMillis = Long.MIN_VALUE / 2
+
+    /** At most one frame each 16 ms of the main looper's clock, so endless animations can't spin it. */
     private fun postFrame() {
-        Handler(Looper.getMainLooper()).post { clock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L) }
+        val wait = (lastFrameMillis + FRAME_MILLIS - SystemClock.uptimeMillis()).coerceAtLeast(0L)
+        Handler(Looper.getMainLooper()).postDelayed({
+            lastFrameMillis = SystemClock.uptimeMillis()
+            clock.sendFrame(lastFrameMillis * 1_000_000L)
+        }, wait)
     }
 
     fun setContent(content: s00) {
@@ -68,6 +75,7 @@ class ComposeHost private constructor(val activity: Activity) {
     }
 
     companion object {
+        const val FRAME_MILLIS = 16L
         private val hosts = WeakHashMap<Activity, ComposeHost>()
         private var observing = false
         private val applyPosted = AtomicBoolean(false)

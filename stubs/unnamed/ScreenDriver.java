@@ -26,13 +26,18 @@ public final class ScreenDriver {
         return host.getRoot();
     }
 
-    /** Runs the main looper (Robolectric's) until nothing is due. */
+    /**
+     * Runs the main looper (Robolectric's) until nothing is due, over two frames' time, so that
+     * effects, state changes and the recompositions they cause have happened.
+     */
     public static void idle() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("the driver runs under Robolectric", e);
         }
+        advance(ComposeHost.FRAME_MILLIS);
+        advance(ComposeHost.FRAME_MILLIS);
     }
 
     /** Moves the main looper's clock on by the time, running what falls due (delays, timeouts). */
