@@ -5,10 +5,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-// Stand-in for R8-merged statics under the renamed name db1: x = OutlinedTextFieldDefaults.colors;
+// Stand-in for R8-merged statics under the renamed name db1: x = OutlinedTextFieldDefaults.colors,
+// h = RectangleShape; C = media3 Assertions.checkState, D = Assertions.checkStateNotNull;
 // m, n = LaunchedEffect, f = DisposableEffect. It is also the base class of the activity's
 // edge-to-edge implementations (ik0, hk0, gk0, fk0, ek0): V = setUp, u = adjustLayoutInDisplayCutoutMode.
 public abstract class db1 {
+    public static final RoundedShape h = BasicShapes.RECTANGLE;
+
     protected db1() {
     }
 
@@ -49,5 +52,18 @@ public abstract class db1 {
 
     public static z93 x(Composer composer) {
         return new z93();
+    }
+
+    public static void C(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static <T> T D(T reference) {
+        if (reference == null) {
+            throw new IllegalStateException();
+        }
+        return reference;
     }
 }
