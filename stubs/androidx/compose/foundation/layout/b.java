@@ -6,7 +6,7 @@ import unnamed.ModifierElement;
 import unnamed.UiModifier;
 import unnamed.kv1;
 
-public final class b implements BoxScope {
+public final class b implements BoxScope, unnamed.hf {
     public static final b INSTANCE = new b();
 
     private b() {
