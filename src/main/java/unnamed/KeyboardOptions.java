@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
    public static final KeyboardOptions DEFAULT = new KeyboardOptions(0, 0, 127);
    public final int keyboardType;
    public final int imeAction;
