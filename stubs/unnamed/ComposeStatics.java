@@ -14,7 +14,7 @@ public final class ComposeStatics {
     }
 
     public static int updateChangedFlags(int flags) {
-        return eu1.I(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     private ComposeStatics() {

@@ -3,6 +3,9 @@ package unnamed;
 // Stand-in for an R8-merged class of Compose runtime statics under its renamed name RuntimeHelpers:
 // LaunchedEffect (by key count), DisposableEffect, rememberComposableLambda, mutableStateOf.
 public final class RuntimeHelpers {
+    /** RectangleShape. */
+    public static final RoundedShape RECTANGLE_SHAPE = BasicShapes.RECTANGLE;
+
     private RuntimeHelpers() {
     }
 
@@ -36,5 +39,10 @@ public final class RuntimeHelpers {
 
     public static i92 createState(Object value) {
         return new i92(value);
+    }
+
+    /** Packs two ints in a long (first high, second low), as IntSize and IntOffset do. */
+    public static long packInts(int first, int second) {
+        return DelayHelper.packIntOffset(first, second);
     }
 }
