@@ -169,7 +169,7 @@ public abstract class PlayerPool {
                }
 
                Context appContext = context.getApplicationContext();
-               player = PlayerKt.createPlayer(appContext);
+               player = VideoPlayerUiKt.createPlayer(appContext);
             } else {
                player = cached.player;
             }
@@ -309,10 +309,10 @@ public abstract class PlayerPool {
    }
 
    /**
-    * Also drops the player from PlayerKt.trackedPlayers.
+    * Also drops the player from VideoPlayerUiKt.playerListeners.
     */
    public static final void resetPlayer(ExoPlayer player) {
-      PlayerKt.trackedPlayers.remove(player);
+      VideoPlayerUiKt.playerListeners.remove(player);
       ExoPlayerImpl impl = (ExoPlayerImpl)player;
       // stops playback and clears the current cues
       impl.verifyApplicationThread();
