@@ -1,8 +1,10 @@
 package unnamed;
 
-// Stand-in for R8-merged statics under the renamed name db1: x = OutlinedTextFieldDefaults.colors;
-// C = media3 Assertions.checkState, D = Assertions.checkStateNotNull.
+// Stand-in for R8-merged statics under the renamed name db1: x = OutlinedTextFieldDefaults.colors,
+// h = RectangleShape; C = media3 Assertions.checkState, D = Assertions.checkStateNotNull.
 public final class db1 {
+    public static final RoundedShape h = BasicShapes.RECTANGLE;
+
     private db1() {
     }
 
