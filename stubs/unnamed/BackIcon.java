@@ -1,16 +1,17 @@
-// Stand-in for androidx.compose.material.icons.automirrored.filled.ArrowBack under the name BackIcon: the icon is built once and kept; only its name is needed.
 package unnamed;
 
+// Stand-in for androidx.compose.material.icons.automirrored.filled.ArrowBack (Icons.AutoMirrored.Filled.ArrowBack) under the name BackIcon.
 public final class BackIcon {
-    private static s71 cached;
+    private static VectorIcon cached;
 
-    private BackIcon() {
-    }
-
-    public static synchronized s71 get() {
+    /** Built once, by name (no path is drawn here). */
+    public static VectorIcon get() {
         if (cached == null) {
-            cached = s71.named("AutoMirrored.Filled.ArrowBack", true);
+            cached = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", true).build();
         }
         return cached;
+    }
+
+    private BackIcon() {
     }
 }

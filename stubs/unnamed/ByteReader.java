@@ -1,7 +1,9 @@
-// Stand-in for a byte source read in order: okio's BufferedSource as the zip reader uses it
-// (little-endian reads, skip) and Media3's ParsableByteArray as the AMF reader uses it (data,
-// position, big-endian reads). One array with a read position.
+// Stand-in for a reader of primitive values from a byte array under a renamed name: media3's
+// ParsableByteArray (big-endian reads, data and position, as AmfReader uses it) with okio BufferedSource's
+// little-endian reads (readLongLe, skip), as Zip64ExtraParser uses it.
 package unnamed;
+
+import java.io.EOFException;
 
 public class ByteReader {
     public byte[] data;
@@ -17,61 +19,58 @@ public class ByteReader {
         this.limit = limit;
     }
 
-    private void need(int count) {
-        if (count < 0 || position + count > limit) {
-            throw Failures.eof(count, limit - position);
+    public int bytesLeft() {
+        return limit - position;
+    }
+
+    private void require(int count) {
+        if (limit - position < count) {
+            throw new IllegalStateException(new EOFException("needed " + count + " bytes, " + (limit - position) + " left"));
         }
     }
 
+    public void skip(long count) {
+        require((int) count);
+        position += (int) count;
+    }
+
     public int readUnsignedByte() {
-        need(1);
-        return data[position++] & 0xff;
+        require(1);
+        return data[position++] & 0xFF;
     }
 
     public int readUnsignedShort() {
-        need(2);
-        int value = (data[position] & 0xff) << 8 | (data[position + 1] & 0xff);
-        position += 2;
-        return value;
-    }
-
-    public int readShortLe() {
-        need(2);
-        int value = (data[position] & 0xff) | (data[position + 1] & 0xff) << 8;
+        require(2);
+        int value = (data[position] & 0xFF) << 8 | (data[position + 1] & 0xFF);
         position += 2;
         return value;
     }
 
     public int readInt() {
-        need(4);
-        int value = 0;
-        for (int i = 0; i < 4; i++) {
-            value = value << 8 | (data[position++] & 0xff);
-        }
+        require(4);
+        int value = (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16 | (data[position + 2] & 0xFF) << 8 | (data[position + 3] & 0xFF);
+        position += 4;
         return value;
     }
 
     public long readLong() {
-        need(8);
-        long value = 0;
-        for (int i = 0; i < 8; i++) {
-            value = value << 8 | (data[position++] & 0xff);
-        }
-        return value;
+        long high = readInt() & 0xFFFFFFFFL;
+        long low = readInt() & 0xFFFFFFFFL;
+        return high << 32 | low;
+    }
+
+    public int readIntLe() {
+        return Integer.reverseBytes(readInt());
     }
 
     public long readLongLe() {
-        need(8);
-        long value = 0;
-        for (int i = 7; i >= 0; i--) {
-            value = value << 8 | (data[position + i] & 0xff);
-        }
-        position += 8;
-        return value;
+        return Long.reverseBytes(readLong());
     }
 
-    public void skip(long count) {
-        need((int) count);
-        position += (int) count;
+    public short readShortLe() {
+        require(2);
+        short value = (short) ((data[position] & 0xFF) | (data[position + 1] & 0xFF) << 8);
+        position += 2;
+        return value;
     }
 }

@@ -1,16 +1,22 @@
-// Stand-in for the R8-merged statics class ComposeStatics: playCountIcon = the material icon Filled.PlayArrow (built once, kept by name).
 package unnamed;
 
+// Stand-in for R8-merged statics under the name ComposeStatics: playCountIcon =
+// Icons.Filled.PlayArrow, updateChangedFlags.
 public final class ComposeStatics {
-    private static s71 playCountIcon;
+    private static VectorIcon playCount;
 
-    private ComposeStatics() {
+    /** Built once, by name (no path is drawn here). */
+    public static VectorIcon playCountIcon() {
+        if (playCount == null) {
+            playCount = new VectorIconBuilder("Filled.PlayArrow", false).build();
+        }
+        return playCount;
     }
 
-    public static synchronized s71 playCountIcon() {
-        if (playCountIcon == null) {
-            playCountIcon = s71.named("Filled.PlayArrow", false);
-        }
-        return playCountIcon;
+    public static int updateChangedFlags(int flags) {
+        return eu1.I(flags);
+    }
+
+    private ComposeStatics() {
     }
 }

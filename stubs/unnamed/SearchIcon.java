@@ -1,16 +1,17 @@
-// Stand-in for androidx.compose.material.icons.filled.Search under the name SearchIcon: the icon is built once and kept; only its name is needed.
 package unnamed;
 
+// Stand-in for androidx.compose.material.icons.filled.Search (Icons.Filled.Search) under the name SearchIcon.
 public final class SearchIcon {
-    private static s71 cached;
+    private static VectorIcon cached;
 
-    private SearchIcon() {
-    }
-
-    public static synchronized s71 get() {
+    /** Built once, by name (no path is drawn here). */
+    public static VectorIcon get() {
         if (cached == null) {
-            cached = s71.named("Filled.Search", false);
+            cached = new VectorIconBuilder("Filled.Search", false).build();
         }
         return cached;
+    }
+
+    private SearchIcon() {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt defaults under its renamed name qj3:
-// a = DefaultStrokeLineCap (Butt, 0).
 package unnamed;
 
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt under its renamed name: a = the default
+// fill type (NonZero), read to load the class.
 public final class qj3 {
     public static final int a = 0;
 
