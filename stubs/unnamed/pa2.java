@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Stand-in for the runtime's (external kotlinx.collections.immutable) PersistentMap under its
+// renamed name: an unmodifiable map of entries.
+public class pa2 {
+    public final Map<Object, Object> entries;
+
+    public pa2(Map<Object, Object> entries) {
+        this.entries = Collections.unmodifiableMap(new LinkedHashMap<>(entries));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+// Stand-in for the runtime's PersistentHashMapBaseIterator under its renamed name: iterates the
+// entries of a persistent map.
+public abstract class ta2 implements Iterator<Object> {
+    private final Iterator<Map.Entry<Object, Object>> entries;
+    protected final xe3[] path;
+
+    public ta2(pa2 map, xe3[] path) {
+        this.entries = map.entries.entrySet().iterator();
+        this.path = path;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return entries.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return entries.next();
+    }
+}
