@@ -144,7 +144,12 @@ public final class ScreenNode {
             line.append(" [").append(shown).append(']');
         }
         if (value != null || onValueChange != null) {
-            line.append(" value=\"").append(value == null ? "" : value).append('"');
+            String shownValue = value == null ? "" : value;
+            if (Boolean.TRUE.equals(props.get("masked"))) {
+                // A masked field (a password) shows one dot per character.
+                shownValue = "\u2022".repeat(shownValue.length());
+            }
+            line.append(" value=\"").append(shownValue).append('"');
         }
         if (testTag != null) {
             line.append(" #").append(testTag);
@@ -153,7 +158,7 @@ public final class ScreenNode {
             line.append(clickHandler() != null ? " (click)" : " (disabled)");
         }
         for (Map.Entry<String, Object> prop : props.entrySet()) {
-            if (prop.getValue() != null && !(prop.getValue() instanceof kotlin.Function)) {
+            if (prop.getValue() != null && !(prop.getValue() instanceof kotlin.Function) && !"masked".equals(prop.getKey())) {
                 line.append(' ').append(prop.getKey()).append('=').append(prop.getValue());
             }
         }
@@ -163,7 +168,7 @@ public final class ScreenNode {
         return line.toString();
     }
 
-    /** Nodes worth printing: those that show or do something, or hold such nodes two or more deep. */
+    /** Nodes worth printing: those that show or do something (plain layout nodes are left out). */
     boolean shows() {
         return !"layout".equals(kind) || text != null || shownDescription() != null || clickable() || view != null || testTag != null;
     }
