@@ -1,5 +1,6 @@
 // R8-merged class under a renamed name. Kotlin part: CollectionsKt (listOf, collectionSizeOrDefault,
-// throwIndexOverflow). (packOffset, roundOffset, packIntOffset and readLocal belong to the Compose areas.)
+// throwIndexOverflow); Compose runtime part: readLocal. (packOffset, roundOffset, packIntOffset belong
+// to the Compose UI area.)
 package unnamed;
 
 import java.util.List;
@@ -32,5 +33,10 @@ public final class DelayHelper {
     /** Offset.round(): the packed float Offset as a packed IntOffset. */
     public static long roundOffset(long offset) {
         return packIntOffset(Math.round(Offsets.x(offset)), Math.round(Offsets.y(offset)));
+    }
+
+    /** CompositionLocalAccessorScope.currentValue(local): the value of another local. */
+    public static Object readLocal(LocalScope scope, LocalKey key) {
+        return scope.currentValue(key);
     }
 }
