@@ -16,9 +16,35 @@ public class hy1 extends ObjectVector {
         l = size;
     }
 
+    @Override
+    public boolean add(Object element) {
+        boolean added = super.add(element);
+        sync();
+        return added;
+    }
+
+    @Override
+    public Object removeAt(int index) {
+        Object removed = super.removeAt(index);
+        sync();
+        return removed;
+    }
+
+    @Override
+    public void clear() {
+        super.clear();
+        sync();
+    }
+
+    @Override
+    public boolean addAll(java.util.Collection<?> elements, int index) {
+        boolean added = super.addAll(elements, index);
+        sync();
+        return added;
+    }
+
     public void c(Object element) {
         add(element);
-        sync();
     }
 
     public boolean i(Object element) {
@@ -30,8 +56,6 @@ public class hy1 extends ObjectVector {
     }
 
     public Object o(int index) {
-        Object removed = removeAt(index);
-        sync();
-        return removed;
+        return removeAt(index);
     }
 }
