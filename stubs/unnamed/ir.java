@@ -1,0 +1,11 @@
+// Stand-in for the R8-merged statics class ir: c and d = the default minimum width and height in dp
+// (those of PaddingDefaults).
+package unnamed;
+
+public final class ir {
+    public static final float c = 58.0f;
+    public static final float d = 40.0f;
+
+    private ir() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.NodeChain under its renamed name l20: e = tail, f = head.
+package unnamed;
+
+public final class l20 {
+    public final u83 e = new u83();
+    public jv1 f = e;
+}

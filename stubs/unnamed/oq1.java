@@ -1,0 +1,11 @@
+// Stand-in for the R8-merged statics class oq1: a = Offset(x, y) (packed).
+package unnamed;
+
+public final class oq1 {
+    private oq1() {
+    }
+
+    public static long a(float x, float y) {
+        return Offsets.offset(x, y);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.Constraints (value class) under its renamed name q30: a = the
+// packed value, h = maxWidth. The packing here: maxWidth in the high 32 bits, maxHeight in the low
+// 32 bits (Integer.MAX_VALUE = unbounded); minimums are 0.
+package unnamed;
+
+public final class q30 {
+    public final long a;
+
+    public q30(long value) {
+        a = value;
+    }
+
+    public static long of(int maxWidth, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
+
+    public static int h(long constraints) {
+        return (int) (constraints >> 32);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.TailModifierNode under its renamed name u83: the node at the end
+// of a layout node's chain.
+package unnamed;
+
+public final class u83 extends jv1 {
+}

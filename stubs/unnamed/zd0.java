@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.DelegatingNode under its renamed name zd0: x = the first delegate
+// (delegates are linked through o).
+package unnamed;
+
+public abstract class zd0 extends jv1 {
+    public jv1 x;
+}
