@@ -3,6 +3,12 @@
 package unnamed;
 
 public interface PlaybackPipeline {
+    /** The alignment constants merged into this name: TopStart, TopCenter, BottomCenter, Start. */
+    Alignment alignTopStart = Alignments.TopStart;
+    Alignment alignTopCenter = Alignments.TopCenter;
+    Alignment alignBottomCenter = Alignments.BottomCenter;
+    Alignment horizontalStart = Alignments.Start;
+
     PlaybackPipeline DEFAULT = new PlaybackPipeline() {
         @Override
         public boolean supportsMetadata(TrackFormat format) {
