@@ -6,10 +6,11 @@ package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import unnamed.Leaves
 import unnamed.b20
 
 @Composable
-fun Image(painter: Any, contentDescription: String?, modifier: Any? = null, alignment: Any? = null, contentScale: Any? = null) {
+fun Image(painter: Any, contentDescription: String?, modifier: Modifier = Modifier, alignment: Any? = null, contentScale: Any? = null) {
     Leaves.image(b20.of(currentComposer), painter, contentDescription, modifier)
 }

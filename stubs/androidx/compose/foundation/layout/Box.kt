@@ -6,23 +6,24 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import unnamed.KotlinBodies
 import unnamed.LeafScopes
 import unnamed.Leaves
 import unnamed.b20
 
 @Composable
-fun Box(modifier: Any? = null, contentAlignment: Any? = null, propagateMinConstraints: Boolean = false,
+fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, propagateMinConstraints: Boolean = false,
         content: @Composable BoxScope.() -> Unit) {
     Leaves.box(b20.of(currentComposer), "layout", modifier, LeafScopes.BOX, KotlinBodies.scoped(content))
 }
 
 @Composable
-fun Box(modifier: Any?) {
+fun Box(modifier: Modifier) {
     Leaves.spacer(b20.of(currentComposer), "layout", modifier)
 }
 
 @Composable
-fun Spacer(modifier: Any?) {
+fun Spacer(modifier: Modifier) {
     Leaves.spacer(b20.of(currentComposer), "spacer", modifier)
 }

@@ -6,6 +6,7 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import unnamed.LazyListContent
 import unnamed.LeafScopes
 import unnamed.Leaves
@@ -42,13 +43,13 @@ internal class ListScope : LazyListScope {
 }
 
 @Composable
-fun LazyColumn(modifier: Any? = null, state: Any? = null, contentPadding: Any? = null, content: LazyListScope.() -> Unit) {
+fun LazyColumn(modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null, content: LazyListScope.() -> Unit) {
     val scope = ListScope().apply(content)
     Leaves.items(b20.of(currentComposer), "list", modifier, scope.collected.intervals, LeafScopes.ITEM)
 }
 
 @Composable
-fun LazyRow(modifier: Any? = null, state: Any? = null, contentPadding: Any? = null, content: LazyListScope.() -> Unit) {
+fun LazyRow(modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null, content: LazyListScope.() -> Unit) {
     val scope = ListScope().apply(content)
     Leaves.items(b20.of(currentComposer), "list", modifier, scope.collected.intervals, LeafScopes.ITEM)
 }

@@ -6,19 +6,20 @@ package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import unnamed.KotlinBodies
 import unnamed.Leaves
 import unnamed.ProgressBase
 import unnamed.b20
 
 @Composable
-fun HorizontalPager(state: ProgressBase, modifier: Any? = null, key: ((index: Int) -> Any)? = null,
+fun HorizontalPager(state: ProgressBase, modifier: Modifier = Modifier, key: ((index: Int) -> Any)? = null,
                     pageContent: @Composable PagerScope.(page: Int) -> Unit) {
     Leaves.pager(b20.of(currentComposer), "horizontalPager", state, modifier, key, KotlinBodies.items(pageContent))
 }
 
 @Composable
-fun VerticalPager(state: ProgressBase, modifier: Any? = null, key: ((index: Int) -> Any)? = null,
+fun VerticalPager(state: ProgressBase, modifier: Modifier = Modifier, key: ((index: Int) -> Any)? = null,
                   pageContent: @Composable PagerScope.(page: Int) -> Unit) {
     Leaves.pager(b20.of(currentComposer), "verticalPager", state, modifier, key, KotlinBodies.items(pageContent))
 }

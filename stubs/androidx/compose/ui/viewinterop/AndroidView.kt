@@ -8,10 +8,11 @@ import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import unnamed.Leaves
 import unnamed.b20
 
 @Composable
-fun <T : View> AndroidView(factory: (Context) -> T, modifier: Any? = null, onRelease: (T) -> Unit = {}, update: (T) -> Unit = {}) {
+fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, onRelease: (T) -> Unit = {}, update: (T) -> Unit = {}) {
     Leaves.androidView(b20.of(currentComposer), factory, modifier, update, onRelease)
 }

@@ -7,6 +7,7 @@ package androidx.compose.foundation.lazy.grid
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import unnamed.LazyListContent
 import unnamed.LeafScopes
 import unnamed.Leaves
@@ -46,7 +47,7 @@ internal class GridScope : LazyGridScope {
 }
 
 @Composable
-fun LazyVerticalGrid(columns: GridCells, modifier: Any? = null, state: Any? = null, contentPadding: Any? = null,
+fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null,
                      content: LazyGridScope.() -> Unit) {
     val scope = GridScope().apply(content)
     Leaves.items(b20.of(currentComposer), "grid", modifier, scope.collected.intervals, LeafScopes.ITEM)
