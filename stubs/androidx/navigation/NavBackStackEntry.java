@@ -8,19 +8,23 @@ import unnamed.LifecycleEvent;
 import unnamed.LifecycleOwner;
 import unnamed.LifecycleState;
 import unnamed.NavDestinationInfo;
+import unnamed.SavedStateOwner;
+import unnamed.SavedStateRegistry;
 import unnamed.gm3;
 import unnamed.hm3;
 
 // Stand-in for androidx.navigation.NavBackStackEntry: one screen on the back stack, its
-// destination and the arguments parsed from the route it was opened with; the lifecycle owner and
-// view-model store owner of that screen (its view models live until it is popped).
-public class NavBackStackEntry implements LifecycleOwner, hm3 {
+// destination and the arguments parsed from the route it was opened with; the lifecycle owner,
+// view-model store owner and saved-state registry owner of that screen (its view models live until
+// it is popped).
+public class NavBackStackEntry implements LifecycleOwner, hm3, SavedStateOwner {
     public final Context context;
     public final NavDestinationInfo destination;
     public final String id;
     private Bundle arguments;
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final gm3 viewModelStore = new gm3();
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
 
     protected NavBackStackEntry(Context context, NavDestinationInfo destination, Bundle arguments, String id) {
         this.context = context;
@@ -54,6 +58,11 @@ public class NavBackStackEntry implements LifecycleOwner, hm3 {
     @Override
     public final gm3 getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
     }
 
     /**

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose (NavHost, rememberNavController): the nav host shows the
-// top entry of its controller's back stack, with the entry as the lifecycle and view-model-store
-// owner of the screen; back pops the stack while it holds more than one entry.
+// top entry of its controller's back stack, with the entry as the lifecycle, view-model-store and
+// saved-state owner of the screen; back pops the stack while it holds more than one entry.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -13,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import unnamed.CollectionTracker
 import unnamed.LifecycleLocals
 import unnamed.NavigationHost
@@ -45,6 +46,7 @@ fun NavHost(navController: CollectionTracker, startDestination: String, builder:
         CompositionLocalProvider(
             ViewModelOwners.LOCAL.local provides entry,
             LifecycleLocals.LOCAL_LIFECYCLE_OWNER.local provides entry,
+            LocalSavedStateRegistryOwner provides entry,
         ) {
             (entry.k as j10).s.invoke(null, entry, b20.of(currentComposer), 0)
         }
