@@ -4,8 +4,6 @@
 // until a host sets durationMs.
 package unnamed;
 
-import android.os.Looper;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -19,7 +17,6 @@ public final class ExoPlayerImpl extends PlayerCore {
     /** The builder's load control, told when this player is prepared, stopped and released. */
     public final BufferPolicy loadControl;
     public final PlayerToken playerId = new PlayerToken("player" + playerCount.incrementAndGet());
-    public final Looper applicationLooper;
     public final TimelineWindow window = new TimelineWindow();
     public final AudioFocus audioFocusManager = new AudioFocus();
     public PlaybackState playbackInfo;
@@ -38,8 +35,6 @@ public final class ExoPlayerImpl extends PlayerCore {
         this.builder = builder;
         Object control = builder.loadControlSupplier == null ? null : builder.loadControlSupplier.get();
         this.loadControl = control instanceof BufferPolicy ? (BufferPolicy) control : null;
-        Looper looper = Looper.myLooper();
-        this.applicationLooper = looper != null ? looper : Looper.getMainLooper();
         this.playbackInfo = new PlaybackState(new ItemsTimeline(mediaItems));
         this.playbackState = playbackInfo;
     }
