@@ -1,0 +1,18 @@
+// Stand-in for a renamed class of androidx.core statics: registerReceiver26 = ContextCompat's API
+// 26-32 receiver registration (not exported to other apps). (Its pointer-input member belongs to
+// the Compose UI area.)
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+public final class CompatUtils {
+    private CompatUtils() {
+    }
+
+    public static Intent registerReceiver26(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        return context.registerReceiver(receiver, filter, PermissionUtils.receiverPermission(context), null, Context.RECEIVER_NOT_EXPORTED);
+    }
+}
