@@ -1,5 +1,5 @@
 // Stand-in for a renamed class of androidx.core statics: registerReceiver26 = ContextCompat's API
-// 26-32 receiver registration (not exported to other apps). (Its pointer-input member belongs to
+// 26-32 receiver registration (kept private by the app's own receiver permission). (Its pointer-input member belongs to
 // the Compose UI area.)
 package unnamed;
 
@@ -13,6 +13,6 @@ public final class CompatUtils {
     }
 
     public static Intent registerReceiver26(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        return context.registerReceiver(receiver, filter, PermissionUtils.receiverPermission(context), null, Context.RECEIVER_NOT_EXPORTED);
+        return context.registerReceiver(receiver, filter, PermissionUtils.receiverPermission(context), null);
     }
 }
