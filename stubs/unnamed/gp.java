@@ -8,4 +8,9 @@ public final class gp {
     public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
         Leaves.items(composer, "grid", modifier, LazyListContent.of(content).intervals, LeafScopes.ITEM);
     }
+
+    /** coil's ImageLoader factory (m): a new image loader for the application. */
+    public static yk2 m(android.content.Context context) {
+        return new RealImageLoader(context);
+    }
 }

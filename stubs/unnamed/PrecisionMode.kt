@@ -1,0 +1,4 @@
+// Stand-in for coil.size.Precision.
+package unnamed
+
+enum class PrecisionMode { EXACT, INEXACT, AUTOMATIC }

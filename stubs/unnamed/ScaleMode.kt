@@ -1,0 +1,4 @@
+// Stand-in for coil.size.Scale.
+package unnamed
+
+enum class ScaleMode { FILL, FIT }

@@ -1,0 +1,10 @@
+// Stand-in for coil.size.Size's companion: defaultSize is the original size (both dimensions
+// undefined). SizeValue is coil's Size, the renamed g03.
+package unnamed
+
+typealias SizeValue = g03
+
+object SizeDefaults {
+    @JvmField
+    val defaultSize: g03 = g03(null, null)
+}
