@@ -1,6 +1,6 @@
 // R8-merged class under a renamed name. Kotlin part: BuildersKt.launch and runBlocking,
-// JobKt.isActive(context), closeQuietly. (lifecycleScope, fuseOperator and boundsInRoot belong to
-// other areas.)
+// JobKt.isActive(context), closeQuietly, fuseOperator; lifecycle part: lifecycleScope.
+// (boundsInRoot belongs to another area.)
 package unnamed;
 
 import java.io.Closeable;
@@ -23,6 +23,14 @@ public final class CoroutineLaunchHelper {
                 (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block);
     }
 
+    /**
+     * Fusion of a state stream with a context and buffer: a state stream is already conflated, so it
+     * comes back unchanged (no buffer or context is added).
+     */
+    public static FusibleStream fuseOperator(FusibleStream stream, ExecutionContext context, int capacity, OverflowPolicy onBufferOverflow) {
+        return stream;
+    }
+
     public static boolean isActive(CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
@@ -36,5 +44,10 @@ public final class CoroutineLaunchHelper {
             } catch (Exception ignored) {
             }
         }
+    }
+
+    /** lifecycleScope of the owner: main-thread work cancelled when it is destroyed. */
+    public static ScopeAdapter lifecycleScope(LifecycleHost owner) {
+        return ScopeAdapter.Companion.of(LifecycleScopes.of(owner));
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract: how an input becomes the
-// Intent to start, and how the result comes back as an output.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 
+// Stand-in for androidx.activity.result.contract.ActivityResultContract under its renamed name: the
+// intent for an input, and the output for a result.
 public abstract class ResultContract {
     public abstract Intent createIntent(Context context, Object input);
 

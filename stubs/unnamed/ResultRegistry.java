@@ -1,55 +1,68 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry: each registered key gets a request
-// code; the host starts launches (onLaunch) and hands results back (dispatchResult), which reach
-// the key's callback parsed by its contract.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import kotlin.jvm.functions.Function1;
+import java.util.Map;
 
-public abstract class ResultRegistry {
-    public final LinkedHashMap keyToRequestCode = new LinkedHashMap();
-    public final ArrayList launchedKeys = new ArrayList();
-    private final HashMap<Integer, String> requestCodeToKey = new HashMap<>();
-    private final HashMap<String, Object[]> callbacks = new HashMap<>();
+// Stand-in for androidx.activity.result.ActivityResultRegistry under its renamed name: launchers by
+// key with their request codes; a launch starts the activity for a result, and the result is handed
+// to the launcher's callback, parsed by its contract.
+public final class ResultRegistry {
+    public final LinkedHashMap<String, Integer> keyToRequestCode = new LinkedHashMap<>();
+    public final ArrayList<String> launchedKeys = new ArrayList<>();
+    private final Map<Integer, String> requestCodeToKey = new HashMap<>();
+    private final Map<String, Object> callbacks = new HashMap<>();
+    private final Map<String, ResultContract> contracts = new HashMap<>();
+    private final Activity activity;
     private int nextRequestCode = 0x10000;
 
-    public abstract void onLaunch(int requestCode, ResultContract contract, Object input);
+    public ResultRegistry(Activity activity) {
+        this.activity = activity;
+    }
 
-    @SuppressWarnings("unchecked")
-    public final ResultLauncher register(String key, ResultContract contract, Function1 callback) {
-        if (!keyToRequestCode.containsKey(key)) {
-            int code = nextRequestCode++;
+    public ResultLauncher register(String key, ResultContract contract, Object callback) {
+        Integer code = keyToRequestCode.get(key);
+        if (code == null) {
+            code = nextRequestCode++;
             keyToRequestCode.put(key, code);
             requestCodeToKey.put(code, key);
         }
-        callbacks.put(key, new Object[]{contract, callback});
+        callbacks.put(key, callback);
+        contracts.put(key, contract);
         return new ResultLauncher(this, key, contract);
     }
 
-    public final void unregister(String key) {
-        Object code = keyToRequestCode.remove(key);
+    public void unregister(String key) {
+        launchedKeys.remove(key);
+        Integer code = keyToRequestCode.remove(key);
         if (code != null) {
             requestCodeToKey.remove(code);
         }
-        launchedKeys.remove(key);
         callbacks.remove(key);
+        contracts.remove(key);
     }
 
-    /** Hands a result to the launcher of requestCode; false when no launcher has that code. */
-    @SuppressWarnings("unchecked")
-    public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+    /** Starts the activity of the contract's intent for a result under the request code. */
+    public void onLaunch(int requestCode, ResultContract contract, Object input) {
+        Intent intent = contract.createIntent(activity, input);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** Hands a result to the launcher of its request code; false if none is registered. */
+    public boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = requestCodeToKey.get(requestCode);
         if (key == null) {
             return false;
         }
         launchedKeys.remove(key);
-        Object[] entry = callbacks.get(key);
-        if (entry != null) {
-            ResultContract contract = (ResultContract) entry[0];
-            ((Function1) entry[1]).invoke(contract.parseResult(resultCode, data));
+        Object callback = callbacks.get(key);
+        ResultContract contract = contracts.get(key);
+        if (callback != null && contract != null) {
+            FnCall.call(callback, contract.parseResult(resultCode, data));
         }
         return true;
     }

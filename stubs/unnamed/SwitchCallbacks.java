@@ -1,12 +1,11 @@
-// Stand-in for a renamed class that carries two things: the StartActivityForResult contract
-// (kind 27: the input is the Intent itself; the output is the platform ActivityResult of result
-// code and data) and a snapshot mutation policy (STATE_POLICY, structural equality).
 package unnamed;
 
-import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
 
+// Stand-in for an R8-merged class under its renamed name SwitchCallbacks: kind 27 is the
+// StartActivityForResult contract (input an Intent, output an ActivityResult); STATE_POLICY is the
+// structural equality policy.
 public final class SwitchCallbacks extends ResultContract {
     public static final StatePolicy STATE_POLICY = StatePolicy.STRUCTURAL;
 
@@ -23,6 +22,6 @@ public final class SwitchCallbacks extends ResultContract {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return new Instrumentation.ActivityResult(resultCode, intent);
+        return new ActivityResult(resultCode, intent);
     }
 }

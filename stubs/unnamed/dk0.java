@@ -1,12 +1,9 @@
-// Stand-in for androidx.activity.EdgeToEdge's default scrims under the renamed holder: a is the
-// light scrim (90% white), b the dark one.
 package unnamed;
 
-import android.graphics.Color;
-
+// Stand-in for androidx.activity.EdgeToEdge under its renamed name dk0: a = the default scrim over
+// light content (mostly opaque white).
 public final class dk0 {
-    public static final int a = Color.argb(0xe6, 0xff, 0xff, 0xff);
-    public static final int b = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
+    public static final int a = 0xE6FFFFFF;
 
     private dk0() {
     }
