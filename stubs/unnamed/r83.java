@@ -1,0 +1,8 @@
+// Stand-in for a renamed holder of the application context (j), filled in by an initializer.
+package unnamed;
+
+import android.content.Context;
+
+public final class r83 {
+    public Context j;
+}
