@@ -1,0 +1,7 @@
+// Stand-in for a renamed time source: now() is the wall-clock time in milliseconds.
+package unnamed
+
+object Clock {
+    @JvmStatic
+    fun now(): Long = System.currentTimeMillis()
+}
