@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged class of statics under its renamed name i90. A = Tink's
+// KeyTemplates.get (a key template by name). (Its composable members i, k and the suspend helper t
+// belong to the Compose UI area.)
+package unnamed;
+
+import com.google.crypto.tink.KeyTemplate;
+import com.google.crypto.tink.KeyTemplates;
+import java.security.GeneralSecurityException;
+
+public final class i90 {
+    private i90() {
+    }
+
+    public static KeyTemplate A(String name) throws GeneralSecurityException {
+        return KeyTemplates.get(name);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for an R8-merged class of statics under its renamed name qd1. F = the Kotlin name of a
+// Java class name (kotlin.jvm.internal.ClassReference's name table), or null when Kotlin has no
+// name of its own for it. (Its focus, key-event and animation members belong to the Compose UI
+// area.)
+package unnamed;
+
+import java.util.HashMap;
+
+public final class qd1 {
+    private static final HashMap<String, String> KOTLIN_NAMES = new HashMap<>();
+
+    static {
+        String[][] pairs = {
+            {"boolean", "kotlin.Boolean"}, {"char", "kotlin.Char"}, {"byte", "kotlin.Byte"},
+            {"short", "kotlin.Short"}, {"int", "kotlin.Int"}, {"float", "kotlin.Float"},
+            {"long", "kotlin.Long"}, {"double", "kotlin.Double"},
+            {"java.lang.Boolean", "kotlin.Boolean"}, {"java.lang.Character", "kotlin.Char"},
+            {"java.lang.Byte", "kotlin.Byte"}, {"java.lang.Short", "kotlin.Short"},
+            {"java.lang.Integer", "kotlin.Int"}, {"java.lang.Float", "kotlin.Float"},
+            {"java.lang.Long", "kotlin.Long"}, {"java.lang.Double", "kotlin.Double"},
+            {"java.lang.Object", "kotlin.Any"}, {"java.lang.String", "kotlin.String"},
+            {"java.lang.CharSequence", "kotlin.CharSequence"}, {"java.lang.Throwable", "kotlin.Throwable"},
+            {"java.lang.Cloneable", "kotlin.Cloneable"}, {"java.lang.Number", "kotlin.Number"},
+            {"java.lang.Comparable", "kotlin.Comparable"}, {"java.lang.Enum", "kotlin.Enum"},
+            {"java.lang.annotation.Annotation", "kotlin.Annotation"},
+            {"java.lang.Iterable", "kotlin.collections.Iterable"}, {"java.util.Iterator", "kotlin.collections.Iterator"},
+            {"java.util.Collection", "kotlin.collections.Collection"}, {"java.util.List", "kotlin.collections.List"},
+            {"java.util.Set", "kotlin.collections.Set"}, {"java.util.ListIterator", "kotlin.collections.ListIterator"},
+            {"java.util.Map", "kotlin.collections.Map"}, {"java.util.Map$Entry", "kotlin.collections.Map.Entry"},
+        };
+        for (String[] pair : pairs) {
+            KOTLIN_NAMES.put(pair[0], pair[1]);
+        }
+    }
+
+    private qd1() {
+    }
+
+    public static String F(String javaName) {
+        return KOTLIN_NAMES.get(javaName);
+    }
+}
