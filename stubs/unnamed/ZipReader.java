@@ -15,8 +15,8 @@ public final class ZipReader {
             if (remaining < 4) {
                 Failures.raise("bad zip: truncated header in extra field");
             }
-            int headerId = reader.readShortLe();
-            long dataSize = reader.readShortLe();
+            int headerId = reader.readShortLe() & 0xffff;
+            long dataSize = reader.readShortLe() & 0xffff;
             remaining -= 4;
             if (remaining < dataSize) {
                 Failures.raise("bad zip: truncated value in extra field");
