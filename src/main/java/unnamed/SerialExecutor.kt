@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 internal class SerialExecutor(name: String) {
     private val mutex = Mutex()
     private val sequence = Counter(6)
