@@ -61,6 +61,9 @@ class CoroutineBody : suspend (Any?) -> Any? {
         index = 0
     }
 
+    /** The form the Java callers use: a suspend lambda's (unused) completion before the state. */
+    constructor(first: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, state: Int) : this(first, argument, state)
+
     override suspend fun invoke(receiver: Any?): Any? {
         return when (state) {
             0 -> {
