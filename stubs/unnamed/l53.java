@@ -11,4 +11,13 @@ public interface l53 extends j53, kotlinx.coroutines.flow.MutableStateFlow<Objec
     default boolean h(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
+
+    /** updateState: with no expected value (null) sets update, else compareAndSet. */
+    default boolean k(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }

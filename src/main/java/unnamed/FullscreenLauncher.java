@@ -45,8 +45,8 @@ public final class FullscreenLauncher implements Action {
         if (player != null) {
             // The live player is published globally so the fullscreen activity can reuse it
             // instead of building a new one.
-            SharedPlayer.player = player;
-            SharedPlayer.fullscreen.updateState(null, Boolean.TRUE);
+            EmptyPlayer.sharedPlayer = player;
+            EmptyPlayer.fullscreenShown.k(null, Boolean.TRUE);
             // Fullscreen is marked active in both the shared and the local state before the
             // activity is launched.
             self.fullscreenState.setValue(Boolean.TRUE);
