@@ -1,9 +1,13 @@
 package unnamed;
 
-// Stand-in for the structural equality policy holder under its renamed name EqualityPolicy.
-public final class EqualityPolicy {
-    public static final StatePolicy STRUCTURAL = StatePolicy.STRUCTURAL;
+import androidx.compose.runtime.SnapshotStateKt;
+
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under its renamed name: STRUCTURAL,
+// the policy that takes equal values as no change.
+public final class EqualityPolicy extends StatePolicy {
+    public static final EqualityPolicy STRUCTURAL = new EqualityPolicy();
 
     private EqualityPolicy() {
+        super(SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in for an R8-merged class of Compose runtime statics under its renamed name RuntimeHelpers:
-// LaunchedEffect (by key count), DisposableEffect, rememberComposableLambda, mutableStateOf.
+// LaunchedEffect (by key count), DisposableEffect, rememberComposableLambda, mutableStateOf; also
+// RectangleShape, the packing of two ints, checkState and error(message).
 public final class RuntimeHelpers {
     /** RectangleShape. */
     public static final RoundedShape RECTANGLE_SHAPE = BasicShapes.RECTANGLE;
@@ -44,5 +45,16 @@ public final class RuntimeHelpers {
     /** Packs two ints in a long (first high, second low), as IntSize and IntOffset do. */
     public static long packInts(int first, int second) {
         return DelayHelper.packIntOffset(first, second);
+    }
+
+    /** Guava/media3 checkState: fails when the expression is false. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for an R8-merged class of statics under its renamed name StateHelpers: mutableStateOf
-// (structural or with a policy) and rememberUpdatedState; screenRotationIcon caches
+// (structural or with a policy), rememberUpdatedState and coerceIn; screenRotationIcon caches
 // Icons.Filled.ScreenRotation.
 public final class StateHelpers {
     public static VectorIcon screenRotationIcon;
@@ -28,5 +28,9 @@ public final class StateHelpers {
         i92 state = (i92) remembered;
         state.setValue(value);
         return state;
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
     }
 }

@@ -5,14 +5,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 // Stand-in for the snapshot mutation policies (structural, referential, never equal) under the
 // renamed policy type uv1: wraps the real policy.
-public final class StatePolicy implements uv1 {
+public class StatePolicy implements uv1 {
     public static final StatePolicy STRUCTURAL = new StatePolicy(SnapshotStateKt.structuralEqualityPolicy());
     public static final StatePolicy REFERENTIAL = new StatePolicy(SnapshotStateKt.referentialEqualityPolicy());
     public static final StatePolicy NEVER_EQUAL = new StatePolicy(SnapshotStateKt.neverEqualPolicy());
 
     final SnapshotMutationPolicy<Object> real;
 
-    private StatePolicy(SnapshotMutationPolicy<Object> real) {
+    StatePolicy(SnapshotMutationPolicy<Object> real) {
         this.real = real;
     }
 
