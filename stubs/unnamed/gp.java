@@ -13,4 +13,9 @@ public final class gp {
     public static yk2 m(android.content.Context context) {
         return new RealImageLoader(context);
     }
+
+    /** Path(): a new empty path. */
+    public static jc e() {
+        return new jc();
+    }
 }

@@ -6,4 +6,9 @@ import android.graphics.PathMeasure;
 
 public final class kc {
     public final PathMeasure a = new PathMeasure();
+
+    /** getSegment(start, stop, destination), starting the segment with a move. */
+    public boolean a(float start, float stop, jc destination) {
+        return a.getSegment(start, stop, destination.a, true);
+    }
 }
