@@ -1,9 +1,13 @@
-// Stand-in for the R8-merged statics class u42: q = Modifier.composed(factory), G = materializeModifier.
+// Stand-in for the R8-merged class u42: statics q = Modifier.composed(factory), G = materializeModifier;
+// as a base class (ContentLayer) it is the lazy layout's interval content, whose z() gives its intervals.
 package unnamed;
 
-public final class u42 {
-    private u42() {
+public abstract class u42 {
+    public u42() {
     }
+
+    /** The intervals of the content. */
+    public abstract Object z();
 
     public static UiModifier q(kv1 modifier, Object factory) {
         return modifier.j(new ModifierElement.Composed(factory));
