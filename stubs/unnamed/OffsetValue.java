@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (value class) under the name OffsetValue: the boxed
+// packed offset; x = its x.
+package unnamed;
+
+public final class OffsetValue {
+    public final long packed;
+
+    public OffsetValue(long packed) {
+        this.packed = packed;
+    }
+
+    public static float x(long packed) {
+        return Offsets.x(packed);
+    }
+}

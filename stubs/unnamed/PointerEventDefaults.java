@@ -1,0 +1,9 @@
+// Stand-in for the empty PointerEvent (no changes) under the name PointerEventDefaults.
+package unnamed;
+
+public final class PointerEventDefaults {
+    public static final PointerEvent EMPTY = new PointerEvent(java.util.Collections.emptyList());
+
+    private PointerEventDefaults() {
+    }
+}
