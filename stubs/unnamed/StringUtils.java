@@ -1,5 +1,6 @@
 // R8-merged class under a renamed name. Kotlin part: kotlin.text.StringsKt (trim, isBlank) and
-// Intrinsics.areEqual. (computeFocusState and refreshFocusEventNodes belong to the Compose UI area.)
+// Intrinsics.areEqual. computeFocusState = the focus state an event node reports (its first focus target's),
+// refreshFocusEventNodes = tell the event nodes above a target its new state.
 package unnamed;
 
 public final class StringUtils {
@@ -16,5 +17,22 @@ public final class StringUtils {
 
     public static boolean areEqual(Object first, Object second) {
         return Checks.areEqual(first, second);
+    }
+
+    public static FocusState computeFocusState(FocusEventNode eventNode) {
+        for (ModifierNode node = ((ModifierNode) eventNode).child; node != null; node = node.child) {
+            if (node instanceof FocusTargetNode) {
+                return ((FocusTargetNode) node).getFocusState();
+            }
+        }
+        return FocusState.Inactive;
+    }
+
+    public static void refreshFocusEventNodes(FocusTargetNode target) {
+        for (ModifierNode node = target.parent; node != null; node = node.parent) {
+            if (node instanceof FocusEventNode) {
+                ((FocusEventNode) node).onFocusEvent(computeFocusState((FocusEventNode) node));
+            }
+        }
     }
 }

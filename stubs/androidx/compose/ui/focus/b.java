@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under its renamed name b: f = the root focus
+// target, c = the callback that asks the owner to apply focus changes.
+package androidx.compose.ui.focus;
+
+import unnamed.FocusTargetNode;
+
+public final class b {
+    public final FocusTargetNode f = new FocusTargetNode();
+    public final kotlin.jvm.functions.Function0<Object> c;
+
+    public b(kotlin.jvm.functions.Function0<Object> onRequestApplyChanges) {
+        c = onRequestApplyChanges;
+    }
+}
