@@ -15,6 +15,27 @@ public final class InsetsHolder {
     public final Inset statusBars = new Inset("statusBars");
     public final Inset navigationBars = new Inset("navigationBars");
     public boolean consumes;
+    /** The IME animation's source and target insets (as IntBounds), updated by WindowInsetsApplier. */
+    public final Values animationSource = new Values();
+    public final Values animationTarget = new Values();
+
+    /** Insets held as IntBounds (left, top, right, bottom in pixels). */
+    public static final class Values {
+        private IntBounds value = new IntBounds(0, 0, 0, 0);
+
+        public IntBounds getValue() {
+            return value;
+        }
+
+        public void update(IntBounds bounds) {
+            value = bounds;
+        }
+    }
+
+    /** Takes the status-bar and navigation-bar insets of the window insets. */
+    public static void applyInsets(InsetsHolder holder, InsetsSnapshot insets) {
+        holder.update(insets.impl);
+    }
 
     /** One kind of window inset. */
     public static final class Inset {
