@@ -1,8 +1,18 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its renamed name (ArityLambda).
+// Stand-in for kotlin.jvm.internal.Lambda under its renamed name (ArityLambda). R8 also merged a
+// lambda class into it by kind: new ArityLambda(1, 23) is the lazy grid item()'s content-type
+// lambda (content types are not read here).
 package unnamed;
 
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
+public class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
+    public final int kind;
+
     public ArityLambda(int arity) {
         super(arity);
+        this.kind = -1;
+    }
+
+    public ArityLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope: what a LazyColumn's (or a lazy
-// grid's) content block adds items through.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (and LazyListScope) under the
+// name LazyListBuilder: what a lazy grid's (or list's) content block adds items through. items is
+// register under the name a content block calls it by.
 public interface LazyListBuilder {
     /** count items; key and contentType map an index to the item's key and type (either may be null). */
-    void items(int count, Object key, Object contentType, Object itemContent);
+    void register(int count, UnaryFunction key, UnaryFunction contentType, ComposedBlock content);
+
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        register(count, (UnaryFunction) key, (UnaryFunction) contentType, (ComposedBlock) itemContent);
+    }
 }

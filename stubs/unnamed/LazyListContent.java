@@ -22,6 +22,11 @@ public final class LazyListContent implements LazyListBuilder {
         intervals.add(count, new LazyListInterval(key, contentType, itemContent));
     }
 
+    @Override
+    public void register(int count, UnaryFunction key, UnaryFunction contentType, ComposedBlock content) {
+        items(count, key, contentType, content);
+    }
+
     /** item(key = null, contentType = null) { content }: one item whose content takes no index. */
     public static void item(LazyListContent scope, Object content) {
         scope.intervals.add(1, new LazyListInterval(null, null, new Single(content)));

@@ -6,6 +6,6 @@ public final class gp {
     }
 
     public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
-        Leaves.items(composer, "grid", modifier, LazyListContent.of(content).intervals, LeafScopes.ITEM);
+        LazyGrids.grid(composer, modifier, content);
     }
 }

@@ -18,11 +18,13 @@ public class s00 implements az0, bz0, ContentSlot, BoxContent {
     public final int key;
     public final ComposableLambda real;
     private Object block;
+    private Body body;
 
     public s00(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block));
+        this.body = new Body(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, body);
     }
 
     public final Object block() {
@@ -33,7 +35,8 @@ public class s00 implements az0, bz0, ContentSlot, BoxContent {
     public final void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Body(block));
+            this.body = new Body(block);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(body);
         }
     }
 
@@ -43,22 +46,36 @@ public class s00 implements az0, bz0, ContentSlot, BoxContent {
 
     @Override
     public Object h(Object composer, Object changed) {
+        body.arity = 2;
         return real.invoke(realComposer(composer), (Integer) changed);
     }
 
     @Override
     public Object d(Object p1, Object composer, Object changed) {
+        body.arity = 3;
         return real.invoke(p1, realComposer(composer), (Integer) changed);
     }
 
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        body.arity = 4;
         return real.invoke(p1, p2, realComposer(composer), (Integer) changed);
     }
 
-    /** The block under the real lambda: gets the real composer and calls the block with b20. */
+    /**
+     * The block under the real lambda: gets the real composer and calls the block with b20. The real
+     * lambda checks the arity a block reports before calling it, so the arity of the call is set
+     * just before each one.
+     */
     private static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         private final Object block;
+        int arity = 2;
+
+        @Override
+        public int getArity() {
+            return arity;
+        }
 
         Body(Object block) {
             this.block = block;

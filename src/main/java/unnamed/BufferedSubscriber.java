@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BufferedSubscriber extends ScopeSupport {
+public final class BufferedSubscriber extends ScopeSupport implements LazyListBuilder {
    public final ItemTracker tracker = new ItemTracker(this);
    public final IntervalList intervals;
    public boolean hasDefault;

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stand-in for the lazy grid DSL's default span function under the name DefaultFunctions: NONE
+// gives no span (one cell).
+public final class DefaultFunctions {
+    public static final BinaryFunction NONE = new BinaryFunction() {
+        @Override
+        public Object invoke(Object scope, Object index) {
+            return null;
+        }
+    };
+
+    private DefaultFunctions() {
+    }
+}

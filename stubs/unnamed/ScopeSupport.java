@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent under the name
+// ScopeSupport: a lazy DSL scope's items as intervals. R8 merged kotlinx's parallelism check into it.
+public abstract class ScopeSupport {
+    public abstract IntervalList getIntervals();
+
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+}
