@@ -6,7 +6,7 @@ public final class LazyCounter extends ProgressBase {
 
     public LazyCounter(int step, float startValue, ActionRunnable countProvider) {
         super(startValue, step);
-        this.lazyValue = UiUtils.stateOf(countProvider, StatePolicies.DEFAULT);
+        this.lazyValue = StateHelpers.mutableStateOfPolicy(countProvider, StatePolicies.DEFAULT);
     }
 
     @Override
