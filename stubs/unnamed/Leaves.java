@@ -154,7 +154,7 @@ public final class Leaves {
     }
 
     /**
-     * A pager: its state on the node (props page, pageCount, pagerState); the current page composed
+     * A pager: its state on the node (props page, pageCount); the current page composed
      * in a group under its key (the page index when no key function is given).
      */
     public static void pager(Composer composer, String kind, ProgressBase state, Object modifier, Object key, Object pageContent) {
@@ -163,7 +163,6 @@ public final class Leaves {
         int count = state.getCount();
         set(composer, ScreenNode.prop("page"), page);
         set(composer, ScreenNode.prop("pageCount"), count);
-        set(composer, ScreenNode.prop("pagerState"), state);
         if (page < count) {
             Object pageKey = key != null ? FnCall.call(key, page) : Integer.valueOf(page);
             composer.real.startMovableGroup(-1040394228, pageKey);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 object PagerSync {
     @JvmStatic
-    fun scrollToPage(pager: SyncPager, page: Int, continuation: Continuation<Any?>): Any? {
+    fun scrollToPage(pager: SyncPager, page: Int, continuation: Continuation<Any?>?): Any? {
         (pager as ProgressBase).jumpTo(page)
         return Unit
     }
