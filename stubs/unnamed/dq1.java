@@ -19,4 +19,9 @@ public final class dq1 {
     public static s00 M(int key, Object block, b20 composer) {
         return s00.remember(key, block, composer);
     }
+
+    /** AnimationState(initialValue, initialVelocity) of a float (a). */
+    public static rf a(float initialValue, float initialVelocity) {
+        return new rf(initialValue, initialVelocity);
+    }
 }

@@ -8,4 +8,18 @@ public final class mv1 {
     public static long o(int value) {
         return TextUnits.sp(value);
     }
+
+    /**
+     * animateDecay of snapping (e): scrolls toward target through the scroll scope. Nothing is
+     * drawn here, so the scroll is made in one step; onStep is told the offset still left, and the
+     * result carries it with the final state.
+     */
+    public static Object e(lu2 scope, float target, float cancelOffset, rf state, j43 spec, wy0 onStep, g23 continuation) {
+        float consumed = scope.a(target);
+        float remaining = target - consumed;
+        state.value += consumed;
+        state.velocity = 0f;
+        onStep.a(Float.valueOf(remaining));
+        return new nf(Float.valueOf(remaining), state);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec under its renamed name:
+// a = isInfinite, b = duration (ns), j = value at a play time, l = velocity at a play time,
+// n = end velocity.
+package unnamed;
+
+public interface d73 {
+    boolean a();
+
+    long b(wf initialValue, wf targetValue, wf initialVelocity);
+
+    wf j(long playTimeNanos, wf initialValue, wf targetValue, wf initialVelocity);
+
+    wf l(long playTimeNanos, wf initialValue, wf targetValue, wf initialVelocity);
+
+    wf n(wf initialValue, wf targetValue, wf initialVelocity);
+}

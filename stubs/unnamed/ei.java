@@ -1,0 +1,13 @@
+// Stand-in for the spline-based float decay spec under its renamed name: a fling decay over the
+// fling spline at a screen density.
+package unnamed;
+
+public final class ei implements j43 {
+    public final g43 spline;
+    public final le0 density;
+
+    public ei(g43 spline, le0 density) {
+        this.spline = spline;
+        this.density = density;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the platform fling spline under its renamed name; a is the one instance.
+package unnamed;
+
+public final class g43 {
+    public static final g43 a = new g43();
+
+    private g43() {
+    }
+}

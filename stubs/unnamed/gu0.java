@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec under its renamed name: a float
+// animation from an initial value and velocity to a target (times in nanoseconds).
+package unnamed;
+
+public interface gu0 {
+    float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
+
+    long getDurationNanos(float initialValue, float targetValue, float initialVelocity);
+
+    float getEndVelocity(float initialValue, float targetValue, float initialVelocity);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the approach animation of snap flinging under its renamed name: c animates a
+// scroll of the offset with the velocity (suspending; compiled form).
+package unnamed;
+
+public interface jh {
+    Object c(lu2 scope, Float offset, Float velocity, wy0 onStep, g23 continuation);
+}

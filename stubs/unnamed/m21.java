@@ -1,0 +1,20 @@
+// Stand-in for the per-dimension springs of a VectorizedSpringSpec under its renamed name: the same
+// damping and stiffness, each dimension with its own visibility threshold.
+package unnamed;
+
+public final class m21 implements wj3 {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final wf visibilityThreshold;
+
+    public m21(float dampingRatio, float stiffness, wf visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    @Override
+    public gu0 get(int index) {
+        return new ju0(dampingRatio, stiffness, visibilityThreshold.get(index));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the snapping AnimationResult under its renamed name: the offset left when the
+// animation ended, and the animation's state then.
+package unnamed;
+
+public final class nf {
+    public final Float remainingOffset;
+    public final rf state;
+
+    public nf(Float remainingOffset, rf state) {
+        this.remainingOffset = remainingOffset;
+        this.state = state;
+    }
+}

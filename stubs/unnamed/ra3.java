@@ -1,0 +1,25 @@
+// Stand-in for the text field's TextFieldSelectionManager under its renamed name: j() is the current
+// value, n sets the handle state; a works out the selection a drag gives. Without a text layout a
+// pointer position maps to no character, so the selection stays as it is.
+package unnamed;
+
+public final class ra3 {
+    public ya3 value;
+    public w11 handleState = w11.None;
+
+    public ra3(ya3 value) {
+        this.value = value;
+    }
+
+    public ya3 j() {
+        return value;
+    }
+
+    public void n(w11 state) {
+        handleState = state;
+    }
+
+    public static long a(ra3 manager, ya3 value, long position, boolean isStartHandle, boolean isStartOfSelection, pw2 adjustment, boolean isTouch) {
+        return value.b;
+    }
+}

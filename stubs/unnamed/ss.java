@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.animation.core.VectorizedFloatAnimationSpec under its renamed name:
+// each dimension animates with its own float animation (from a wj3); the duration is the longest.
+package unnamed;
+
+public final class ss {
+    public final wj3 animations;
+
+    public ss(Object animations) {
+        this.animations = (wj3) animations;
+    }
+
+    public long b(wf initialValue, wf targetValue, wf initialVelocity) {
+        long longest = 0;
+        for (int i = 0; i < initialValue.size(); i++) {
+            longest = Math.max(longest, animations.get(i).getDurationNanos(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+        }
+        return longest;
+    }
+
+    public wf j(long playTimeNanos, wf initialValue, wf targetValue, wf initialVelocity) {
+        wf out = initialValue.newVector();
+        for (int i = 0; i < out.size(); i++) {
+            out.set(i, animations.get(i).getValueFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+        }
+        return out;
+    }
+
+    public wf l(long playTimeNanos, wf initialValue, wf targetValue, wf initialVelocity) {
+        wf out = initialVelocity.newVector();
+        for (int i = 0; i < out.size(); i++) {
+            out.set(i, animations.get(i).getVelocityFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+        }
+        return out;
+    }
+
+    public wf n(wf initialValue, wf targetValue, wf initialVelocity) {
+        wf out = initialVelocity.newVector();
+        for (int i = 0; i < out.size(); i++) {
+            out.set(i, animations.get(i).getEndVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
+        }
+        return out;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed class of small values told apart by kind.
+package unnamed;
+
+public final class u30 {
+    public final int kind;
+
+    public u30(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Animations of a VectorizedFloatAnimationSpec under its renamed name: the float
+// animation of each dimension.
+package unnamed;
+
+public interface wj3 {
+    gu0 get(int index);
+}
