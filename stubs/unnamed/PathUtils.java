@@ -1,10 +1,10 @@
 // R8-merged class under a renamed name. Kotlin part: kotlin.jvm.internal.Intrinsics.areEqual (t,
 // areEqual), Intrinsics.compare (y), kotlin.comparisons.compareValues (z, compareValues); Guava's
-// Ints.saturatedCast.
+// Ints.saturatedCast. R8 also made it coil's Dimension type (lf0 = Dimension.Pixels extends it).
 package unnamed;
 
-public final class PathUtils {
-    private PathUtils() {
+public class PathUtils {
+    protected PathUtils() {
     }
 
     public static boolean areEqual(Object first, Object second) {
