@@ -1,12 +1,23 @@
 package unnamed;
 
 // Stand-in for an R8-merged builder class under the name MultiBuilder: with kind 1 the vector
-// PathBuilder.
+// PathBuilder; with kind 0 okhttp3.Headers.Builder (add a name and value, build the HeaderList).
 public final class MultiBuilder extends PathBuilder {
     public final int kind;
+    private final java.util.ArrayList<String> namesAndValues = new java.util.ArrayList<>();
 
     public MultiBuilder(int kind) {
         super(kind);
         this.kind = kind;
+    }
+
+    public MultiBuilder add(String name, String value) {
+        namesAndValues.add(name);
+        namesAndValues.add(value.trim());
+        return this;
+    }
+
+    public HeaderList build() {
+        return new HeaderList(namesAndValues);
     }
 }
