@@ -1,0 +1,15 @@
+// Stand-in for coil.compose's AsyncImageState under its renamed name: the model to load, the policy
+// it is compared with, and the image loader.
+package unnamed;
+
+public final class ej {
+    public final Object model;
+    public final u30 policy;
+    public final yk2 loader;
+
+    public ej(Object model, u30 policy, yk2 loader) {
+        this.model = model;
+        this.policy = policy;
+        this.loader = loader;
+    }
+}

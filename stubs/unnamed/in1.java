@@ -1,0 +1,10 @@
+// Stand-in for coil.compose's LocalImageLoader holder under its renamed name: a is the composition
+// local of the image loader (none unless provided; then the shared one is made).
+package unnamed;
+
+public final class in1 {
+    public static final LocalKey a = new LocalKey(() -> null);
+
+    private in1() {
+    }
+}
