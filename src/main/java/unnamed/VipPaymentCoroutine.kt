@@ -48,5 +48,5 @@ class VipPaymentCoroutine(
         } catch (e: Exception) { state.update { it.copy(loading = false, errorMessage = ApiFactory.map(e)) } }
     }
 
-    private fun applyBalance(response: VipBalancePayResponse, state: MutableStateFlow<ProfileInfo>) { state.update { it.copy(loading = false, balance = response.balance, vipName = response.vipName, selectedPlan = null, showPayDialog = false, message = response.message) } }
+    private fun applyBalance(response: VipBalancePayResponse, state: MutableStateFlow<VipUiState>) { state.update { it.copy(loading = false, balance = response.balance, vipName = response.vipName, selectedPlan = null, showPayDialog = false, message = response.message) } }
 }
