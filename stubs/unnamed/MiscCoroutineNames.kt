@@ -2,7 +2,6 @@
 package unnamed
 
 import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.flow.FlowCollector
 
 /** Stand-in for kotlin.Result.Failure (createFailure): a failed outcome kept as a value. */
 class FailureResult(@JvmField val exception: Throwable) : java.io.Serializable {
@@ -18,12 +17,12 @@ object Messages {
         StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth)
 }
 
-/** Stand-in for kotlinx.coroutines.flow.internal.SendingCollector: each value is sent into the channel. */
-class SendingCollector(@JvmField val channel: Any?, @JvmField val index: Int) : FlowCollector<Any?> {
+/** SendChannel.send in compiled form (the caller's continuation last). */
+object SendCalls {
+    @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: Any?) {
-        (channel as SendChannel<Any?>).send(value)
-    }
+    fun send(channel: Any?, value: Any?, c: kotlin.coroutines.Continuation<*>): Any? =
+        TokenFlows.run({ (channel as SendChannel<Any?>).send(value) }, c)
 }
 
 /**

@@ -9,7 +9,7 @@ class ProgressiveLoadLambda(
     @JvmField val obj: Any?,
     completion: CoroutineContinuation?,
     @JvmField val caseIndex: Int,
-) : CoroutineLambda(2, completion), Callable2 {
+) : SuspendLambdaBase(2, completion), Callable2 {
     @JvmField
     var label: Int = 0
 
