@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (Main, Default) under a renamed name, typed as the
+// renamed dispatcher base.
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class DispatcherHolder {
+    public static final DispatcherBase main = new ForwardingDispatcher(Dispatchers.getMain());
+    public static final DispatcherBase defaultDispatcher = new ForwardingDispatcher(Dispatchers.getDefault());
+
+    private DispatcherHolder() {
+    }
+}
