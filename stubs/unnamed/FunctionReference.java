@@ -9,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-public abstract class FunctionReference implements kotlin.jvm.internal.FunctionBase<Object>, Serializable {
+public abstract class FunctionReference extends CallableRef implements kotlin.jvm.internal.FunctionBase<Object>, Serializable {
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
 
     public final int arity;

@@ -1,0 +1,20 @@
+// R8-merged no-op lambda class under a renamed name (index 3: an effect result whose dispose does
+// nothing).
+package unnamed;
+
+public final class Noop implements androidx.compose.runtime.DisposableEffectResult, kotlin.jvm.functions.Function0<Object> {
+    public final int index;
+
+    public Noop(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public void dispose() {
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

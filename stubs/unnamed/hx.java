@@ -1,0 +1,17 @@
+// Stand-in for a kotlin.ranges closed float range under its renamed name: a is lessThanOrEquals.
+package unnamed;
+
+public class hx {
+    public final float start;
+    public final float endInclusive;
+
+    public hx(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean a(Object first, Object second) {
+        return ((Comparable) first).compareTo(second) <= 0;
+    }
+}
