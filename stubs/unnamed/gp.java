@@ -1,11 +1,21 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under its renamed name: c = LazyVerticalGrid (every item composed).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under its renamed name: c = LazyVerticalGrid (every item composed); e = Path().
 public final class gp {
     private gp() {
     }
 
     public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
-        Leaves.items(composer, "grid", modifier, LazyListContent.of(content).intervals, LeafScopes.ITEM);
+        LazyGrids.grid(composer, modifier, content);
+    }
+
+    /** coil's ImageLoader factory (m): a new image loader for the application. */
+    public static yk2 m(android.content.Context context) {
+        return new RealImageLoader(context);
+    }
+
+    /** Path(): a new empty path. */
+    public static jc e() {
+        return new jc();
     }
 }

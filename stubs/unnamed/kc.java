@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPathMeasure under its renamed name kc: a = the Android
+// PathMeasure.
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+public final class kc {
+    public final PathMeasure a = new PathMeasure();
+
+    /** getSegment(start, stop, destination), starting the segment with a move. */
+    public boolean a(float start, float stop, jc destination) {
+        return a.getSegment(start, stop, destination.a, true);
+    }
+}
