@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsets under the name InsetsProvider: the four
+// insets in pixels.
+package unnamed;
+
+public interface InsetsProvider {
+    int getLeft(ScreenDensity density, DirectionMode layoutDirection);
+
+    int getTop(ScreenDensity density);
+
+    int getRight(ScreenDensity density, DirectionMode layoutDirection);
+
+    int getBottom(ScreenDensity density);
+}
