@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged statics class ia: d = Color(argb: Long), i0 = requireLayoutNode.
+// Stand-in for the R8-merged statics class ia: d = Color(argb: Long), i0 = requireLayoutNode, q = pop of a
+// node vector, o = addLayoutNodeChildren.
 package unnamed;
 
 public final class ia {
@@ -15,5 +16,17 @@ public final class ia {
      */
     public static kg1 i0(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** The last node of the vector, removed; null when it is empty. */
+    public static jv1 q(hy1 vector) {
+        if (vector == null || vector.size == 0) {
+            return null;
+        }
+        return (jv1) vector.removeAt(vector.size - 1);
+    }
+
+    /** Adds the chain heads of the node's child layout nodes: a node has no layout node here, so none. */
+    public static void o(hy1 vector, jv1 node) {
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.ColorFilter under its renamed name k40: nothing is drawn, so a
+// filter is its colour and blend mode as plain values.
+package unnamed;
+
+public final class k40 {
+    public final long color;
+    public final int blendMode;
+
+    public k40(long color, int blendMode) {
+        this.color = color;
+        this.blendMode = blendMode;
+    }
+}
