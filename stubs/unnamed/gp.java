@@ -6,7 +6,7 @@ public final class gp {
     }
 
     public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) {
-        Leaves.items(composer, "grid", modifier, LazyListContent.of(content).intervals, LeafScopes.ITEM);
+        LazyGrids.grid(composer, modifier, content);
     }
 
     /** coil's ImageLoader factory (m): a new image loader for the application. */
