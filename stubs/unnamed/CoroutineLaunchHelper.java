@@ -1,6 +1,6 @@
 // R8-merged class under a renamed name. Kotlin part: BuildersKt.launch and runBlocking,
 // JobKt.isActive(context), closeQuietly, fuseOperator; lifecycle part: lifecycleScope.
-// (boundsInRoot belongs to another area.)
+// Compose UI part: boundsInRoot(coordinator).
 package unnamed;
 
 import java.io.Closeable;
@@ -49,5 +49,10 @@ public final class CoroutineLaunchHelper {
     /** lifecycleScope of the owner: main-thread work cancelled when it is destroyed. */
     public static ScopeAdapter lifecycleScope(LifecycleHost owner) {
         return ScopeAdapter.Companion.of(LifecycleScopes.of(owner));
+    }
+
+    /** LayoutCoordinates.boundsInRoot(): the coordinator's bounds in the root's coordinates. */
+    public static Context2 boundsInRoot(LayoutCoordinator coordinator) {
+        return coordinator.boundsInRoot();
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface LayoutCoordinator {
     boolean isTransparent();
+
+    /** Its bounds in the root's coordinates. */
+    Context2 boundsInRoot();
 }
