@@ -31,6 +31,13 @@ abstract class UiHelpers {
         @JvmStatic
         fun materializeModifier(composer: Composer, modifier: kv1): UiModifier = ModifierElement.materialize(composer, modifier)
 
+        // The title bar's back icon and the search field's clear icon (composable singletons, SearchBar).
+        @JvmField
+        val TITLE_BAR_ICON = s00(-1730217281, ContentLambda(7), false)
+
+        @JvmField
+        val SEARCH_BAR_ICON = s00(-1151406134, ContentLambda(21), false)
+
         // Copies the four edges as they are, with no reordering or sorting.
         @JvmStatic
         fun toRectF(rect: FloatRect) = RectF(rect.left, rect.top, rect.right, rect.bottom)
