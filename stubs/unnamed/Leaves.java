@@ -42,12 +42,16 @@ public final class Leaves {
         }
     }
 
-    /** Composes a content lambda with a receiver scope (scope, composer, changed). */
+    /**
+     * Composes a content lambda with a receiver scope (scope, composer, changed), or without one
+     * (composer, changed) when there is no scope or the lambda (an s00's block) takes none.
+     */
     public static void content(Composer composer, Object scope, Object content) {
         if (content == null) {
             return;
         }
-        if (FnCall.callable(content, 3)) {
+        Object block = content instanceof s00 ? ((s00) content).block() : content;
+        if (scope != null && FnCall.callable(block, 3)) {
             FnCall.call(content, scope, composer, 0);
         } else {
             FnCall.call(content, composer, 0);
