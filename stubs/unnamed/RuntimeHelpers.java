@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for an R8-merged class of Compose runtime statics under its renamed name RuntimeHelpers:
-// LaunchedEffect (by key count), DisposableEffect, rememberComposableLambda, mutableStateOf; and
-// media3 Assertions.checkState (checkState).
+// LaunchedEffect (by key count), DisposableEffect, rememberComposableLambda, mutableStateOf; also
+// RectangleShape, the packing of two ints, checkState and error(message).
 public final class RuntimeHelpers {
     /** RectangleShape. */
     public static final RoundedShape RECTANGLE_SHAPE = BasicShapes.RECTANGLE;
@@ -47,9 +47,14 @@ public final class RuntimeHelpers {
         return DelayHelper.packIntOffset(first, second);
     }
 
+    /** Guava/media3 checkState: fails when the expression is false. */
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

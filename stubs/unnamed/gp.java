@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under its renamed name: c = LazyVerticalGrid (every item composed).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under its renamed name: c = LazyVerticalGrid (every item composed); e = Path().
 public final class gp {
     private gp() {
     }
@@ -12,5 +12,10 @@ public final class gp {
     /** coil's ImageLoader factory (m): a new image loader for the application. */
     public static yk2 m(android.content.Context context) {
         return new RealImageLoader(context);
+    }
+
+    /** Path(): a new empty path. */
+    public static jc e() {
+        return new jc();
     }
 }
