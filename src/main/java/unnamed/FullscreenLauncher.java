@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class FullscreenLauncher implements Action {
+public class FullscreenLauncher implements Callback0 {
     public final LauncherOwner launcherOwner;
     public final Context context;
     public final List urls;

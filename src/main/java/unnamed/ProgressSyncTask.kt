@@ -49,7 +49,7 @@ class ProgressSyncTask(
             val clamped = positionMs.coerceAtLeast(0L)
             current.value = clamped
             val playbackPositionMs = position.value
-            PlayerListeners.get(currentPlayer)?.playbackPositionMs = playbackPositionMs.coerceAtLeast(0L)
+            PlayerListeners.get(currentPlayer)?.measuredValue = playbackPositionMs.coerceAtLeast(0L)
             val callback = onPosition.value
             // The callback is read from state each tick, so a replaced callback takes effect on
             // the next second.

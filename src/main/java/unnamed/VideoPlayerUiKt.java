@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -445,7 +446,7 @@ public abstract class VideoPlayerUiKt {
                     | composer.changed(durationState) | composer.changed(playItemState);
             Object progressEffect = composer.rememberedValue();
             if (progressInvalid || progressEffect == empty) {
-                progressEffect = new ProgressSyncTask(active, playerState, positionState, durationState, playItemState, null);
+                progressEffect = new ProgressSyncTask(active, (MutableState) playerState, (MutableState) positionState, (MutableState) durationState, (MutableState) playItemState, null);
                 composer.updateRememberedValue(progressEffect);
             }
             // Progress polling restarts when active, the items or the player change.
