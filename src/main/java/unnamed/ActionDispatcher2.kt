@@ -94,7 +94,7 @@ class ActionDispatcher2(
                 return DisposableAction(7, callback)
             }
             7 -> {
-                (imp as FullscreenPlayerActivity).stateFlag = p0 as Boolean?
+                (imp as FullscreenPlayerActivity).collected = p0 as Boolean
                 return UnitValue.INSTANCE
             }
             8 -> {
