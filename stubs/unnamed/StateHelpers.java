@@ -34,8 +34,4 @@ public final class StateHelpers {
         state.setValue(value);
         return state;
     }
-
-    public static float coerceIn(float value, float minimum, float maximum) {
-        return Math.max(minimum, Math.min(maximum, value));
-    }
 }
