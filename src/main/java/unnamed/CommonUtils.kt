@@ -57,6 +57,9 @@ abstract class CommonUtils {
     companion object {
 
         @JvmStatic
+        fun intList(vararg values: Int): List<Int> = values.toList()
+
+        @JvmStatic
         fun doAnimationFrame(
             scope: FrameAnimationScope,
             frameTimeNanos: Long,

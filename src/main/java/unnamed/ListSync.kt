@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Applies the list's state to the player: only the active post is heard and plays, unless the user
@@ -16,15 +15,11 @@ class ListSync(
     private val player: MutableState<Any?>,
     private val fullscreenOpen: MutableState<Any?>,
     private val paused: MutableState<Any?>,
-    continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation) {
-    override suspend fun invoke(p1: CoroutineScope, p2: Continuation<Any?>?): Any? =
-        ListSync(items, active, fullscreen, player, fullscreenOpen, paused, p2).invokeSuspend(Unit)
+    private val completion: Continuation<Any?>?
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = TokenFlows.run({ invokeSuspend(Unit) }, p2 as Continuation<*>)
 
-    override fun create(receiver: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
-        ListSync(items, active, fullscreen, player, fullscreenOpen, paused, completion)
-
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    private suspend fun invokeSuspend(result: Any?): Any? {
         val current = player.value as ExoPlayer? ?: return Unit
         if (fullscreenOpen.value == true || items.isEmpty()) return Unit
         current.volume = if (active) 1f else 0f

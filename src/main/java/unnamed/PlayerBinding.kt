@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
 /**
@@ -16,15 +15,11 @@ class PlayerBinding(
     private val aspectRatio: MutableState<Any?>,
     private val videoReady: MutableState<Any?>,
     private val sizeCallback: MutableState<Any?>,
-    continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation) {
-    override suspend fun invoke(p1: CoroutineScope, p2: Continuation<Any?>?): Any? =
-        PlayerBinding(player, aspectRatio, videoReady, sizeCallback, p2).invokeSuspend(Unit)
+    private val completion: Continuation<Any?>?
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = TokenFlows.run({ invokeSuspend(Unit) }, p2 as Continuation<*>)
 
-    override fun create(receiver: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
-        PlayerBinding(player, aspectRatio, videoReady, sizeCallback, completion)
-
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    private suspend fun invokeSuspend(result: Any?): Any? {
         val current = player.value as ExoPlayer? ?: return Unit
         val listener = object : id2 {
             override fun h(videoSize: wk3) {

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Gives the screen its player: the one PlayerPool keeps for this post, else a new one. The playlist
@@ -24,20 +23,11 @@ class PlayerSetup(
     private val resumePosition: MutableState<Any?>,
     private val initialized: MutableState<Any?>,
     private val position: MutableState<Any?>,
-    continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation) {
-    override suspend fun invoke(p1: CoroutineScope, p2: Continuation<Any?>?): Any? =
-        PlayerSetup(
-            items, active, appContext, index, startPosition, player, fullscreenOpen, loading, resumePosition, initialized,
-            position, p2
-        ).invokeSuspend(Unit)
+    private val completion: Continuation<Any?>?
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = TokenFlows.run({ invokeSuspend(Unit) }, p2 as Continuation<*>)
 
-    override fun create(receiver: Any?, completion: Continuation<Any?>?): Continuation<Any?> = PlayerSetup(
-        items, active, appContext, index, startPosition, player, fullscreenOpen, loading, resumePosition, initialized,
-        position, completion
-    )
-
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    private suspend fun invokeSuspend(result: Any?): Any? {
         if (fullscreenOpen.value == true || items.isEmpty()) return Unit
         val current = player.value as ExoPlayer? ?: pooledPlayer() ?: VideoPlayerUiKt.createPlayer(appContext)
         player.value = current

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.media3.exoplayer.ExoPlayer
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -20,15 +19,11 @@ class PlaylistUpdater(
     private val retryCount: MutableState<Any?>,
     private val active: MutableState<Any?>,
     private val reloadTick: MutableState<Any?>,
-    continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation) {
-    override suspend fun invoke(p1: CoroutineScope, p2: Continuation<Any?>?): Any? =
-        PlaylistUpdater(index, currentIndex, fullscreenOpen, player, retryCount, active, reloadTick, p2).invokeSuspend(Unit)
+    private val completion: Continuation<Any?>?
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = TokenFlows.run({ invokeSuspend(Unit) }, p2 as Continuation<*>)
 
-    override fun create(receiver: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
-        PlaylistUpdater(index, currentIndex, fullscreenOpen, player, retryCount, active, reloadTick, completion)
-
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    private suspend fun invokeSuspend(result: Any?): Any? {
         if (fullscreenOpen.value == true) return Unit
         val part = currentIndex.value as Int
         val current = player.value as ExoPlayer?

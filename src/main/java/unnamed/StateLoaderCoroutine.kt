@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * R8-merged suspend lambda. This form (VideoPlayerUiKt.PlaylistScreen, keyed on the post id): a
@@ -12,15 +11,11 @@ import kotlinx.coroutines.CoroutineScope
 class StateLoaderCoroutine(
     private val postId: Int,
     private val resultCallback: MutableState<Any?>,
-    continuation: Continuation<Any?>?
-) : SuspendLambda(2, continuation) {
-    override suspend fun invoke(p1: CoroutineScope, p2: Continuation<Any?>?): Any? =
-        StateLoaderCoroutine(postId, resultCallback, p2).invokeSuspend(Unit)
+    private val completion: Continuation<Any?>?
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = TokenFlows.run({ invokeSuspend(Unit) }, p2 as Continuation<*>)
 
-    override fun create(receiver: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
-        StateLoaderCoroutine(postId, resultCallback, completion)
-
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    private suspend fun invokeSuspend(result: Any?): Any? {
         val last = EmptyPlayer.lastResult ?: return Unit
         if (last.postId != postId) return Unit
         EmptyPlayer.lastResult = null

@@ -450,7 +450,7 @@ public abstract class VideoPlayerUiKt {
                 composer.updateRememberedValue(progressEffect);
             }
             // Progress polling restarts when active, the items or the player change.
-            RuntimeHelpers.launchedEffect(progressKey, items, progressPlayer, (Callback2) progressEffect, composer);
+            RuntimeHelpers.launchedEffect(progressKey, items, progressPlayer, progressEffect, composer);
             Object[] syncKeys = new Object[6];
             syncKeys[0] = active;
             Boolean paused = (Boolean) pausedState.getValue();

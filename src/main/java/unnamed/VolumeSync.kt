@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Run when the post becomes active or inactive (kind 0) or the layout switches to or from
@@ -11,16 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 class VolumeSync(
     private val flag: Boolean,
     private val paused: MutableState<Any?>,
-    continuation: Continuation<Any?>?,
+    private val completion: Continuation<Any?>?,
     private val kind: Int
-) : SuspendLambda(2, continuation) {
-    override suspend fun invoke(p1: CoroutineScope, p2: Continuation<Any?>?): Any? =
-        VolumeSync(flag, paused, p2, kind).invokeSuspend(Unit)
+) : Callback2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = TokenFlows.run({ invokeSuspend(Unit) }, p2 as Continuation<*>)
 
-    override fun create(receiver: Any?, completion: Continuation<Any?>?): Continuation<Any?> =
-        VolumeSync(flag, paused, completion, kind)
-
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    private suspend fun invokeSuspend(result: Any?): Any? {
         if (paused.value == true) paused.value = false
         return Unit
     }
