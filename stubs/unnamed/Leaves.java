@@ -42,12 +42,16 @@ public final class Leaves {
         }
     }
 
-    /** Composes a content lambda with a receiver scope (scope, composer, changed). */
+    /**
+     * Composes a content lambda with a receiver scope (scope, composer, changed), or without one
+     * (composer, changed) when there is no scope or the lambda (an s00's block) takes none.
+     */
     public static void content(Composer composer, Object scope, Object content) {
         if (content == null) {
             return;
         }
-        if (FnCall.callable(content, 3)) {
+        Object block = content instanceof s00 ? ((s00) content).block() : content;
+        if (scope != null && FnCall.callable(block, 3)) {
             FnCall.call(content, scope, composer, 0);
         } else {
             FnCall.call(content, composer, 0);
@@ -154,7 +158,7 @@ public final class Leaves {
     }
 
     /**
-     * A pager: its state on the node (props page, pageCount, pagerState); the current page composed
+     * A pager: its state on the node (props page, pageCount); the current page composed
      * in a group under its key (the page index when no key function is given).
      */
     public static void pager(Composer composer, String kind, ProgressBase state, Object modifier, Object key, Object pageContent) {
@@ -163,7 +167,6 @@ public final class Leaves {
         int count = state.getCount();
         set(composer, ScreenNode.prop("page"), page);
         set(composer, ScreenNode.prop("pageCount"), count);
-        set(composer, ScreenNode.prop("pagerState"), state);
         if (page < count) {
             Object pageKey = key != null ? FnCall.call(key, page) : Integer.valueOf(page);
             composer.real.startMovableGroup(-1040394228, pageKey);

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class of statics under its renamed name qd1. F = the Kotlin name of a
 // Java class name (kotlin.jvm.internal.ClassReference's name table), or null when Kotlin has no
-// name of its own for it. (Its focus, key-event and animation members belong to the Compose UI
-// area.)
+// name of its own for it; i0 = tween(durationMillis, delayMillis, easing) with a mask of defaulted
+// arguments (2: delay 0, 4: the standard easing). (Its focus and key-event members belong to the
+// Compose UI area.)
 package unnamed;
 
 import java.util.HashMap;
@@ -38,5 +39,42 @@ public final class qd1 {
 
     public static String F(String javaName) {
         return KOTLIN_NAMES.get(javaName);
+    }
+
+    public static TimedAnimationSpec i0(int durationMillis, int mask, Easing easing) {
+        return new TimedAnimationSpec(durationMillis, 0, (mask & 4) != 0 || easing == null ? Easings.base : easing);
+    }
+
+    /** lazy(mode, initializer): the value is made on the first read (mode NONE: not synchronized). */
+    public static eh1 U(ik1 mode, Object initializer) {
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function0<Object> factory = (kotlin.jvm.functions.Function0<Object>) initializer;
+        return new eh1() {
+            private boolean made;
+            private Object value;
+
+            @Override
+            public Object getValue() {
+                if (mode != ik1.NONE) {
+                    synchronized (this) {
+                        return read();
+                    }
+                }
+                return read();
+            }
+
+            private Object read() {
+                if (!made) {
+                    value = factory.invoke();
+                    made = true;
+                }
+                return value;
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return made;
+            }
+        };
     }
 }
