@@ -77,4 +77,9 @@ public final class qd1 {
             }
         };
     }
+
+    /** The loading spinner (CircularProgressIndicator()). */
+    public static void p(int changed, b20 composer) {
+        Leaves.progress(composer, ModifierCompanion.INSTANCE, null);
+    }
 }
