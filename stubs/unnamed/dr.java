@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged statics class dr: the alignment constants p = Center, v = CenterVertically,
-// x = Start (a column's horizontal alignment), l = TopStart (a Box's default).
+// x = Start (a column's horizontal alignment), l = TopStart (a Box's default); J = the shared image
+// loader, created under the lock I.
 package unnamed;
 
 public final class dr {
@@ -7,6 +8,9 @@ public final class dr {
     public static final Alignment v = Alignments.CenterVertically;
     public static final Alignment x = Alignments.Start;
     public static final Alignment l = Alignments.TopStart;
+
+    public static final Object I = new Object();
+    public static yk2 J;
 
     private dr() {
     }

@@ -1,4 +1,5 @@
-// R8-merged class under a renamed name. Kotlin part: kotlin.jvm.internal.Intrinsics.areEqual (t).
+// R8-merged class under a renamed name. Kotlin part: kotlin.jvm.internal.Intrinsics.areEqual (t); b = coil's AsyncImage
+// over an ej request (shown as an image leaf).
 package unnamed;
 
 public final class eb1 {
@@ -7,5 +8,9 @@ public final class eb1 {
 
     public static boolean t(Object first, Object second) {
         return Checks.areEqual(first, second);
+    }
+
+    public static void b(ej request, String contentDescription, kv1 modifier, qi alignment, en contentScale, k40 colorFilter, b20 composer, int changed, int defaults) {
+        Leaves.image(composer, request.model, contentDescription, modifier);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class hx {
-    public final float start;
-    public final float endInclusive;
+    public final float a;
+    public final float b;
 
     public hx(float start, float endInclusive) {
-        this.start = start;
-        this.endInclusive = endInclusive;
+        this.a = start;
+        this.b = endInclusive;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

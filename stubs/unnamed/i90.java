@@ -14,4 +14,8 @@ public final class i90 {
     public static KeyTemplate A(String name) throws GeneralSecurityException {
         return KeyTemplates.get(name);
     }
+
+    /** SelectionHandle(offsetProvider, isStart, direction, handlesCrossed, minTouchTarget, modifier): handles are not drawn here. */
+    public static void i(i32 offsetProvider, boolean isStart, tp2 direction, boolean handlesCrossed, long minTouchTargetSize, kv1 modifier, b20 composer, int changed) {
+    }
 }

@@ -28,4 +28,9 @@ public final class ls1 {
     public static ScopeAdapter F(LifecycleHost owner) {
         return ScopeAdapter.Companion.of(LifecycleScopes.of(owner));
     }
+
+    /** Local bounds of the coordinates (Rect of their size at the origin); no layout measures them here, so zero. */
+    public static km2 j(xf1 coordinates) {
+        return new km2(0f, 0f, 0f, 0f);
+    }
 }

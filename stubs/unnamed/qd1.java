@@ -8,6 +8,8 @@ package unnamed;
 import java.util.HashMap;
 
 public final class qd1 {
+    // The image model equality delegate coil compares requests with.
+    public static final u30 i = new u30(0);
     private static final HashMap<String, String> KOTLIN_NAMES = new HashMap<>();
 
     static {

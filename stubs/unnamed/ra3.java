@@ -6,6 +6,7 @@ package unnamed;
 public final class ra3 {
     public ya3 value;
     public w11 handleState = w11.None;
+    public rk1 d;
 
     public ra3(ya3 value) {
         this.value = value;
@@ -13,6 +14,11 @@ public final class ra3 {
 
     public ya3 j() {
         return value;
+    }
+
+    // Handle position (packed Offset); no text layout measures glyphs here, so Offset.Zero.
+    public long i(boolean isStart) {
+        return 0L;
     }
 
     public void n(w11 state) {

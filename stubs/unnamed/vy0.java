@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its renamed name (vy0).
 package unnamed;
 
-public interface vy0 extends kotlin.jvm.functions.Function0<Object> {
+public interface vy0 extends kotlin.jvm.functions.Function0<Object>, Callback {
     Object b();
 
     @Override

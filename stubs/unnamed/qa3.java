@@ -1,0 +1,12 @@
+// Stand-in for the text field selection manager's handle drag observer under its renamed name qa3.
+package unnamed;
+
+public final class qa3 implements w93 {
+    public final ra3 manager;
+    public final boolean isStart;
+
+    public qa3(ra3 manager, boolean isStart) {
+        this.manager = manager;
+        this.isStart = isStart;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the text field's LegacyTextFieldState under its renamed name rk1: c() = its layout coordinates.
+package unnamed;
+
+public class rk1 {
+    public xf1 coordinates;
+
+    public xf1 c() {
+        return coordinates;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerHoverIconModifierNode under its renamed name te2.
+package unnamed;
+
+public class te2 extends jv1 implements se3 {
+    @Override
+    public Object s() {
+        return "androidx.compose.ui.input.pointer.PointerHoverIcon";
+    }
+}
