@@ -1,0 +1,7 @@
+package unnamed;
+
+// Direction of a screen transition.
+public enum NavAnimation {
+    FORWARD,
+    BACKWARD
+}
