@@ -1,13 +1,13 @@
 package unnamed
 
 import android.app.Application
-import android.content.Context
 import bjfans.server.BjfansServer
-import com.jaltetia.bjfans.data.model.LoginRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,21 +35,32 @@ class SessionRoundTripTest {
     }
 
     @Test
-    fun loginTokenIsStoredAndSentOnTheNextCall() = runBlocking {
-        val token = ApiFactory.lazyAuthApi.value.login(LoginRequest("demo", "demo123"))
-        assertEquals("演示用户", token.userDisplayName)
-        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("bjfans_secure_session", Context.MODE_PRIVATE)
-        prefs.edit().putString("auth_token", token.token).putString("display_name", token.userDisplayName).commit()
+    fun loginIsStoredInTheSessionPreferencesAndSentOnTheNextCall() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        // As MainActivity wires them: the session holder keeps a storage holder as its delegate.
+        val session = ApiHolder<Any>()
+        session.delegate = ApiHolder<Any>(context)
+        session.login("demo", "demo123", null, null)
 
-        // As on the next start: the token comes back from the session preferences.
-        val stored = PreferenceStore(prefs).getString("auth_token", null)
-        assertNotNull(stored)
-        Session.authToken = stored
+        // A new start reads the token back from the encrypted session preferences.
+        Session.authToken = null
+        val restarted = ApiHolder<Any>(context)
+        restarted.initialize()
+        @Suppress("UNCHECKED_CAST")
+        val stored = (restarted.source as MutableStateFlow<String?>).value!!
+        assertEquals(stored, ((restarted.client as ApiClient).preferences).getString("auth_token", null))
+        assertEquals(stored, (restarted.firstFlow as Flow2).first())
+        assertEquals("演示用户", (restarted.secondFlow as Flow2).first())
+        val next = ApiHolder<Any>()
+        next.delegate = restarted
+        next.refreshSession()
+        assertEquals(stored, Session.authToken)
+        assertEquals("demo", ApiFactory.create().getProfile().username)
 
-        val profile = ApiFactory.create().getProfile()
-        assertEquals("demo", profile.username)
-        val liked = ApiFactory.create().likePost(101)
-        assertEquals(true, liked.liked)
-        assertEquals(listOf(101), ApiFactory.create().getUserLikes(1, 20).items.map { it.postId })
+        // A token the server turns away ends the session.
+        server.revokeToken(stored)
+        next.refreshSession()
+        assertNull(Session.authToken)
+        assertNull(restarted.storedToken())
     }
 }
