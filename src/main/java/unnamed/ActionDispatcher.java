@@ -17,15 +17,26 @@ import com.jaltetia.bjfans.data.model.TagDirectoryItem;
  * One class serves many single-argument callbacks; the id given at construction picks which branch
  * of invoke runs, so existing ids must keep their meaning.
  */
-public final class ActionDispatcher implements UnaryFunction {
+public final class ActionDispatcher implements UnaryFunction, ValueCallback {
     public final int $r8$classId;
+    // Set by the (id, callback) form: SearchBar's keyboard search action runs it.
+    private Object callback;
 
     public ActionDispatcher(int i) {
         this.$r8$classId = i;
     }
 
+    public ActionDispatcher(int i, Object callback) {
+        this(i);
+        this.callback = callback;
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        if (callback != null) {
+            FnCall.call(callback);
+            return Unit.INSTANCE;
+        }
         // Every branch casts obj to the type that branch expects, so a wrong argument type throws
         // ClassCastException.
         switch (this.$r8$classId) {
