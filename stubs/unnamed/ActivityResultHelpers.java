@@ -32,8 +32,12 @@ public final class ActivityResultHelpers {
             composer.updateRememberedValue(remembered);
         }
         ResultLauncher launcher = (ResultLauncher) remembered;
+        // Registered again when the effect starts: a key change first disposes (unregisters) the old one.
         EffectCalls.disposableEffect(new Object[] {registry, launcherKey, contract},
-                (kotlin.jvm.functions.Function1<Object, Object>) scope -> (androidx.compose.runtime.DisposableEffectResult) launcher::unregister, composer);
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                    registry.register(launcherKey, contract, (kotlin.jvm.functions.Function1<Object, Object>) result -> FnCall.call(currentCallback.getValue(), result));
+                    return (androidx.compose.runtime.DisposableEffectResult) launcher::unregister;
+                }, composer);
         return launcher;
     }
 }

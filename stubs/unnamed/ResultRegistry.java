@@ -37,10 +37,12 @@ public final class ResultRegistry {
     }
 
     public void unregister(String key) {
-        launchedKeys.remove(key);
-        Integer code = keyToRequestCode.remove(key);
-        if (code != null) {
-            requestCodeToKey.remove(code);
+        // A launched key keeps its request code, so the result still finds the key once re-registered.
+        if (!launchedKeys.contains(key)) {
+            Integer code = keyToRequestCode.remove(key);
+            if (code != null) {
+                requestCodeToKey.remove(code);
+            }
         }
         callbacks.remove(key);
         contracts.remove(key);
