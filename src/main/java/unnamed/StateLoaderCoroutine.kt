@@ -4,22 +4,37 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 /**
- * R8-merged suspend lambda. This form (VideoPlayerUiKt.PlaylistScreen, keyed on the post id): a
- * fullscreen result for the post that no launcher callback took (EmptyPlayer.lastResult) is
- * handed to onFullscreenResult(liked, likes, collected) once.
+ * R8-merged suspend lambda; the constructor picks the body.
+ * - (postId, resultCallback, completion): VideoPlayerUiKt.PlaylistScreen, keyed on the post id: a
+ *   fullscreen result for the post that no launcher callback took (EmptyPlayer.lastResult) is
+ *   handed to onFullscreenResult(liked, likes, collected) once.
+ * - (apiHolder, completion, 8): UiActionRunnable 3 (ApiFactory.activityAction, run in MainActivity's
+ *   lifecycleScope on a 401 of a sent token): the session is checked again with the stored token
+ *   (refreshSession; a second 401 signs out).
  */
-class StateLoaderCoroutine(
+class StateLoaderCoroutine private constructor(
+    private val index: Int,
+    private val target: Any?,
     private val postId: Int,
-    private val resultCallback: MutableState<Any?>,
-    private val completion: Continuation<Any?>?
+    private val resultCallback: MutableState<Any?>?
 ) : Callback2 {
+    constructor(postId: Int, resultCallback: MutableState<Any?>, completion: Continuation<Any?>?) :
+        this(-1, null, postId, resultCallback)
+
+    constructor(apiHolder: ApiHolder<*>, completion: Continuation<Any?>?, index: Int) :
+        this(index, apiHolder, 0, null)
+
     override fun invoke(p1: Any?, p2: Any?): Any? = TokenFlows.run({ invokeSuspend(Unit) }, p2 as Continuation<*>)
 
     private suspend fun invokeSuspend(result: Any?): Any? {
+        if (index == 8) {
+            (target as ApiHolder<*>).refreshSession()
+            return Unit
+        }
         val last = EmptyPlayer.lastResult ?: return Unit
         if (last.postId != postId) return Unit
         EmptyPlayer.lastResult = null
-        resultCallback.value?.let { FnCall.call(it, last.liked, last.likes, last.collected) }
+        resultCallback?.value?.let { FnCall.call(it, last.liked, last.likes, last.collected) }
         return Unit
     }
 }
