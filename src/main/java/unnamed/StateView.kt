@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The register view model's state flow, seeded from its initial state (uiState, stateHolder and state are this one flow). */
+class StateView(initial: ObservableValue) : MutableStateFlow<Any?> by MutableStateFlow(initial.value)
