@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Register form state as the view model builds it: RegisterState plus whether an invite code is asked for. */
-public class ScreenState extends RegisterState {
+/** Register form state as the view model builds it: RegisterUiState plus whether an invite code is asked for. */
+public class ScreenState extends RegisterUiState {
     public final boolean inviteCodeEnabled;
 
     public ScreenState(String username, String email, String emailCode, String password, String confirmPassword, boolean loading,
