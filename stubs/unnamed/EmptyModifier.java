@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class EmptyModifier implements UiModifier {
+public class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     public static final EmptyModifier instance = INSTANCE;
 
-    private EmptyModifier() {
+    protected EmptyModifier() {
     }
 
     @Override

@@ -61,8 +61,7 @@ public class ModifierElement implements UiModifier {
     }
 
     public static boolean isEmpty(kv1 modifier) {
-        return modifier == null || modifier instanceof hv1 || modifier instanceof EmptyModifier
-                || modifier instanceof ModifierCompanion || modifier instanceof ModifierRoot;
+        return modifier == null || modifier instanceof EmptyModifier;
     }
 
     @Override

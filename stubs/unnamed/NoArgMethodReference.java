@@ -3,21 +3,8 @@
 // index); invoking it calls that method on the receiver.
 package unnamed;
 
-public class NoArgMethodReference extends FunctionReference implements Callback, Action0, ActionRunnable, Callback0, UiCallback, vy0 {
-    public final int index;
-
+public class NoArgMethodReference extends BlockFunctionRef {
     public NoArgMethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extra, int index) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.index = index;
-    }
-
-    @Override
-    public Object invoke() {
-        return call();
-    }
-
-    @Override
-    public Object b() {
-        return call();
+        super(arity, receiver, owner, name, signature, flags, extra, index);
     }
 }

@@ -3,20 +3,8 @@
 // index); invoking it calls that method on the receiver.
 package unnamed;
 
-public class OneArgMethodReference extends FunctionReference implements Callback, Action1, UnaryFunction, Callback1, wy0 {
-    public final int index;
-
+public class OneArgMethodReference extends MethodReference {
     public OneArgMethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extra, int index) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.index = index;
+        super(arity, receiver, owner, name, signature, flags, extra, index);
     }
-
-    @Override
-    public Object invoke(Object value) {
-        return call(value);
-    }
-
-    @Override
-    public Object a(Object value) {
-        return call(value);
-    }}
+}
