@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * a real snapshot state, so the runtime sees its reads and recomposes on its writes.
  */
 public final class i92 extends MutableHolder implements SnapshotMutableState, cy1, rh2, MutableObservedState, MutableUiState, MutableValueState,
-        MutableValue, SnapshotValue, LazyRef, ObservableValue {
+        MutableValue, SnapshotValue, LazyRef, ObservableValue, MutableValueSource {
     private final MutableState<Object> state;
     private final SnapshotMutationPolicy<Object> policy;
 
@@ -34,6 +34,11 @@ public final class i92 extends MutableHolder implements SnapshotMutableState, cy
     @Override
     public void setValue(Object value) {
         state.setValue(value);
+    }
+
+    @Override
+    public Object value() {
+        return state.getValue();
     }
 
     @Override
