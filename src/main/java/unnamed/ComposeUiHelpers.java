@@ -21,4 +21,9 @@ public final class ComposeUiHelpers {
     public static void renderSwipeHint(int changed, UiComposer composer) {
         Leaves.text(composer, "上滑查看更多", ModifierCompanion.INSTANCE);
     }
+
+    /** A value holder over the producer (kotlin.lazy): its value is the producer's result. */
+    public static ValueState wrapComposable(Producer producer) {
+        return new i92(producer.invoke());
+    }
 }

@@ -8,7 +8,7 @@ public final class ValueRecord extends SegmentNode {
     }
 
     @Override
-    public final void link(SegmentNode segmentNode) {
+    public final void assign(SegmentNode segmentNode) {
         // Takes only the value of the other record; the argument must be a ValueRecord or the cast
         // throws.
         this.value = ((ValueRecord) segmentNode).value;

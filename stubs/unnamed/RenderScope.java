@@ -1,0 +1,5 @@
+// Stand-in for the scope an item binder draws into (RenderScope).
+package unnamed;
+
+public interface RenderScope {
+}

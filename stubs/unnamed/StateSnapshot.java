@@ -1,0 +1,5 @@
+// Stand-in for the snapshot a positioned state holds (StateSnapshot).
+package unnamed;
+
+public interface StateSnapshot {
+}
