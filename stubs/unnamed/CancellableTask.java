@@ -6,4 +6,10 @@ public class CancellableTask extends ResumableContinuation {
     public CancellableTask(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
         super(resumeMode, delegate);
     }
+
+    /** invokeOnCancellation */
+    @SuppressWarnings("unchecked")
+    public void onCancellation(Object handler) {
+        invokeOnCancellation((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
+    }
 }

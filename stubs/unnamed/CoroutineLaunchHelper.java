@@ -18,9 +18,13 @@ public final class CoroutineLaunchHelper {
 
     /** runBlocking(context, block): runs the block on this thread until it completes. */
     @SuppressWarnings("unchecked")
-    public static Object launchBlocking(CoroutineContext context, Object block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context,
-                (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block);
+    public static Object launchBlocking(CoroutineContext context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context,
+                    (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList: the items of a lazy
 // list or grid as runs of count items that share their key, type and content functions.
-public final class IntervalList {
+public class IntervalList {
     public final List<Interval> intervals = new ArrayList<>();
     private int size;
 

@@ -10,6 +10,8 @@ public final class dr {
     public static final Alignment l = Alignments.TopStart;
 
     public static final Object I = new Object();
+    /** Job.Key */
+    public static final Object b0 = kotlinx.coroutines.Job.Key;
     public static yk2 J;
 
     private dr() {

@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -16,11 +15,11 @@ public abstract class jv1 implements yd0 {
     public int l;
     public int m = -1;
     public boolean v;
-    private CoroutineScope scope;
+    private b50 scope;
 
     public CoroutineScope u0() {
         if (scope == null) {
-            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)));
+            scope = new b50(Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)));
         }
         return scope;
     }

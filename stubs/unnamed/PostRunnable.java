@@ -1,0 +1,17 @@
+// Stand-in for a merged Runnable that runs its action (PostRunnable); kind picks the body of the merged class.
+package unnamed;
+
+public final class PostRunnable implements Runnable {
+    public final ActionRunnable action;
+    public final int kind;
+
+    public PostRunnable(ActionRunnable action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        action.invoke();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its renamed name (b50): j = its context.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class b50 implements kotlinx.coroutines.CoroutineScope {
+    public final h60 j;
+
+    public b50(CoroutineContext context) {
+        this.j = ContextAdapter.wrap(context);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return j;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a list item animator's change info under its renamed name (xb0): a = old item, b = new item.
+package unnamed;
+
+public final class xb0 {
+    public Object a;
+    public Object b;
+}
