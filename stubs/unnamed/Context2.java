@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under the name Context2: left, top, right and bottom.
 package unnamed;
 
-public final class Context2 {
+public class Context2 {
     public final float left;
     public final float top;
     public final float right;

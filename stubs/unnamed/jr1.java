@@ -11,4 +11,9 @@ public final class jr1 {
     public static int k(int index, int size) {
         return Preconditions.checkPositionIndex(index, size);
     }
+
+    /** stringResource(id) */
+    public static String t(int id, b20 composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
 }

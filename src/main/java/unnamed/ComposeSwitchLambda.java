@@ -32,7 +32,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
       nb emptySlot = w10.a;
       hv1 baseModifier = hv1.a;
       boolean present = true;
-      yg3 unit = yg3.a;
+      Object unit = yg3.a;
       Object second = this.second;
       Object first = this.first;
       switch (tag) {

@@ -24,7 +24,7 @@ public final class CompositionContentLambda extends LambdaBase implements Offset
     @Override
     public final Object invoke(Object first, Object second) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         OffsetFunction content = this.content;
         ViewComposition composition = this.composition;
         switch (mode) {

@@ -30,7 +30,7 @@ public final class DialogContentLambda extends mf1 implements az0 {
   @Override
   public final Object h(Object obj, Object obj2) {
     int i = this.classId;
-    yg3 unit = yg3.a;
+    Object unit = yg3.a;
     s00 dialogContent = this.DialogContent;
     kv1 modifier = this.$contentModifier;
     switch (i) {
@@ -73,7 +73,7 @@ public final class DialogContentLambda extends mf1 implements az0 {
           dialogContent.h(composer2, 0);
           composer2.q(true);
         } else {
-          com.jaltetia.bjfans.R();
+          composer2.R();
         }
         return unit;
       default:

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name Coordinates (LayoutResult is the same): localToRoot maps a packed Offset.
+package unnamed;
+
+public interface Coordinates extends LayoutResult {
+    long localToRoot(long relativeToLocal);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the dialog paddings of androidx.compose.material3 (AlertDialog) under its renamed name (f7): a_2 = DialogPadding, 24 dp.
+package unnamed;
+
+public final class f7 {
+    public static final j72 a_2 = new ContentPadding(24.0f);
+
+    private f7() {
+    }
+}
