@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ActionRunnable extends kotlin.jvm.functions.Function0<Object> {
+    default Object run() {
+        return invoke();
+    }
 }

@@ -34,4 +34,8 @@ object CoroutineUtils {
                 }
             }
         }, c)
+
+    /** Runs the block in its own coroutine scope. */
+    @JvmStatic
+    suspend fun runBlock(block: suspend () -> Unit) = kotlinx.coroutines.coroutineScope { block() }
 }

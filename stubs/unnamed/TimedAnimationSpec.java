@@ -3,7 +3,7 @@
 // easing (Easings.base).
 package unnamed;
 
-public final class TimedAnimationSpec implements AnimSpec {
+public final class TimedAnimationSpec implements TimedAnimSpec, gu0 {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;
@@ -23,5 +23,27 @@ public final class TimedAnimationSpec implements AnimSpec {
         long time = Math.max(0L, playTimeMillis - delayMillis);
         float fraction = durationMillis == 0 ? 1.0f : Math.min(1.0f, time / (float) durationMillis);
         return easing.transform(fraction);
+    }
+
+    @Override
+    public float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+        return initialValue + (targetValue - initialValue) * progress(playTimeNanos / 1_000_000L);
+    }
+
+    @Override
+    public float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+        long t = Math.max(playTimeNanos - 1_000_000L, 0L);
+        float before = getValueFromNanos(t, initialValue, targetValue, initialVelocity);
+        return (getValueFromNanos(t + 1_000_000L, initialValue, targetValue, initialVelocity) - before) * 1000f;
+    }
+
+    @Override
+    public long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
+        return (delayMillis + durationMillis) * 1_000_000L;
+    }
+
+    @Override
+    public float getEndVelocity(float initialValue, float targetValue, float initialVelocity) {
+        return getVelocityFromNanos(getDurationNanos(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 }

@@ -24,4 +24,9 @@ public final class dq1 {
     public static rf a(float initialValue, float initialVelocity) {
         return new rf(initialValue, initialVelocity);
     }
+
+    /** Float.roundToLong. */
+    public static long Q(float value) {
+        return Math.round((double) value);
+    }
 }

@@ -13,4 +13,8 @@ public final class lf {
     public static String d(String first, String second) {
         return first + second;
     }
+
+    /** Restores a draw context to a saved state (no pixels). */
+    public static void n(vg drawContext, long saved) {
+    }
 }

@@ -8,4 +8,11 @@ public final class r3 {
     public r3(nl0 keysetManager) {
         this.k = keysetManager;
     }
+
+    /** The same renamed name as a draw transform (AnimationFrameLambda): x = translate, t = rotate (no pixels). */
+    public void x(float left, float top) {
+    }
+
+    public void t(float degrees, long pivot) {
+    }
 }

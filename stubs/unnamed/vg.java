@@ -11,6 +11,20 @@ import java.security.GeneralSecurityException;
 public final class vg {
     public final KeysetHandle handle;
 
+    /** The same renamed name as a draw context (AnimationFrameLambda): k = its transform (r3), B = save count, s = canvas, n = save. */
+    public Object k;
+
+    public long B() {
+        return 0L;
+    }
+
+    public vg s() {
+        return this;
+    }
+
+    public void n() {
+    }
+
     public vg(KeysetHandle handle) {
         this.handle = handle;
     }

@@ -29,6 +29,19 @@ public final class AnimatedValueState implements ObservableValue {
         this.animation = new TargetAnimation(animationSpec, converter, this.initialValue, this.targetValue, null);
     }
 
+    public FloatVector velocityVector = new FloatVector(0f);
+    public long lastFrameTimeNanos = Long.MIN_VALUE;
+    public long finishedTimeNanos = Long.MIN_VALUE;
+
+    public AnimatedValueState(ValueConverter converter, Object initialValue, FloatVector velocityVector) {
+        this(null, (Number) initialValue, (Number) initialValue, converter, null);
+        this.velocityVector = velocityVector;
+    }
+
+    public ValueConverter getTypeConverter() {
+        return converter;
+    }
+
     @Override
     public final Object getValue() {
         return valueState.getValue();

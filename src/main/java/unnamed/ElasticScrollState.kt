@@ -24,7 +24,7 @@ internal class ElasticScrollState(
     private var config: ElasticConfig,
     private var density: Float,
 ) : DelegatingNode(),
-    CompositionLocalConsumerModifierNode,
+    CompositionLocalConsumerModifierNode, PanelHost,
                                               NestedScrollConnection {
 
     private var canConsume = true
@@ -40,6 +40,13 @@ internal class ElasticScrollState(
     val currentOffset = mutableFloatStateOf(0f)
 
     val overscrollOffset = mutableFloatStateOf(0f)
+
+    override val expanded: Boolean get() = enabled
+    override val animator get() = config.spec
+    override val progress = PanelHost.Progress { currentOffset.floatValue }
+    override fun trackLength(): Float = getMaxOffset().toFloat()
+    override suspend fun expand() = animateToFull()
+    override suspend fun collapse() = settleOffset()
 
     override fun onAttach() {
         delegate(nestedScrollNode)

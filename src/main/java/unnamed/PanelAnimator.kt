@@ -1,6 +1,8 @@
 package unnamed
 
 internal class PanelAnimator(private val host: PanelHost, private val variant: Int) {
+  suspend fun animateOffset() = run()
+
   suspend fun run() {
     when (variant) {
       0 -> if (host.expanded) host.animator.animateTo(1f) else host.animator.animateTo(0f)

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import unnamed.FlingFrame as FrameContinuation
 
 class ScrollToCoroutine(
     @JvmField val owner: ScrollOwner,

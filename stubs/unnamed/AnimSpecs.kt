@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt.spring() under the name AnimSpecs.
+package unnamed
+
+object AnimSpecs {
+    @JvmStatic
+    fun springSpec(): AnimSpec = AnimationSpecs.spring(0, 0.01f)
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt under the name AnimationSpecs: spring(mask, visibilityThreshold) with the default damping (1) and stiffness (1500), and the standard spring.
+package unnamed
+
+object AnimationSpecs {
+    @JvmStatic
+    fun spring(mask: Int, visibilityThreshold: Float): TimedAnimSpec = ju0(1f, 1500f, visibilityThreshold)
+
+    @JvmField
+    val standard: TimedAnimSpec = ju0(1f, 1500f, 0.01f)
+}

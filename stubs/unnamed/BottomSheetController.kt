@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.SheetState under the name BottomSheetController: hide, partial expand and moves go through the anchored state.
+package unnamed
+
+import androidx.compose.material3.internal.animateTo
+
+class BottomSheetController(@JvmField val anchoredState: AnchoredDraggableState) {
+    suspend fun moveTo(target: SheetPosition) = anchoredState.animateTo(target, anchoredState.lastVelocity)
+
+    suspend fun hide() = moveTo(SheetPosition.Hidden)
+
+    suspend fun partialExpand() = moveTo(SheetPosition.PartiallyExpanded)
+}

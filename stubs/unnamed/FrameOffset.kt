@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.geometry.Offset as an animated value, under the name FrameOffset (packed x/y).
+package unnamed
+
+class FrameOffset(@JvmField val packedValue: Long) {
+    override fun equals(other: Any?): Boolean = other is FrameOffset && other.packedValue == packedValue
+    override fun hashCode(): Int = packedValue.hashCode()
+}

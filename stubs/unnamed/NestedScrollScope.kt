@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.NestedScrollScope under the unnamed name: scrollBy a packed offset, returning what was consumed.
+package unnamed
+
+interface NestedScrollScope {
+    fun scrollBy(offset: Long, source: Int): Long
+}

@@ -1,0 +1,8 @@
+// Stand-in for a holder of a lazy list state under the name ScrollHost: listScroller scrolls to an item.
+package unnamed
+
+class ScrollHost(@JvmField val listScroller: Scroller) {
+    fun interface Scroller {
+        suspend fun scrollToItem(index: Int)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under the name TimedAnimSpec.
+package unnamed;
+
+public interface TimedAnimSpec extends AnimationSpec {
+}

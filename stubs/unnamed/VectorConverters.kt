@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt under the name VectorConverters: Float.VectorConverter.
+package unnamed
+
+object VectorConverters {
+    @JvmField
+    val floatConverter: ValueConverter = object : ValueConverter {
+        override fun toVector(value: Any?): FloatVector = FloatVector((value as Number).toFloat())
+        override fun fromVector(vector: FloatVector): Any? = vector.value
+    }
+}

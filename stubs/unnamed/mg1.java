@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under its renamed name mg1: a = drawContent, j = its canvas draw scope.
+package unnamed;
+
+public class mg1 {
+    public wt j = new wt();
+
+    public void a() {
+    }
+}

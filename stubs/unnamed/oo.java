@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under its renamed name oo.
+package unnamed;
+
+public class oo {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector1D under its renamed name sf: a is the value.
+package unnamed;
+
+public final class sf {
+    public float a;
+
+    public sf(float a) {
+        this.a = a;
+    }
+}

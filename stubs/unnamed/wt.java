@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its renamed name wt: k = its draw context, d = drawPath (no pixels).
+package unnamed;
+
+public class wt {
+    public vg k;
+
+    public void d(rb path, oo style) {
+    }
+}
