@@ -15,4 +15,9 @@ public final class CompatUtils {
     public static Intent registerReceiver26(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         return context.registerReceiver(receiver, filter, PermissionUtils.receiverPermission(context), null);
     }
+
+    /** PointerInputScope.awaitPointerEventScope(block) in compiled form: block is a suspend (scope) function object. */
+    public static Object awaitInput(InputScope scope, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return FnCall.call(block, scope, continuation);
+    }
 }

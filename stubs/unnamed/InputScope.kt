@@ -12,7 +12,7 @@ interface InputScope : le0 {
     suspend fun awaitPointerEvent(): PointerEvent
 }
 
-private suspend fun InputScope.awaitChange(match: (PointerInputChange) -> Boolean): PointerInputChange {
+internal suspend fun InputScope.awaitChange(match: (PointerInputChange) -> Boolean): PointerInputChange {
     while (true) {
         awaitPointerEvent().changes.firstOrNull(match)?.let { return it }
     }

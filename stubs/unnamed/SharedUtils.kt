@@ -11,6 +11,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 object SharedUtils {
+    /** The pointer input scope a gesture block runs in (its viewConfiguration is config). */
+    @JvmStatic
+    fun hostOf(scope: InputScope): InputScope = scope
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun runInContext(context: CoroutineContext, value: Any?, threadState: Any?, block: Any?, c: Continuation<*>): Any? =

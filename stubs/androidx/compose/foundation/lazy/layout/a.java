@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo under its renamed name a: the intervals kept composed beyond the visible bounds.
+package androidx.compose.foundation.lazy.layout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class a {
+    public final List<int[]> intervals = new ArrayList<>();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the press state a tap handler drives, under the name PressState: pressed while a pointer is down, and where.
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+class PressState {
+    val pressed = mutableStateOf(false)
+    @JvmField var position: Offset? = null
+}
