@@ -28,7 +28,7 @@ public AnimationFrameLambda(final hi3 animation, final float amount, final wy0 c
     @Override
     public final Object a(Object o) {
         final int variant = this.variant;
-        yg3 unit = yg3.a;
+        Object unit = yg3.a;
         final Object argument = this.argument;
         final float amount = this.amount;
         final Object target = this.target;
