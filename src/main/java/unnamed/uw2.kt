@@ -50,7 +50,7 @@ class ProgressiveLoadLambda(
                 (create(completion as CoroutineContinuation, scope) as ProgressiveLoadLambda).invokeSuspend(done)
             }
             2 -> {
-                val producer = arg as BooleanHolder
+                val producer = arg as kotlinx.coroutines.channels.ProducerScope<Any?>
                 (create(completion as CoroutineContinuation, producer) as ProgressiveLoadLambda).invokeSuspend(done)
             }
             3 -> {
@@ -154,7 +154,7 @@ class ProgressiveLoadLambda(
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val producer = ref as BooleanHolder
+                    val producer = ref as kotlinx.coroutines.channels.ProducerScope<Any?>
                     // With an empty scope the upstream is collected directly under label 1;
                     // otherwise collection runs in that scope under label 2, and either label ends
                     // the body when resumed.
