@@ -22,6 +22,8 @@ object FrameClocks {
 
 /** withFrameNanos in compiled form: waits for the next frame, then calls onFrame with its time. */
 class FrameWaiter(private val clock: MonotonicFrameClock) {
+    fun I(onFrame: Any, continuation: Continuation<Any?>): Any? = withFrame(onFrame, continuation)
+
     fun withFrame(onFrame: Any, continuation: Continuation<Any?>): Any? {
         val body: suspend () -> Any? = { clock.withFrameNanos { frameTimeNanos -> FnCall.call(onFrame, frameTimeNanos) } }
         return body.startCoroutineUninterceptedOrReturn(continuation)

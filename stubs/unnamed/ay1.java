@@ -11,4 +11,9 @@ public interface ay1 extends kotlinx.coroutines.flow.MutableSharedFlow<Object> {
     default void j() {
         resetReplayCache();
     }
+
+    /** tryEmit */
+    default boolean m(Object value) {
+        return tryEmit(value);
+    }
 }

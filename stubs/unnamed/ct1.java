@@ -83,4 +83,10 @@ public final class ct1 {
             previousCurve = node instanceof PathCommand && ((PathCommand) node).isCurve;
         }
     }
+
+    /** animate(initial, target, spec, block) with R8's default mask: no frames here, so block sees the target at once. */
+    public static Object t(float initial, float target, Object spec, Object block, Object continuation, int mask) {
+        FnCall.call(block, target, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -10,6 +10,9 @@ public final class dr {
     public static final Alignment l = Alignments.TopStart;
 
     public static final Object I = new Object();
+    // The InfiniteAnimationPolicy context key (no element of it is set here).
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> a0 = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
     public static yk2 J;
 
     private dr() {

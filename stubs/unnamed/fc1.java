@@ -20,4 +20,9 @@ public interface fc1 extends kotlinx.coroutines.Job {
     default void d(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }
+
+    /** join in compiled form. */
+    default Object D(Object continuation) {
+        return Jobs.join(this, (kotlin.coroutines.Continuation<?>) continuation);
+    }
 }

@@ -18,4 +18,9 @@ public final class gp {
     public static jc e() {
         return new jc();
     }
+
+    /** establishTextInputSession(node, block) in compiled form. */
+    public static Object h(b83 node, Object block, Object continuation) {
+        return FlowCalls.runWith(node, block, continuation);
+    }
 }

@@ -18,4 +18,9 @@ public final class i90 {
     /** SelectionHandle(offsetProvider, isStart, direction, handlesCrossed, minTouchTarget, modifier): handles are not drawn here. */
     public static void i(i32 offsetProvider, boolean isStart, tp2 direction, boolean handlesCrossed, long minTouchTargetSize, kv1 modifier, b20 composer, int changed) {
     }
+
+    /** coroutineScope(block) in compiled form. */
+    public static Object t(Object block, Object continuation) {
+        return FlowCalls.coroutineScope(block, continuation);
+    }
 }

@@ -29,4 +29,19 @@ public final class ia {
     /** Adds the chain heads of the node's child layout nodes: a node has no layout node here, so none. */
     public static void o(hy1 vector, jv1 node) {
     }
+
+    /** distinctUntilChanged */
+    public static mu0 I(Object flow) {
+        return FlowAdapter.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(FlowCalls.asFlow(flow)));
+    }
+
+    /** buffer(capacity) */
+    public static mu0 u(Object flow, int capacity) {
+        return FlowAdapter.of(kotlinx.coroutines.flow.FlowKt.buffer(FlowCalls.asFlow(flow), capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
+    /** first(predicate) in compiled form. */
+    public static Object P(Object flow, Object predicate, Object continuation) {
+        return FlowCalls.first(flow, predicate, continuation);
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ls1 {
+    // NO_VALUE: the marker of a shared flow without an initial value.
+    public static final Object g = new Object();
+
     private ls1() {
     }
 

@@ -33,4 +33,9 @@ public final class mv1 {
         onStep.a(Float.valueOf(remaining));
         return new nf(Float.valueOf(remaining), state);
     }
+
+    /** IntRect.toAndroidRect */
+    public static android.graphics.Rect y(ga1 rect) {
+        return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

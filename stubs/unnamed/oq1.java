@@ -8,4 +8,9 @@ public final class oq1 {
     public static long a(float x, float y) {
         return Offsets.offset(x, y);
     }
+
+    /** The frame waiter (withFrameNanos) of the context's clock. */
+    public static FrameWaiter l(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.of(context);
+    }
 }

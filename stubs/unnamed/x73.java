@@ -29,4 +29,9 @@ public abstract class x73 extends e50 implements FunctionBase<Object> {
     public String toString() {
         return completion == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
+
+    /** The frame's context as an h60. */
+    public h60 f() {
+        return ContextAdapter.wrap(getContext());
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Transition under its renamed name: l = the state of its total duration in nanoseconds.
+package unnamed
+
+class le3 {
+    @JvmField val l: cy1 = i92(0L)
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback under its renamed name:
+// a = onScrollCaptureImageRequest in compiled form (nothing is drawn here: the requested area comes back as captured).
+package unnamed
+
+import android.view.ScrollCaptureSession
+
+class q10 {
+    companion object {
+        @JvmStatic
+        fun a(capture: q10, session: ScrollCaptureSession, area: ga1, c: Any?): Any? = area
+    }
+}
