@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged statics class under the renamed name ComposeUtils; here only emptyScope, the job
-// of a background scope (kotlinx.coroutines SupervisorJob(): one failed child does not cancel the others).
+// Stand-in for an R8-merged statics class under the renamed name ComposeUtils; here emptyScope, the job
+// of a background scope (kotlinx.coroutines SupervisorJob(): one failed child does not cancel the others),
+// findAncestor (TraversableNode.findNearestAncestor by traverse key) and observe (snapshotFlow).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +13,18 @@ public final class ComposeUtils {
 
     public static CoroutineContext emptyScope() {
         return SupervisorKt.SupervisorJob((Job) null);
+    }
+
+    public static Object findAncestor(ModifierNode node, Object key) {
+        for (ModifierNode n = node.parent; n != null; n = n.parent) {
+            if (n instanceof se3 && key.equals(((se3) n).s())) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> observe(Object reader) {
+        return SnapshotFlows.snapshotFlow(reader);
     }
 }

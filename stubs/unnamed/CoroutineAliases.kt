@@ -30,7 +30,6 @@ typealias ProducerChannel = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ChannelProducer = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias EmissionScope = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias CoroutineContextRef = kotlin.coroutines.CoroutineContext
-typealias IndexProgression = kotlin.ranges.IntProgression
 typealias PairValue = kotlin.Pair<Any?, Any?>
 typealias MainCoroutineDispatcher = kotlinx.coroutines.MainCoroutineDispatcher
 typealias ClosedSendChannelException = kotlinx.coroutines.channels.ClosedSendChannelException

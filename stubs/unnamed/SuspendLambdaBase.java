@@ -18,9 +18,9 @@ public abstract class SuspendLambdaBase extends FrameContinuation implements Fun
         return arity;
     }
 
-    /** Platform-typed here so Kotlin subclasses may take the completion as nullable. */
+    /** Nullable here so Kotlin subclasses take the completion as nullable (as their callers pass it). */
     @Override
-    public Continuation<Object> create(Continuation<Object> completion, Object value) {
+    public Continuation<Object> create(@org.jetbrains.annotations.Nullable Continuation<Object> completion, Object value) {
         return super.create(completion, value);
     }
 

@@ -37,11 +37,11 @@ data class CommentsUiState(
          */
         @JvmStatic
         fun copy(
-            state: CommentsUiState, comments: List<PostComment>?, total: Int, currentPage: Int, totalPages: Int,
+            state: CommentsUiState, comments: List<*>?, total: Int, currentPage: Int, totalPages: Int,
             isLoading: Boolean, isLoadingMore: Boolean, isSubmitting: Boolean, likingCommentIds: Set<Int>?,
             error: String?, content: String?, replyTo: PostComment?, loginRequired: Boolean, mask: Int
         ): CommentsUiState = CommentsUiState(
-            if (mask and 1 != 0) state.comments else comments!!,
+            @Suppress("UNCHECKED_CAST") if (mask and 1 != 0) state.comments else comments as List<PostComment>,
             if (mask and 2 != 0) state.total else total,
             if (mask and 4 != 0) state.currentPage else currentPage,
             if (mask and 8 != 0) state.totalPages else totalPages,

@@ -1111,7 +1111,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     val value = uiState.getValue()
                 } while (!uiState.compareAndSet(value,
                         PostDetailUiState.copy(value as PostDetailUiState, null, 0, 0, 0, false, false, null, null, 0L, false, null, null,
-                        false, true, 16383)))
+                        false, true, 12287)))
                 ret = UnitValue.INSTANCE
                 return ret
             }

@@ -9,6 +9,7 @@ import com.jaltetia.bjfans.data.model.UpdateUserAccountRequest
 import com.jaltetia.bjfans.data.model.UserAccountInfo
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Suspend lambda shared by many call sites; [functionIndex] selects which body runs.

@@ -68,7 +68,7 @@ class ProgressiveLoadLambda(
      * The case index must carry over to the copy, or invokeSuspend would run a different body with
      * mistyped fields.
      */
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val caseIndex = this.caseIndex
         val obj = this.obj
         return when (caseIndex) {

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow under its renamed name.
+package unnamed
+
+interface ChannelFlow {
+    fun produceImpl(scope: kotlinx.coroutines.CoroutineScope): kotlinx.coroutines.channels.ReceiveChannel<Any?>
+}

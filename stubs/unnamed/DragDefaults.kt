@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation's drag-gesture defaults under their renamed name.
+package unnamed
+
+object DragDefaults {
+    /** The touch slop a drag must pass, in pixels. */
+    @JvmField
+    val threshold: Float = 18f
+}

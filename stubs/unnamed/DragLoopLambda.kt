@@ -1,0 +1,20 @@
+// Stand-in for the coroutineScope block of detectDragGestures under its renamed name: no pointer input reaches this host, so it waits until cancelled.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+
+class DragLoopLambda(
+    @JvmField val target: DragTarget,
+    @JvmField val scope: GestureScope,
+    @JvmField val onStart: MergedRefCallback,
+    @JvmField val onDrag: MergedPairAction,
+    @JvmField val onEnd: DragCallback,
+    @JvmField val onCancel: DragCallback,
+    @JvmField val onUpdate: MergedRefAction,
+    @JvmField val completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        awaitCancellation()
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures.DragScope under its renamed name.
+package unnamed
+
+interface DragScope

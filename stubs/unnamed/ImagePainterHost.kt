@@ -1,0 +1,8 @@
+// Stand-in for an image-loading painter (Coil's AsyncImagePainter) under its renamed name.
+package unnamed
+
+interface ImagePainterHost {
+    val loaderState: androidx.compose.runtime.State<Any?>
+    val contentScale: ContentScaleKind
+    fun toPainter(drawable: android.graphics.drawable.Drawable?): PainterRef
+}

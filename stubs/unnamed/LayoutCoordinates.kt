@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its renamed name.
+package unnamed
+
+interface LayoutCoordinates

@@ -1,0 +1,10 @@
+// Stand-in for the local-rectangle lambda of androidx.compose.foundation's bringIntoView responder under its renamed name: the rectangle the caller asks for, in the child's coordinates.
+package unnamed
+
+class LocalRectProvider(
+    @JvmField val node: BringIntoViewResponderNode,
+    @JvmField val coordinates: LayoutCoordinates,
+    @JvmField val rect: Action0,
+) : () -> Any? {
+    override fun invoke(): Any? = rect.invoke()
+}

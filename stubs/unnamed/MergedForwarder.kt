@@ -1,0 +1,10 @@
+// Stand-in for a merged flow collector that forwards each event to its target, under its renamed name.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class MergedForwarder(@JvmField val target: EventTarget, @JvmField val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        target.accept(value)
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a merged snapshotFlow reader under its renamed name: the current value of the source state.
+package unnamed
+
+class MergedStateReader(@JvmField val source: SourceState, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = (source as androidx.compose.runtime.State<*>).value
+}

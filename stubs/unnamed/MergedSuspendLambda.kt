@@ -1,0 +1,9 @@
+// Stand-in for a merged capture-free suspend lambda under its renamed name: it has nothing to do once it runs on its context.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class MergedSuspendLambda(@JvmField val arity: Int, @JvmField val kind: Int, @JvmField val completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}

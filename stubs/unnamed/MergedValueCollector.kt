@@ -1,0 +1,10 @@
+// Stand-in for a merged flow collector under its renamed name: hands each value to the callback.
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class MergedValueCollector(@JvmField val kind: Int, @JvmField val callback: ValueCallback) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        callback.invoke(value)
+    }
+}

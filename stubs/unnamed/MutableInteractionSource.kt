@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under another renamed name (fx1).
+package unnamed
+
+typealias MutableInteractionSource = fx1

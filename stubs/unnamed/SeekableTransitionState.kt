@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState under its renamed name.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+interface SeekableTransitionState {
+    fun seekTo(fraction: Float, targetState: Any?, c: Continuation<*>): Any?
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.datastore.core.DataStoreImpl's takeWhile predicate under its renamed name: states until the final one.
+package unnamed
+
+class StatePredicateBlock(@JvmField val arity: Int, @JvmField val kind: Int, @JvmField val completion: Any?) : (Any?) -> Boolean {
+    override fun invoke(state: Any?): Boolean = state !is FinalState
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.datastore.core.Message.Update under its renamed name.
+package unnamed
+
+class UpdateMessage(
+    @JvmField val transform: Invokable2,
+    @JvmField val ack: CompletableDeferredImpl,
+    @JvmField val lastState: Any?,
+    @JvmField val callerContext: kotlin.coroutines.CoroutineContext,
+)

@@ -1,0 +1,8 @@
+// Stand-in for merged snapshotFlow readers under their renamed name: the current value of the observed state.
+package unnamed
+
+class ValueReader(@JvmField val source: Any?, @JvmField val kind: Int) : () -> Any? {
+    constructor(kind: Int, source: Any?) : this(source, kind)
+
+    override fun invoke(): Any? = (source as androidx.compose.runtime.State<*>).value
+}
