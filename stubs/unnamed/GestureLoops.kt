@@ -1,10 +1,18 @@
-// Stand-in for androidx.compose.foundation.gestures' awaitEachGesture under its renamed name: no pointer input reaches this host, so the loop waits until cancelled.
+// Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt under the name GestureLoops: the block (a suspend (scope) function object) runs again for each gesture.
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.awaitCancellation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object GestureLoops {
     @JvmStatic
-    fun awaitEach(scope: GestureScope, block: Any?, c: Continuation<*>): Any? = TokenFlows.run({ awaitCancellation() }, c)
+    suspend fun forEachGesture(scope: InputScope, block: Any) {
+        while (true) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { c -> FnCall.call(block, scope, c) }
+        }
+    }
+
+    @JvmStatic
+    fun awaitEach(scope: InputScope, block: Any, continuation: Continuation<*>): Any? =
+        TokenFlows.run({ forEachGesture(scope, block) }, continuation)
 }

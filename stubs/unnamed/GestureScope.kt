@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under its renamed name.
+// Stand-in for the PointerInputScope a gesture block receives, under the name GestureScope (an InputScope).
 package unnamed
 
-interface GestureScope
+interface GestureScope : InputScope

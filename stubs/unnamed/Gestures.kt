@@ -1,14 +1,10 @@
-// Stand-in for androidx.compose.foundation.gestures' TapGestureDetector under its renamed name: no pointer input reaches this host, so a detector waits until cancelled.
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt.detectTapGestures$default under the holder Gestures: onPress and onTap as function objects.
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.awaitCancellation
 
 object Gestures {
-    @JvmField
-    val defaultConfig: GestureConfig = object : GestureConfig {}
-
     @JvmStatic
-    fun detectTaps(scope: GestureScope, onDoubleTap: Any?, onTap: Any?, c: Continuation<*>, mask: Int): Any? =
-        TokenFlows.run({ awaitCancellation() }, c)
+    fun detectTaps(scope: InputScope, onPress: Any?, onTap: Any?, continuation: Continuation<*>, mask: Int): Any? =
+        TokenFlows.run({ scope.detectTaps(onPress, onTap?.let { tap -> { o: Offset -> FnCall.call(tap, o); Unit } }) }, continuation)
 }

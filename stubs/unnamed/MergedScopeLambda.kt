@@ -1,4 +1,10 @@
-// Stand-in for a per-gesture block of awaitEachGesture under its renamed name (it runs only when a gesture starts, which never happens in this host).
+// Stand-in for a per-gesture block of awaitEachGesture under its renamed name: no pointer input reaches this host, so a gesture never starts and the block waits until cancelled.
 package unnamed
 
-class MergedScopeLambda(@JvmField val source: SourceState, @JvmField val completion: Any?, @JvmField val kind: Int)
+import kotlinx.coroutines.awaitCancellation
+
+class MergedScopeLambda(@JvmField val source: SourceState, @JvmField val completion: Any?, @JvmField val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        awaitCancellation()
+    }
+}

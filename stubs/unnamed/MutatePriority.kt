@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatePriority under its renamed name.
+// Stand-in for androidx.compose.foundation.MutatePriority under the unnamed name MutatePriority.
 package unnamed
 
-enum class MutatePriority {
-    Default, UserInput, PreventUserInput
-}
+enum class MutatePriority { Default, UserInput, PreventUserInput }

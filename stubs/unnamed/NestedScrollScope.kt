@@ -1,4 +1,6 @@
-// Stand-in for the nested-scroll scope of androidx.compose.foundation's ScrollingLogic under its renamed name.
+// Stand-in for androidx.compose.foundation.gestures.NestedScrollScope under the unnamed name: scrollBy a packed offset, returning what was consumed.
 package unnamed
 
-interface NestedScrollScope
+interface NestedScrollScope {
+    fun scrollBy(offset: Long, source: Int): Long
+}

@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope under its renamed name.
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope under the unnamed name ScrollScope (lu2 is its other name: a = scrollBy).
 package unnamed
 
-interface ScrollScope
+interface ScrollScope : lu2 {
+    fun scrollBy(pixels: Float): Float = a(pixels)
+}

@@ -73,3 +73,9 @@ fun CoroutineUtils.awaitEachGesture(scope: Any?, block: Any?, c: Continuation<*>
 fun CompletableDeferredImpl.initParentJob(parent: kotlinx.coroutines.Job?) {
     if (parent != null) parent.invokeOnCompletion { cause -> if (cause != null) completeExceptionally(cause) }
 }
+
+/** The default configuration of a drag detector. */
+val Gestures.defaultConfig: GestureConfig
+    get() = DefaultGestureConfig
+
+private object DefaultGestureConfig : GestureConfig
