@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged statics class under the renamed name ComposeUtils; here emptyScope, the job
 // of a background scope (kotlinx.coroutines SupervisorJob(): one failed child does not cancel the others),
-// findAncestor (TraversableNode.findNearestAncestor by traverse key) and observe (snapshotFlow).
+// findAncestor (TraversableNode.findNearestAncestor by traverse key), observe (snapshotFlow),
+// requireCoordinates (requireLayoutCoordinates) and distinctValues (distinctUntilChanged).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,5 +27,14 @@ public final class ComposeUtils {
 
     public static kotlinx.coroutines.flow.Flow<Object> observe(Object reader) {
         return SnapshotFlows.snapshotFlow(reader);
+    }
+
+    public static LayoutCoordinates requireCoordinates(ModifierNode node) {
+        // Nothing is laid out in this host, so no node has layout coordinates.
+        throw new IllegalStateException("LayoutCoordinates is not attached: " + node);
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> distinctValues(kotlinx.coroutines.flow.Flow<Object> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 }

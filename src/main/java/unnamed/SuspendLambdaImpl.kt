@@ -760,7 +760,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                             }
                         }
                         if (ret != null) {
-                            val coords = UiUtils.requireCoordinates(node)
+                            val coords = ComposeUtils.requireCoordinates(node)
                             val rect = second as RectProvider
                             this.label = 1
                             if (bringParent!!.bringChildIntoView(coords, rect, this) === suspended) {
@@ -936,7 +936,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                                 this.label = 3
                                 // A resume at step 2 finishes the visible half of the cycle. Step
                                 // 3 resumes into the loop below.
-                                if (CommonUtils.delay(500L, this) === suspended) {
+                                if (Delays.delay(500L, this) === suspended) {
                                     ret = suspended
                                     return ret
                                 }
@@ -968,12 +968,12 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     do {
                         blink.alpha.set(1.0f)
                         this.label = 2
-                        if (CommonUtils.delay(500L, this) === suspended) {
+                        if (Delays.delay(500L, this) === suspended) {
                             break
                         }
                         blink.alpha.set(0.0f)
                         this.label = 3
-                    } while (CommonUtils.delay(500L, this) !== suspended)
+                    } while (Delays.delay(500L, this) !== suspended)
                     ret = suspended
                     return ret
                 } catch (e: Throwable) {
@@ -1070,7 +1070,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val source = this.first as SourceState
-                    val flow = UiUtils.distinctValues(ComposeUtils.observe(MergedStateReader(source, 0)))
+                    val flow = ComposeUtils.distinctValues(ComposeUtils.observe(MergedStateReader(source, 0)))
                     val viewModel = second as PostDetailViewModel
                     val collector = MergedCollector(4, viewModel)
                     this.label = 1
@@ -1102,7 +1102,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     this.label = 1
                     // The controls hide 4 seconds after this starts. A cancellation in that time
                     // leaves them visible.
-                    if (CommonUtils.delay(4000L, this) === suspended) {
+                    if (Delays.delay(4000L, this) === suspended) {
                         return suspended
                     }
                 }
@@ -1127,7 +1127,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val holder = second as StateHolder
-                    val flow = UiUtils.distinctValues(ComposeUtils.observe(MergedReader(6, holder)))
+                    val flow = ComposeUtils.distinctValues(ComposeUtils.observe(MergedReader(6, holder)))
                     val callback = this.first as ValueCallback
                     val collector = MergedValueCollector(1, callback)
                     this.label = 1
@@ -1244,7 +1244,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     do {
                         val value = uiState.getValue()
                     } while (!uiState.compareAndSet(value,
-                            PostDetailUiState.copy(value as PostDetailUiState, CommonUtils.listOfSingle(entry), 0, 0, 0, false, false, null, null, detail.total, false, null,
+                            PostDetailUiState.copy(value as PostDetailUiState, ListUtils.listOf(entry), 0, 0, 0, false, false, null, null, detail.total, false, null,
                             null, false, false, 63960)))
                     // A detail with no images selects index 0 right away. Status loading and the
                     // viewed mark run only for posts that have images and a non-blank auth token.
@@ -1307,7 +1307,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     // Hide again after 4 seconds when both flags are set
                     if (shown.getValue() as Boolean && (second as MutableValue).getValue() as Boolean) {
                         this.label = 1
-                        if (CommonUtils.delay(4000L, this) === suspended) {
+                        if (Delays.delay(4000L, this) === suspended) {
                             return suspended
                         }
                         shown.setValue(false)

@@ -938,13 +938,4 @@ public abstract class UiUtils {
       state.setValue(value);
       return state;
    }
-
-   public static LayoutCoordinates requireCoordinates(ModifierNode node) {
-      // Nothing is laid out in this host, so no node has layout coordinates.
-      throw new IllegalStateException("LayoutCoordinates is not attached: " + node);
-   }
-
-   public static kotlinx.coroutines.flow.Flow<Object> distinctValues(kotlinx.coroutines.flow.Flow<Object> flow) {
-      return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
-   }
 }
