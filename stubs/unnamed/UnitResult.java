@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Unit under its renamed name (UnitResult): instance is the one kotlin.Unit value.
+// Stand-in for kotlin.Unit under its renamed name (UnitResult): instance is its one value.
 package unnamed;
 
 public final class UnitResult {
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+    public static final UnitResult instance = new UnitResult();
 
     private UnitResult() {
     }

@@ -85,7 +85,7 @@ class CoroutineBody : suspend (Any?) -> Any? {
                         if (captchaRequired) form.captchaId else null,
                         if (captchaRequired) form.captchaCode.trim() else null
                     )
-                    viewModel.uiState.update { it.copy(isLoading = false) }
+                    viewModel.uiState.update { it.copy(isLoading = false, isSuccess = true) }
                 } catch (e: Exception) {
                     viewModel.uiState.update { it.copy(isLoading = false, error = ApiClient.errorMessage(e)) }
                     // A failed attempt with a captcha shown needs a new one, since the code just
@@ -208,7 +208,7 @@ class CoroutineBody : suspend (Any?) -> Any? {
                             if (form.inviteCodeEnabled) form.inviteCode.trim() else null
                         )
                     )
-                    viewModel.uiState.update { it.copy(isLoading = false) }
+                    viewModel.uiState.update { it.copy(isLoading = false, registered = true) }
                 } catch (e: Exception) {
                     viewModel.uiState.update { it.copy(isLoading = false, error = ApiClient.errorMessage(e)) }
                 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Login screen state. The constructor stores the byte array by reference.
  */
-public final class LoginUiState {
+public final class LoginUiState extends LoginStateData {
     public final String username;
     public final String password;
     public final String captcha;
@@ -19,6 +19,7 @@ public final class LoginUiState {
     public final boolean isSuccess;
 
     public LoginUiState(String username, String password, String captcha, String captchaId, byte[] bArr, boolean z, boolean z2, boolean z3, boolean z4, String str, boolean z5) {
+        super(username, password, captcha, z, z3, bArr, str, z4, z5);
         this.username = username;
         this.password = password;
         this.captcha = captcha;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** UI state of the register form (AuthScreenLambda's register kind, UiUtils.ViewModelScreen). */
-public class RegisterState {
+public class RegisterState extends EditFormState {
     public final String username;
     public final String email;
     public final boolean emailCodeRequired;

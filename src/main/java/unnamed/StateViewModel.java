@@ -1,12 +1,8 @@
 package unnamed;
 
-public final class StateViewModel extends BaseViewModel {
+public final class StateViewModel extends RegisterViewModel {
 
     public final ObservableValue mutableState;
-    public final StateView state;
-    public final ApiHolder repository;
-    public final kotlinx.coroutines.flow.MutableStateFlow<Object> uiState;
-    public final kotlinx.coroutines.flow.StateFlow<Object> stateHolder;
 
     public TaskHandle job;
 
@@ -35,7 +31,8 @@ public final class StateViewModel extends BaseViewModel {
         mutableState = RuntimeHelpers.createState(new ScreenState(initialQuery, selectedId, promptQuery, emptyMessage, emptyMessage, isLoading, hasMore, isError, false, offset, null, null, isScrolled));
         // Exposes a read-only view over the same mutable state.
         state = new StateView(mutableState);
-        stateHolder = uiState = state;
+        stateHolder = (StateView) state;
+        uiState = (kotlinx.coroutines.flow.MutableStateFlow) state;
         // Starts work in the view model scope as soon as the model is created; onCleared cancels
         // any job stored in the job field.
         CoroutineLaunchHelper.launch(

@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** The register view model under the name the form's field handlers use: its form state flow. */
+abstract class EditFormViewModel : BaseViewModel() {
+    lateinit var state: l53
+}
+
+/**
+ * The register view model (StateViewModel is the one built): [uiState], [stateHolder] and [state]
+ * are one flow of the form; [repository] is the session it registers through; [countdownJob] is
+ * the running resend countdown.
+ */
+abstract class RegisterViewModel : EditFormViewModel() {
+    lateinit var repository: ApiHolder<*>
+    lateinit var uiState: MutableStateFlow<RegisterUiState>
+    lateinit var stateHolder: StateFlow<Any?>
+
+    @JvmField
+    var countdownJob: Job? = null
+}
+
+/** The register form's copy by the names the register bodies use. */
+fun RegisterUiState.copy(
+    isLoading: Boolean = loading,
+    isSendingCode: Boolean = sendingCode,
+    message: String? = codeError,
+    error: String? = this.error,
+    remainingSeconds: Int = countdown,
+    registered: Boolean = this.registered,
+): RegisterUiState = ScreenState(
+    username, email, emailCode, password, confirmPassword, isLoading, emailCodeRequired, isSendingCode, registered,
+    remainingSeconds, message, error, this is ScreenState && inviteCodeEnabled
+)
+
+/** Whether the email code goes with the request (the register body's name for emailCodeRequired). */
+val RegisterUiState.inviteCodeEnabled: Boolean
+    get() = emailCodeRequired
+
+/** The email code under the register body's name. */
+val RegisterUiState.inviteCode: String
+    get() = emailCode
