@@ -1,0 +1,6 @@
+// Stand-in for the owner of a tap-gesture detector of androidx.compose.foundation under its renamed name.
+package unnamed
+
+fun interface TapTarget {
+    fun onTap(position: Any?)
+}
