@@ -71,7 +71,7 @@ public SuspendActionLambda(final int variant, final Object target) {
             case 4: {
                 final int intValue = ((Number)o).intValue();
                 final PostListViewModel postListViewModel = (PostListViewModel)target;
-                final l53 uiState = postListViewModel.uiState;
+                final l53 uiState = (l53) (Object) postListViewModel.uiState;
                 Object value;
                 UiState current;
                 boolean atFirstPage;
@@ -87,9 +87,9 @@ public SuspendActionLambda(final int variant, final Object target) {
                 // An out-of-range index skips loading but still reaches the paging checks and
                 // tracking below.
                 if (intValue >= 0 && intValue < pages.size()) {
-                    final Integer nextId = intValue + 1 < pages.size() ? Integer.valueOf(((PageState)pages.get(intValue + 1)).a.getId()) : null;
+                    final Integer nextId = intValue + 1 < pages.size() ? Integer.valueOf(((CacheEntry)pages.get(intValue + 1)).getPost().getId()) : null;
                     final LinkedHashMap pending = dq0.a;
-                    dq0.g(((PageState)pages.get(intValue)).a.getId(), nextId);
+                    dq0.g(((CacheEntry)pages.get(intValue)).getPost().getId(), nextId);
                     postListViewModel.loadItemAt(intValue, true);
                     if (intValue + 1 < pages.size()) {
                         postListViewModel.loadItemAt(intValue + 1, false);
@@ -104,14 +104,14 @@ public SuspendActionLambda(final int variant, final Object target) {
                     if (intValue - 1 >= 0) {
                         postListViewModel.loadItemAt(intValue - 1, false);
                     }
-                    postListViewModel.markRequested(((PageState)pages.get(intValue)).a.getId());
+                    postListViewModel.markRequested(((CacheEntry)pages.get(intValue)).getPost().getId());
                 }
                 final UiState uiState3 = (UiState)postListViewModel.uiState.getValue();
                 // Requests more pages once within five of the end, unless a load or the end state
                 // is already flagged.
                 if (!uiState3.g && !uiState3.f && intValue >= uiState3.b.size() - 5) {
                     if (uiState3.a == ListType.RECOMMEND) {
-                        final String query = CloseableUtils.z;
+                        final String query = Session.getAuthToken();
                         final boolean noMore;
                         if (query != null && !g63.Y(query)) {
                             noMore = postListViewModel.exhausted;

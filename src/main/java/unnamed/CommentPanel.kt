@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import com.jaltetia.bjfans.data.model.PostComment
+
+/** The comments of one post over the feed: pages, a reply line, the text field and send. */
+@Composable
+fun CommentPanel(postId: Int, onClose: () -> Unit) {
+    val owner = LocalViewModelStoreOwner.current!!
+    val vm = ViewModels.get(CommentsViewModel::class.java, owner, "comments_$postId", ActionRunnable { CommentsViewModel(postId) }, null)
+        as CommentsViewModel
+    val state by vm.uiState.collectAsState()
+    Box {
+        Text("评论 ${state.total}")
+        Box(Modifier.clickable { onClose() }) { ContentLambda(2).invoke(b20.of(currentComposer), 0) }
+        when {
+            state.isLoading && state.comments.isEmpty() -> ContentLambda(26).invoke(b20.of(currentComposer), 0)
+            state.comments.isEmpty() -> Text(state.error ?: "暂无评论")
+            else -> for (comment in state.comments) CommentRow(vm, comment)
+        }
+        if (state.currentPage < state.totalPages && state.comments.isNotEmpty()) {
+            Box(Modifier.clickable { vm.loadMore() }) { Text(if (state.isLoadingMore) "加载中" else "加载更多") }
+        }
+    }
+}
+
+@Composable
+private fun CommentRow(vm: CommentsViewModel, comment: PostComment) {
+    Box {
+        Text(comment.author + "：" + comment.content)
+        Text(comment.time)
+        Text("赞 ${comment.likes}")
+        for (reply in comment.replies) Text(reply.author + "：" + reply.content)
+    }
+}

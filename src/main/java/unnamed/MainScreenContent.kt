@@ -1,0 +1,143 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.pager.VerticalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * The `main` route: the bottom tabs (Home: the vertical feed; Tags: the tag directory; Profile), the
+ * feed's mode chips, search and pull to refresh. A composable body of AppNavGraph (scope, back stack
+ * entry, composer, changed).
+ */
+class MainScreenContent(
+    @JvmField val context: NavigationHost,
+    @JvmField val isLoggedIn: Boolean,
+    @JvmField val authState: ApiHolder<*>,
+    @JvmField val userRepository: UserRepository,
+    @JvmField val paymentRepository: PaymentRepository,
+    @JvmField val onRecharge: MutableValueSource,
+    @JvmField val transactionStore: TransactionStore,
+    @JvmField val searchStore: ValueSource,
+    @JvmField val onTagSelect: MutableValueSource,
+) : QuadFunction {
+    @Suppress("UNCHECKED_CAST")
+    private val body = KotlinBodies.content { Screen() } as Function2<Any?, Any?, Any?>
+
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = body.invoke(composer, changed)
+
+    @Composable
+    private fun Screen() {
+        val route = transactionStore.route.value as String
+        val current = Page.entries.firstOrNull { it.route == route } ?: Page.Home
+        Scaffold(bottomBar = {
+            NavigationBar {
+                for (page in Page.entries) {
+                    NavigationBarItem(
+                        selected = page == current,
+                        onClick = {
+                            // A tap on Home while Home is shown takes the feed back to the top.
+                            if (page == Page.Home && current == Page.Home) {
+                                transactionStore.clickCounter.count = transactionStore.clickCounter.count + 1
+                            } else {
+                                transactionStore.route.value = page.route
+                            }
+                        },
+                        icon = {},
+                        label = { Text(page.label) },
+                    )
+                }
+            }
+        }) {
+            when (current) {
+                Page.Home -> HomeFeed()
+                Page.Tags -> TagDirectory(viewModel()) { kind, id, name -> openGrid(kind, id, name) }
+                Page.Profile -> MainProfileTab.content(this@MainScreenContent)
+            }
+        }
+    }
+
+    /** A tag or category of the directory: its grid of posts. */
+    fun openGrid(kind: String, id: Int, name: String) {
+        CollectionTracker.open(userRepository, "collection_grid/$kind/$id/${name.replace("/", "_")}", null, 6)
+    }
+
+    @Composable
+    private fun HomeFeed() {
+        val vm: PostListViewModel = viewModel()
+        val state by vm.uiState.collectAsState()
+        val context = currentContext()
+        val pager = rememberPagerState { vm.uiState.value.items.size }
+        var openComments by remember { mutableStateOf<Int?>(null) }
+        val onPageChange = SuspendActionLambda(4, vm)
+        LaunchedEffect(vm, pager) {
+            snapshotFlow { pager.currentPage }.collect { page -> onPageChange.emit(page) }
+        }
+        // Auto-advance and other scroll requests move the pager.
+        LaunchedEffect(state.focusIndex) {
+            val focus = state.focusIndex
+            if (focus != null && focus in state.items.indices) pager.scrollToPage(focus)
+        }
+        val taps = transactionStore.clickCounter.count
+        LaunchedEffect(taps) {
+            LikeActionContinuation(taps, pager, object : UiStateHolder {
+                override val value: UiState get() = vm.uiState.value
+            }, 1).invoke(this)
+        }
+        Box {
+            Box {
+                for (type in ListType.entries) {
+                    Box(Modifier.clickable { vm.setType(type) }) {
+                        Text(if (type == ListType.RECOMMEND) "推荐" else "最新")
+                    }
+                }
+                Box(Modifier.clickable { CollectionTracker.open(userRepository, "search", null, 6) }) { ContentIcon(3) }
+            }
+            PullToRefreshBox(isRefreshing = state.isLoading, onRefresh = { vm.loadPosts(true) }) {
+                when {
+                    state.items.isEmpty() && state.isLoading -> ContentLambda(26).invoke(b20.of(currentComposer), 0)
+                    state.items.isEmpty() && state.error != null -> {
+                        Text(state.error!!)
+                        Box(Modifier.clickable { vm.loadPosts(true) }) { Text("重试") }
+                    }
+                    state.items.isEmpty() -> ContentLambda(24).invoke(b20.of(currentComposer), 0)
+                    else -> VerticalPager(pager, key = { vm.uiState.value.items.getOrNull(it)?.post?.id ?: it }) { page ->
+                        val entry = state.items.getOrNull(page)
+                        if (entry != null) {
+                            PostCard(entry, pager.currentPage == page,
+                                onLike = { vm.toggleLike(entry) },
+                                onCollect = { vm.toggleCollect(entry) },
+                                onComments = { openComments = entry.post.id },
+                                onShare = { sharePost(context, entry) },
+                                onTag = entry.post.tagId?.let { tagId -> { openTagFeed(tagId, entry.post.tagName ?: "") } })
+                            if (openComments == entry.post.id) CommentPanel(entry.post.id) { openComments = null }
+                        }
+                    }
+                }
+                if (state.swipeHintVisible && state.items.size > 1) ContentLambda(25).invoke(b20.of(currentComposer), 0)
+            }
+        }
+    }
+
+    /** A post's tag: the feed of that tag. */
+    fun openTagFeed(tagId: Int, tagName: String) {
+        onTagSelect.setValue(tagId)
+        CollectionTracker.open(userRepository, "tag_feed/$tagId/${tagName.replace("/", "_")}", null, 6)
+    }
+}

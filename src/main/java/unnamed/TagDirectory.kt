@@ -1,0 +1,84 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import com.jaltetia.bjfans.data.model.TagDirectoryItem
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** A list under pull to refresh (the refreshing flag AuthScreenLambda's container reads). */
+open class PagedState(
+    @JvmField val refreshing: Boolean,
+    @JvmField val items: List<Any?>,
+    @JvmField val page: Int,
+    @JvmField val pageCount: Int,
+)
+
+/** The tag directory: a = tags, b = loading, c = refreshing, d = error. */
+class TagState(
+    @JvmField val a: List<TagDirectoryItem> = emptyList(),
+    @JvmField val b: Boolean = false,
+    @JvmField val c: Boolean = false,
+    @JvmField val d: String? = null,
+) : PagedState(c, a, 1, 1) {
+    fun copy(tags: List<TagDirectoryItem> = a, loading: Boolean = b, refreshing: Boolean = c, error: String? = d) =
+        TagState(tags, loading, refreshing, error)
+}
+
+/** The tag directory's view model: every tag with its post count, loaded at start and on refresh. */
+class PagedViewModel : BaseViewModel() {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: MutableStateFlow<TagState> = MutableStateFlowAdapter.create(TagState(b = true)) as MutableStateFlow<TagState>
+
+    init {
+        load(false)
+    }
+
+    fun refresh() = load(true)
+
+    private fun load(refreshing: Boolean) {
+        state.update { it.copy(loading = true, refreshing = refreshing, error = null) }
+        viewModelScope.launch {
+            try {
+                val tags = ApiFactory.create().getTagDirectory().tags
+                state.update { it.copy(tags = tags, loading = false, refreshing = false) }
+            } catch (e: Exception) {
+                state.update { it.copy(loading = false, refreshing = false, error = ApiFactory.errorMessage(e)) }
+            }
+        }
+    }
+}
+
+/** The tag directory tab: a spinner, "暂无标签" (or the error), or the tags; a tap opens the tag's grid. */
+@Composable
+fun TagDirectory(vm: PagedViewModel, onTagClick: (String, Int, String) -> Unit) {
+    val state by vm.state.collectAsState()
+    PullToRefreshBox(isRefreshing = state.c, onRefresh = { vm.refresh() }) {
+        when {
+            state.b && state.a.isEmpty() -> ContentLambda(26).invoke(b20.of(currentComposer), 0)
+            state.a.isEmpty() -> Text(state.d ?: "暂无标签")
+            else -> LazyVerticalGrid(GridCells.Fixed(2)) {
+                items(state.a, key = { it.id }) { tag ->
+                    Box(Modifier.clickable { onTagClick("tag", tag.id, tag.name) }) {
+                        Text(tag.name)
+                        Text("${tag.count} 个视频")
+                        tag.sampleTitle?.let { Text(it) }
+                    }
+                }
+            }
+        }
+    }
+}

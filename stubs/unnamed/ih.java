@@ -1,0 +1,8 @@
+// Stand-in for a Compose text holder under its renamed name ih: f is its text, e() invalidates it.
+package unnamed;
+
+public abstract class ih {
+    public String f;
+
+    public abstract void e();
+}
