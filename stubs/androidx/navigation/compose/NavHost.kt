@@ -28,16 +28,11 @@ fun rememberNavController(): NavigationHost {
     return remember { NavigationHost(context) }
 }
 
-/** builder fills the route graph (the app's AppNavGraph), once per controller. */
+/** builder fills the route graph (the app's AppNavGraph), again when it changes; the stack stays. */
 @Composable
 fun NavHost(navController: CollectionTracker, startDestination: String, builder: (RouteGraphBuilder) -> Any?) {
-    remember(navController) {
-        if (navController.graph == null) {
-            val graph = RouteGraphBuilder(startDestination)
-            builder(graph)
-            navController.setGraph(graph)
-        }
-        navController
+    val graph = remember(navController, builder) {
+        RouteGraphBuilder(startDestination).also { builder(it); navController.setGraph(it) }
     }
     val backStack = navController.backStack
     BackHandler(enabled = backStack.size > 1) { navController.popBackStack() }
@@ -48,7 +43,8 @@ fun NavHost(navController: CollectionTracker, startDestination: String, builder:
             LifecycleLocals.LOCAL_LIFECYCLE_OWNER.local provides entry,
             LocalSavedStateRegistryOwner provides entry,
         ) {
-            (entry.k as j10).s.invoke(null, entry, b20.of(currentComposer), 0)
+            val shown = graph.destinations.firstOrNull { it.route == (entry.k as j10).route } as j10?
+            (shown ?: entry.k as j10).s.invoke(null, entry, b20.of(currentComposer), 0)
         }
     }
 }

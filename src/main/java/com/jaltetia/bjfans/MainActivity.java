@@ -13,7 +13,7 @@ import unnamed.fk0;
 import unnamed.gk0;
 import unnamed.hk0;
 import unnamed.ik0;
-import unnamed.ContentLambda;
+import unnamed.AppContent;
 import unnamed.ls1;
 import com.google.gson.Gson;
 import unnamed.Flow2;
@@ -67,7 +67,7 @@ public final class MainActivity extends o00 {
         Window window2 = getWindow();
         window2.getClass();
         edgeToEdge.u(window2);
-        ContentLambda content = new ContentLambda(sessionApi, 1, (byte) 0);
+        AppContent content = new AppContent(sessionApi);
         p00.a(this, new s00(1012213402, content, true));
     }
 }
