@@ -1,5 +1,5 @@
 // Stand-in for androidx.core.content.ContextCompat's API 33 receiver registration under its renamed
-// holder: a receiver not exported to other apps.
+// holder: exported, as the download manager broadcasts from another process.
 package unnamed;
 
 import android.content.BroadcastReceiver;
@@ -12,6 +12,6 @@ public final class ReceiverApi33 {
     }
 
     public static Intent register(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        return context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        return context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * Single-method callback that takes no arguments and returns nothing.
+ * Callback that takes no arguments (a vy0: b() and perform() run it).
  */
-public interface Action {
-   void perform();
+public interface Action extends vy0 {
+   default void perform() { run(); }
+
+   Object run();
+
+   default Object b() { return run(); }
 }

@@ -24,7 +24,7 @@ public final class UiActionRunnable implements Action {
     @Override
     public final Object run() {
         int action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (action) {
@@ -65,7 +65,7 @@ public final class UiActionRunnable implements Action {
             case 4: {
                 ProfileViewModel viewModel = (ProfileViewModel) target;
                 ArgCallback callback = (ArgCallback) argument;
-                StateHolder state = viewModel.state;
+                l53 state = viewModel.state;
                 ProfileUiState current = (ProfileUiState) state.getValue();
                 if (StringChecks.isBlank(current.nickname)) {
                     Object value;
@@ -89,7 +89,7 @@ public final class UiActionRunnable implements Action {
             case 6: {
                 RechargeViewModel viewModel = (RechargeViewModel) target;
                 ArgCallback callback = (ArgCallback) argument;
-                StateHolder state = viewModel.state;
+                l53 state = viewModel.state;
                 RechargeUiState current = (RechargeUiState) state.getValue();
                 Integer paytype = current.selectedPaytype;
                 double minAmount = current.minAmount;
@@ -133,7 +133,7 @@ public final class UiActionRunnable implements Action {
             case 7: {
                 RechargeViewModel viewModel = (RechargeViewModel) target;
                 int paytype = ((RechargePaymentMethod) argument).getPaytype();
-                StateHolder state = viewModel.state;
+                l53 state = viewModel.state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -148,7 +148,7 @@ public final class UiActionRunnable implements Action {
                 VipViewModel viewModel = (VipViewModel) target;
                 VipPlan vipPlan = (VipPlan) argument;
                 boolean enabled = vipPlan.getEnabled();
-                StateHolder state = viewModel.state;
+                l53 state = viewModel.state;
                 if (enabled) {
                     Object value;
                     do {

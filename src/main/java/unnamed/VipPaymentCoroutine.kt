@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.update
 
 class VipPaymentCoroutine(
     paymentType: Int,
-    callback: ActionRunnable,
+    callback: Callable1,
     plan: VipPlan? = null
 ) {
     private val paymentType: Int = paymentType
-    private val callback: ActionRunnable = callback
+    private val callback: Callable1 = callback
     private val plan: VipPlan? = plan
     suspend fun collect(scope: CoroutineScope, context: Context, collected: MutableState<Boolean>, status: MutableState<Boolean>) {
         try {

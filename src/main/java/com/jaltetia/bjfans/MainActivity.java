@@ -27,6 +27,8 @@ import unnamed.AuthApi;
 import unnamed.CoroutineBody;
 
 public final class MainActivity extends o00 {
+    public static final int stable = 0;
+
     @Override
     public final void onCreate(Bundle bundle) {
         ApiHolder sessionApi;
