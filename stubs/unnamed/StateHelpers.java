@@ -13,6 +13,10 @@ public final class StateHelpers {
         return new i92(value);
     }
 
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     @SuppressWarnings("unchecked")
     public static i92 mutableStateOfPolicy(Object value, Object policy) {
         return new i92(value, (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy);

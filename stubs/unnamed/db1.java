@@ -66,4 +66,9 @@ public abstract class db1 {
         }
         return reference;
     }
+
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long l(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

@@ -84,4 +84,9 @@ public final class qd1 {
     public static void p(int changed, b20 composer) {
         Leaves.progress(composer, ModifierCompanion.INSTANCE, null);
     }
+
+    /** The key of a key event. */
+    public static long O(android.view.KeyEvent event) {
+        return db1.l(event.getKeyCode());
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The playback slot's waiter (PlaybackSlot holds one; nothing reads it).
+public final class SlotWaiter {
+}

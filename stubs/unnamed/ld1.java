@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.input.key.Key under the renamed name ld1: a = equals of two key values.
+package unnamed;
+
+public final class ld1 {
+    public static boolean a(long key, long other) {
+        return key == other;
+    }
+}
