@@ -16,8 +16,9 @@ public class ProfileInfo {
         this.values.putAll(values);
     }
 
-    public Object get(PreferencesKey key) {
-        return values.get(key);
+    @SuppressWarnings("unchecked")
+    public <T> T get(PreferencesKey key) {
+        return (T) values.get(key);
     }
 
     public void set(PreferencesKey key, Object value) {

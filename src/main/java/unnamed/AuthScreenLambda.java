@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * things per kind and are cast on every invoke, so building an instance with fields that do not
  * match its kind throws ClassCastException at composition time, not in the constructor.
  */
-public final class AuthScreenLambda implements ContentLambda {
+public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object viewModel;
     public final Object state;
@@ -328,7 +328,7 @@ public final class AuthScreenLambda implements ContentLambda {
         switch (kind) {
             case 0:
                 {
-                    AuthTab currentTab = (AuthTab) viewModel;
+                    Page currentTab = (Page) viewModel;
                     TabHolder onTabChange = (TabHolder) onAction;
                     MutableUiState selectedTab = (MutableUiState) state;
                     TabItem tabItem = (TabItem) receiver;
@@ -341,10 +341,10 @@ public final class AuthScreenLambda implements ContentLambda {
                         // One tab item is emitted per AuthTab entry. The remembered click handler
                         // and the two remembered lambdas are read inside the loop, so the entry
                         // count must not change between recompositions.
-                        EntryList entries = AuthTab.entries;
+                        EntryList entries = EntryList.of(Page.values());
                         EntryIterator iterator = new EntryIterator(0, entries);
                         while (iterator.hasNext()) {
-                            AuthTab authTab = (AuthTab) iterator.next();
+                            Page authTab = (Page) iterator.next();
                             // Identity comparison is enough here because entries are enum
                             // constants.
                             boolean selected = currentTab == authTab;
@@ -523,7 +523,7 @@ public final class AuthScreenLambda implements ContentLambda {
                     // Kind 4: the viewModel field holds the profile state, onAction holds the
                     // profile view model and state holds the result callback.
                     UiStateValue profileState = (UiStateValue) viewModel;
-                    ProfileViewModel profileViewModel = (ProfileViewModel) onAction;
+                    AccountViewModel profileViewModel = (AccountViewModel) onAction;
                     Action1 resultCallback = (Action1) state;
                     UiModifier scopeModifier = (UiModifier) receiver;
                     UiComposer composer = (UiComposer) composerArg;

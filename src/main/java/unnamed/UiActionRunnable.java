@@ -63,15 +63,15 @@ public final class UiActionRunnable implements Action {
                 return unit;
             }
             case 4: {
-                ProfileViewModel viewModel = (ProfileViewModel) target;
+                AccountViewModel viewModel = (AccountViewModel) target;
                 ArgCallback callback = (ArgCallback) argument;
-                StateHolder state = viewModel.state;
-                ProfileUiState current = (ProfileUiState) state.getValue();
+                l53 state = viewModel.state;
+                AccountUiState current = (AccountUiState) state.getValue();
                 if (StringChecks.isBlank(current.nickname)) {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, ProfileUiState.copy((ProfileUiState) value, null, null, null, null, null, null, false, false, "昵称不能为空", null, 767)));
+                    } while (!state.compareAndSet(value, AccountUiState.copy((AccountUiState) value, null, null, null, null, null, null, false, false, "昵称不能为空", null, 767)));
                 } else {
                     CoroutineLaunchHelper.launch(CloseableUtils.viewModelScope(viewModel), null, null, new SuspendStateMachine(viewModel, current, callback, null, 21), 3);
                 }
