@@ -10,6 +10,11 @@ public final class dr {
     public static final Alignment l = Alignments.TopStart;
 
     public static final Object I = new Object();
+    // The InfiniteAnimationPolicy context key (no element of it is set here).
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> a0 = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+    };
+    /** Job.Key */
+    public static final Object b0 = kotlinx.coroutines.Job.Key;
     public static yk2 J;
 
     private dr() {
