@@ -10,11 +10,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 public final class PlayerCallback implements Function1 {
    public final int kind;
    public final Object target;
-   public final StateHolder newPlayer;
-   public final StateHolder currentIndex;
-   public final StateHolder onIndexChanged;
+   public final ValueState newPlayer;
+   public final ValueState currentIndex;
+   public final ValueState onIndexChanged;
 
-   public PlayerCallback(Object target, StateHolder newPlayer, StateHolder currentIndex, StateHolder onIndexChanged, int kind) {
+   public PlayerCallback(Object target, ValueState newPlayer, ValueState currentIndex, ValueState onIndexChanged, int kind) {
       this.kind = kind;
       this.target = target;
       this.newPlayer = newPlayer;
