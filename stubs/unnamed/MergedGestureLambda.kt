@@ -1,0 +1,10 @@
+// Stand-in for the merged per-gesture blocks of awaitEachGesture under their renamed name: no pointer input reaches this host, so a gesture never starts and the block waits until cancelled.
+package unnamed
+
+import kotlinx.coroutines.awaitCancellation
+
+class MergedGestureLambda(@JvmField val target: Any?, @JvmField val completion: Any?, @JvmField val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        awaitCancellation()
+    }
+}
