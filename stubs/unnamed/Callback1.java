@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name (Callback1).
+// Stand-in for kotlin.jvm.functions.Function1 under its renamed name (Callback1); an Action1, since the
+// seek callback a progress bar takes as a Callback1 reaches its drag handler as an Action1.
 package unnamed;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback1 extends Action1 {
 }

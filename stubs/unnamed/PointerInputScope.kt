@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its renamed name.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under another renamed name (InputScope).
 package unnamed
 
-interface PointerInputScope
+typealias PointerInputScope = InputScope
