@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * R8-merged suspend lambda; the constructor picks the body.
@@ -11,6 +12,8 @@ import kotlin.coroutines.Continuation
  * - (apiHolder, completion, 8): UiActionRunnable 3 (ApiFactory.activityAction, run in MainActivity's
  *   lifecycleScope on a 401 of a sent token): the session is checked again with the stored token
  *   (refreshSession; a second 401 signs out).
+ * - (node, completion, 14): SuspendingPointerInputNode's pointer job: the node's handler block runs
+ *   with the node as its pointer input scope.
  */
 class StateLoaderCoroutine private constructor(
     private val index: Int,
@@ -24,9 +27,16 @@ class StateLoaderCoroutine private constructor(
     constructor(apiHolder: ApiHolder<*>, completion: Continuation<Any?>?, index: Int) :
         this(index, apiHolder, 0, null)
 
+    constructor(node: SuspendingPointerInputNode, completion: Continuation<Any?>?, index: Int) :
+        this(index, node, 0, null)
+
     override fun invoke(p1: Any?, p2: Any?): Any? = TokenFlows.run({ invokeSuspend(Unit) }, p2 as Continuation<*>)
 
     private suspend fun invokeSuspend(result: Any?): Any? {
+        if (index == 14) {
+            val node = target as SuspendingPointerInputNode
+            return suspendCoroutineUninterceptedOrReturn<Any?> { node.handlerBlock.invoke(node, it) }
+        }
         if (index == 8) {
             (target as ApiHolder<*>).refreshSession()
             return Unit

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged CancellationException under the name CancellationError (kind 5: pointer input was reset).
+package unnamed;
+
+public final class CancellationError extends java.util.concurrent.CancellationException {
+    public final int kind;
+
+    public CancellationError(String message, int kind) {
+        super(message);
+        this.kind = kind;
+    }
+}
