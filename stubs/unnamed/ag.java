@@ -1,0 +1,10 @@
+// Stand-in for an entry ordered by its key under its renamed name (ag): b = the key.
+package unnamed;
+
+public final class ag {
+    public final Comparable b;
+
+    public ag(Comparable key) {
+        this.b = key;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode under its renamed name (gx2): f() = its bounds.
+package unnamed;
+
+public class gx2 {
+    public km2 bounds = new km2(0f, 0f, 0f, 0f);
+
+    public km2 f() {
+        return bounds;
+    }
+}
