@@ -17,4 +17,8 @@ public final class ComposableBody implements QuadFunction {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         return ((QuadFunction) block).invoke(scope, entry, composer, changed);
     }
+
+    public Object n(Object scope, Object entry, Object composer, int changed) {
+        return invoke(scope, entry, composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 // Stand-in for R8-merged statics under the renamed name db1: x = OutlinedTextFieldDefaults.colors,
-// h = RectangleShape; C = media3 Assertions.checkState, D = Assertions.checkStateNotNull;
+// h = RectangleShape; C = media3 Assertions.checkState, D = Assertions.checkStateNotNull; s = PopulateVisibleList;
 // m, n = LaunchedEffect, f = DisposableEffect. It is also the base class of the activity's
 // edge-to-edge implementations (ik0, hk0, gk0, fk0, ek0): V = setUp, u = adjustLayoutInDisplayCutoutMode.
 public abstract class db1 {
@@ -70,5 +70,15 @@ public abstract class db1 {
     /** Key(nativeKeyCode): the key code in the high 32 bits. */
     public static long l(int keyCode) {
         return (long) keyCode << 32;
+    }
+
+    /** PopulateVisibleList: the entries in transition are visible too. */
+    @SuppressWarnings("unchecked")
+    public static void s(java.util.List visible, java.util.Collection transitionsInProgress, b20 composer, int changed) {
+        for (Object entry : transitionsInProgress) {
+            if (!visible.contains(entry)) {
+                visible.add(entry);
+            }
+        }
     }
 }

@@ -1,5 +1,5 @@
 // R8-merged class under a renamed name. Kotlin part: kotlin.jvm.internal.Intrinsics.areEqual (t); b = coil's AsyncImage
-// over an ej request (shown as an image leaf).
+// over an ej request (shown as an image leaf); c = Canvas (a spacer).
 package unnamed;
 
 public final class eb1 {
@@ -12,5 +12,10 @@ public final class eb1 {
 
     public static void b(ej request, String contentDescription, kv1 modifier, qi alignment, en contentScale, k40 colorFilter, b20 composer, int changed, int defaults) {
         Leaves.image(composer, request.model, contentDescription, modifier);
+    }
+
+    /** Canvas(modifier, onDraw): a spacer; nothing is drawn here. */
+    public static void c(kv1 modifier, wy0 onDraw, b20 composer, int changed) {
+        Leaves.spacer(composer, "canvas", modifier);
     }
 }

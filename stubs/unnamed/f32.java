@@ -1,9 +1,12 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (value class) under its renamed name f32: d = x,
-// e = y of a packed Offset.
+// e = y of a packed Offset; a boxed one holds it in a.
 package unnamed;
 
 public final class f32 {
-    private f32() {
+    public final long a;
+
+    public f32(long packed) {
+        this.a = packed;
     }
 
     public static float d(long offset) {

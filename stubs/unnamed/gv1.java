@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8-merged statics under the renamed name gv1: z = Icons.Filled.PlayArrow.
+// Stand-in for R8-merged statics under the renamed name gv1: z = Icons.Filled.PlayArrow. o = VelocityTracker.addPointerInputChange.
 public final class gv1 {
     private static VectorIcon playArrow;
 
@@ -13,5 +13,10 @@ public final class gv1 {
     }
 
     private gv1() {
+    }
+
+    /** VelocityTracker.addPointerInputChange */
+    public static void o(ak3 tracker, xe2 change) {
+        tracker.changes.add(change);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics class oq1: a = Offset(x, y) (packed).
+// Stand-in for the R8-merged statics class oq1: a = Offset(x, y) (packed), G = a remembered scope object.
 package unnamed;
 
 public final class oq1 {
@@ -12,5 +12,15 @@ public final class oq1 {
     /** The frame waiter (withFrameNanos) of the context's clock. */
     public static FrameWaiter l(kotlin.coroutines.CoroutineContext context) {
         return FrameClocks.of(context);
+    }
+
+    /** A remembered scope object. */
+    public static xs2 G(b20 composer) {
+        Object scope = composer.M();
+        if (scope == w10.a) {
+            scope = new xs2();
+            composer.g0(scope);
+        }
+        return (xs2) scope;
     }
 }

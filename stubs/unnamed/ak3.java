@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker under its renamed name (ak3): the positions added.
+package unnamed;
+
+public final class ak3 {
+    public final java.util.ArrayList<Object> changes = new java.util.ArrayList<>();
+}

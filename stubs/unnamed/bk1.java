@@ -1,0 +1,6 @@
+// Stand-in for a state whose b holds the scope its content runs in, under its renamed name (bk1).
+package unnamed;
+
+public final class bk1 {
+    public final i92 b = new i92(null);
+}

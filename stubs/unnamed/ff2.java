@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.window.PopupLayout under its renamed name (ff2): its position can be computed once the parent layout and the content size are known.
+package unnamed;
+
+public class ff2 extends PopupLayout {
+    public boolean getCanCalculatePosition() {
+        return parentCoordinates.getValue() != null && popupContentSize != 0L;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a drag delta event under its renamed name (fh0): a = the packed Offset.
+package unnamed;
+
+public final class fh0 {
+    public final long a;
+
+    public fh0(long delta) {
+        this.a = delta;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged one-argument lambda under its renamed name (k7); kind 24: the item's dispose effect, which drops its cached content.
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class k7 implements wy0 {
+    public final int kind;
+    public final ni1 holder;
+
+    public k7(int kind, ni1 holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        return (DisposableEffectResult) () -> holder.b = null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a lazy layout's cached item content under its renamed name (ni1): a = key, c = last index, b = content.
+package unnamed;
+
+public final class ni1 {
+    public Object a;
+    public Object b;
+    public int c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a lazy layout's item content factory under its renamed name (oi1): a = saveable state holder, b = the item provider.
+package unnamed;
+
+public final class oi1 {
+    public Object a;
+    public vy0 b;
+}

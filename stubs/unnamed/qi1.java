@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under its renamed name (qi1): b = itemCount, d = key of an index, a = index of a key, c = the item composable.
+package unnamed;
+
+public interface qi1 {
+    int b();
+
+    Object d(int index);
+
+    int a(Object key);
+
+    void c(int index, Object key, b20 composer, int changed);
+}

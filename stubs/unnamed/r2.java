@@ -1,0 +1,15 @@
+// Stand-in for R8-merged semantics blocks under the renamed name r2: u marks a popup.
+package unnamed;
+
+public final class r2 {
+    @SuppressWarnings("unchecked")
+    public static final wy0 u = receiver -> {
+        if (receiver instanceof SemanticsConfig) {
+            ((SemanticsConfig) receiver).props.put("IsPopup", kotlin.Unit.INSTANCE);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
+    private r2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a composable content under its renamed name (r40): a composes it in its scope.
+package unnamed;
+
+public interface r40 {
+    void a(o40 scope, b20 composer, int changed);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a visibility holder under its renamed name (sg1): f = whether its content shows.
+package unnamed;
+
+public final class sg1 {
+    public final i92 f = new i92(Boolean.FALSE);
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSlots under its renamed name (uh1): column sizes and positions.
+package unnamed;
+
+public final class uh1 {
+    public final int[] a;
+    public final int b;
+    public final int[] c;
+
+    public uh1(int[] sizes, int unused, int[] positions) {
+        this.a = sizes;
+        this.b = unused;
+        this.c = positions;
+    }
+}

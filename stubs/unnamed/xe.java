@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its renamed name (xe).
+package unnamed;
+
+public interface xe {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its renamed name (xe2).
+package unnamed;
+
+public class xe2 extends PointerInputChange {
+    public xe2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+               long previousPosition, boolean previousPressed, boolean isInitiallyConsumed, int type, long scrollDelta) {
+        super(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis, previousPosition, previousPressed, isInitiallyConsumed, type, scrollDelta);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures.DragGestureNode under its renamed name (yh0): C = its drag event channel.
+package unnamed;
+
+public class yh0 {
+    public tx2 C;
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8-merged composables under the renamed name z40: a composes content in the given scope.
+package unnamed;
+
+public final class z40 {
+    private z40() {
+    }
+
+    public static void a(o40 scope, s00 content, b20 composer, int changed) {
+        Leaves.content(composer, scope, content);
+    }
+}
