@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under its renamed name kg1: F = its modifier node
-// chain, s() = its parent, density, t = its place order (t() reads it). (The screen's own nodes are ScreenNodes; a kg1 is only what a caller makes.)
+// chain, s() = its parent, density, t = its place order (t() reads it), v() = its children, l() = them as
+// a list, G = its layout delegate, y = its measure policy, r() = its intrinsics policy. (The screen's own nodes are ScreenNodes; a kg1 is only what a caller makes.)
 package unnamed;
 
 public class kg1 {
@@ -7,6 +8,10 @@ public class kg1 {
     public kg1 parent;
     public Density density;
     public int t;
+    public final hy1 children = new hy1(new Object[16]);
+    public final rg1 G = new rg1();
+    public Measure y;
+    private final f91 intrinsics = new f91(this);
 
     public kg1 s() {
         return parent;
@@ -14,5 +19,21 @@ public class kg1 {
 
     public int t() {
         return t;
+    }
+
+    public hy1 v() {
+        return children;
+    }
+
+    public java.util.List<Object> l() {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(children.j).subList(0, children.l));
+    }
+
+    public f91 r() {
+        return intrinsics;
+    }
+
+    public interface Measure {
+        Object f(no1 scope, Object measurables, long constraints);
     }
 }

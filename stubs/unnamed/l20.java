@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.node.NodeChain under its renamed name l20: e = tail, f = head.
+// Stand-in for androidx.compose.ui.node.NodeChain under its renamed name l20: e = tail, f = head, d = outer coordinator.
 package unnamed;
 
 public final class l20 {
     public final u83 e = new u83();
     public jv1 f = e;
+    public h22 d;
 }

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.node.IntrinsicsPolicy under its renamed name (f91): j = its layout node, x() = the measure policy asked for intrinsics.
+package unnamed;
+
+public final class f91 {
+    public final Object j;
+    public Intrinsics policy;
+
+    public f91(Object node) {
+        this.j = node;
+    }
+
+    public Intrinsics x() {
+        return policy;
+    }
+
+    public interface Intrinsics {
+        int i(h22 coordinator, Object measurables, int height);
+
+        int g(h22 coordinator, Object measurables, int height);
+
+        int a(h22 coordinator, Object measurables, int width);
+
+        int b(h22 coordinator, Object measurables, int width);
+    }
+}

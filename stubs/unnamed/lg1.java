@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.AlignmentLines under its renamed name (lg1): b = dirty, f = used during measure, g = used during placement, i = the lines.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class lg1 {
+    public boolean b;
+    public boolean f;
+    public boolean g;
+    public final Map<Object, Object> i = new HashMap<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a lookahead delegate's placement flag holder under its renamed name (lo1): q = placing for alignment lines.
+package unnamed;
+
+public final class lo1 {
+    public boolean q;
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate under its renamed name (no1): the lookahead measure of a node coordinator (u); z = its alignment lines, n0 = the constraints it was measured with, D0 = its measure result.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class no1 extends nb2 {
+    public final h22 u;
+    public final Map<Object, Object> z = new HashMap<>();
+    public long constraints;
+    public Object result;
+
+    public no1(h22 coordinator) {
+        this.u = coordinator;
+    }
+
+    public void n0(long constraints) {
+        this.constraints = constraints;
+    }
+
+    public static void D0(no1 delegate, Object result) {
+        delegate.result = result;
+    }
+
+    public abstract nb2 b(long constraints);
+
+    public abstract int o0(i41 alignmentLine);
+
+    public abstract void E0();
+
+    public abstract int R(int height);
+
+    public abstract int a0(int height);
+
+    public abstract int d(int width);
+
+    public abstract int W(int width);
+}

@@ -1,0 +1,28 @@
+// Stand-in for the lookahead pass delegate of a layout node under its renamed name (pg1): r = usage, z = its alignment lines, s = placed, G = the layout delegate, l() = its inner coordinator's holder, n = layout children, w0 = placed once more.
+package unnamed;
+
+public final class pg1 {
+    public int r;
+    public final lg1 z = new lg1();
+    public boolean s;
+    public rg1 G;
+    public final Inner inner = new Inner();
+    public int placements;
+
+    public Inner l() {
+        return inner;
+    }
+
+    /** Lays the children out: the alignment lines are current again. */
+    public void n() {
+        z.b = false;
+    }
+
+    public void w0() {
+        placements++;
+    }
+
+    public static final class Inner {
+        public lo1 T;
+    }
+}

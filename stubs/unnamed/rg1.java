@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate under its renamed name (rg1): s = its lookahead pass, c = layout state (2 = lookahead measuring), h/i = lookahead layout pending flags.
+package unnamed;
+
+public final class rg1 {
+    public final pg1 s = new pg1();
+    public int c;
+    public boolean h;
+    public boolean i;
+
+    public rg1() {
+        s.G = this;
+    }
+}
