@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout (PopupLayout): parent layout, content size and window position of a popup; no window is shown.
+// Stand-in for androidx.compose.ui.window.PopupLayout (PopupLayout): parent layout, content size and window position of a popup, its anchor view and
+// the anchor's last screen location; no window is shown.
 package unnamed;
 
 import android.os.Handler;
@@ -8,6 +9,8 @@ public class PopupLayout {
     public final i92 parentCoordinates = new i92(null);
     public long popupContentSize;
     public long position;
+    public final int[] locationBuffer = new int[2];
+    public android.view.View anchorView;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public Handler getHandler() {
