@@ -1,0 +1,7 @@
+// Stand-in for MonotonicFrameClock.withFrameNanos on the renamed clock (MonotonicClock): waits for the next frame and runs the callback with its time.
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+suspend fun MonotonicClock.withFrame(onFrame: Callback1): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> awaitFrame(onFrame, ContinuationAdapter.wrap(c)) }

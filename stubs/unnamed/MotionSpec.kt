@@ -1,0 +1,4 @@
+// Stand-in for an AnimationSpec<Float> passed to Animator.animateTo, under the name MotionSpec (an AnimationSpec).
+package unnamed
+
+interface MotionSpec : AnimationSpec
