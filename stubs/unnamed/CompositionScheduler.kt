@@ -49,8 +49,8 @@ class FrameWork(
     private val scheduler: CompositionScheduler,
     private val valueSet: SlotSet,
     private val composedSet: SlotSet,
-    private val compositionList: MutableList<TrackedComposition>,
-    private val insertList: MutableList<ContentReference>,
+    private val compositionList: MutableList<Any?>,
+    private val insertList: MutableList<Any?>,
     private val lateSet: SlotSet,
     private val appliedList: MutableList<Any?>,
     private val completedSet: SlotSet,
@@ -68,7 +68,7 @@ class FrameWork(
                 scheduler.queuedInserts.clear()
             }
             for (composition in compositionList) {
-                composition.applyChanges()
+                (composition as TrackedComposition).applyChanges()
                 completedSet.add(composition)
             }
             for (composition in completedSet) (composition as TrackedComposition).complete()
