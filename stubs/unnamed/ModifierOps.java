@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip) under the name ModifierOps: nothing is drawn,
-// so the clip keeps its shape as a plain value.
+// so the clip keeps its shape as a plain value; copyState is AnimationState.copy (the anim area's).
 package unnamed;
 
 public final class ModifierOps {
@@ -8,5 +8,11 @@ public final class ModifierOps {
 
     public static UiModifier clip(kv1 modifier, vy2 shape) {
         return modifier.j(new ModifierElement("clip", shape));
+    }
+
+    /** AnimState.copy$default (a set mask bit keeps the state's value / velocity / frame times / running flag). */
+    public static AnimState copyState(AnimState s, float value, float velocity, int mask) {
+        return new AnimState((mask & 1) != 0 ? s.value : value, (mask & 2) != 0 ? s.velocity : velocity, s.lastFrameTimeNanos,
+                s.finishedTimeNanos, s.isRunning);
     }
 }
