@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composable
 object KotlinBodies {
     private fun real(composer: Any?): Any? = if (composer is Composer) composer.real else composer
 
+    // A plain cast: `as FunctionN` checks the arity, which a composable lambda (a Function2 first) fails.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> fn(block: Any): T = block as T
+
     /** () -> Unit content: (composer, changed). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -23,7 +27,7 @@ object KotlinBodies {
     @JvmStatic
     fun <S> scoped(block: (@Composable S.() -> Unit)?): Any? {
         if (block == null) return null
-        val f = block as Any as Function3<Any?, Any?, Any?, Any?>
+        val f: Function3<Any?, Any?, Any?, Any?> = fn(block)
         return object : Function3<Any?, Any?, Any?, Any?> {
             override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = f(scope, real(composer), changed)
         }
@@ -33,7 +37,7 @@ object KotlinBodies {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <S> item(block: @Composable S.() -> Unit): Any {
-        val f = block as Any as Function3<Any?, Any?, Any?, Any?>
+        val f: Function3<Any?, Any?, Any?, Any?> = fn(block)
         return object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = f(scope, real(composer), changed)
         }
@@ -43,7 +47,7 @@ object KotlinBodies {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <S> items(block: @Composable S.(Int) -> Unit): Any {
-        val f = block as Any as Function4<Any?, Any?, Any?, Any?, Any?>
+        val f: Function4<Any?, Any?, Any?, Any?, Any?> = fn(block)
         return object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = f(scope, index, real(composer), changed)
         }
