@@ -21,4 +21,14 @@ public final class ComposeUiHelpers {
     public static void renderSwipeHint(int changed, UiComposer composer) {
         Leaves.text(composer, "上滑查看更多", ModifierCompanion.INSTANCE);
     }
+
+    /** A page of the tag and collection feeds (PostPagerItem): the card of the entry with its actions. */
+    public static void renderPostCard(CacheEntry entry, boolean isCurrentPage, long startPosition, Integer commentId, boolean isCommentPanelOpen,
+            boolean commentsOpenOnPost, ActionRunnable onLike, ActionRunnable onCloseComments, ActionRunnable onCollect,
+            ActionRunnable onAuthorClick, ActionRunnable onComments, UnaryFunction onPositionUpdate, ActionRunnable onShare,
+            TriFunction onCommentClick, TriFunction onFullscreenResult, float offsetX, float offsetY, UiComposer composer,
+            int changed, int changed1, int defaults) {
+        FeedCardsKt.FeedPage(entry, isCurrentPage, commentsOpenOnPost, onLike, onCloseComments, onCollect, onAuthorClick, onComments,
+                onShare, composer.real, 0);
+    }
 }

@@ -56,3 +56,11 @@ fun PostCard(entry: CacheEntry, isCurrentPage: Boolean, onLike: () -> Unit, onCo
         entry.message?.let { Text(it) }
     }
 }
+
+/** One page of a tag or collection feed (ComposeUiHelpers.renderPostCard): the card and, when open, its comments. */
+@Composable
+fun FeedPage(entry: CacheEntry, isCurrentPage: Boolean, commentsOpen: Boolean, onLike: () -> Any?, onCloseComments: () -> Any?,
+             onCollect: () -> Any?, onAuthorClick: (() -> Any?)?, onComments: () -> Any?, onShare: () -> Any?) {
+    PostCard(entry, isCurrentPage, { onLike() }, { onCollect() }, { onComments() }, { onShare() }, onAuthorClick?.let { { it() } })
+    if (commentsOpen) CommentPanel(entry.post.id) { onCloseComments() }
+}

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 class PageSyncCoroutine(
     @JvmField val pager: SyncPager,
-    @JvmField val stateFlow: MutableState,
+    @JvmField val stateFlow: MutableState<Any?>,
     completion: Continuation<Any?>,
     @JvmField val caseId: Int,
 ) : IndexedContinuation(2, completion), BinaryFunction {
@@ -29,8 +29,8 @@ class PageSyncCoroutine(
     /**
      * Cases 0 and 2 run identical logic: they clamp the pager into the list when it has shrunk.
      */
-    override fun invokeSuspend(result: Any?): Any? =
-        when (caseId) {
+    override fun invokeSuspend(result: Any?): Any? {
+        return when (caseId) {
             0 -> {
                 if (label == 0) {
                     ResultKt.throwOnFailure(result)
@@ -106,4 +106,5 @@ class PageSyncCoroutine(
                 }
             }
         }
+    }
 }

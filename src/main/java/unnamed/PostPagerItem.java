@@ -7,9 +7,9 @@ public final class PostPagerItem implements QuadFunction {
     public final PostFeedViewModel $viewModel;
     public final TriFunction $onCommentClick;
     public final ActionRunnable $onAuthorClick;
-    public final StateHolder $playerState;
+    public final ValueState $playerState;
 
-    public PostPagerItem(PageController scope, PostFeedViewModel viewModel, Integer commentId, boolean isCommentPanelOpen, ActionRunnable onAuthorClick, TriFunction onCommentClick, StateHolder playerState) {
+    public PostPagerItem(PageController scope, PostFeedViewModel viewModel, Integer commentId, boolean isCommentPanelOpen, ActionRunnable onAuthorClick, TriFunction onCommentClick, ValueState playerState) {
         this.$scope = scope;
         this.$viewModel = viewModel;
         this.$commentId = commentId;
@@ -26,7 +26,7 @@ public final class PostPagerItem implements QuadFunction {
         UiComposer composer = (UiComposer) third;
         pageScope.getClass();
         ValueState state = this.$playerState;
-        PostEntry entry = (PostEntry) ((FeedUiState) state.getValue()).posts.get(page);
+        CacheEntry entry = (CacheEntry) ((FeedUiState) state.getValue()).posts.get(page);
         boolean isCurrentPage = this.$scope.getCurrentPage() == page;
         boolean restorePosition = ((FeedUiState) state.getValue()).restorePosition;
         long startPosition = 0;
@@ -34,7 +34,7 @@ public final class PostPagerItem implements QuadFunction {
             startPosition = ((FeedUiState) state.getValue()).savedPosition;
         }
         Integer activeCommentPostId = ((FeedUiState) state.getValue()).activeCommentPostId;
-        int postId = entry.post.getId();
+        int postId = entry.getPost().getId();
         boolean commentsOpenOnPost = activeCommentPostId != null && activeCommentPostId.intValue() == postId;
         PostFeedViewModel viewModel = this.$viewModel;
         boolean closeChanged = composer.changedInstance(viewModel);

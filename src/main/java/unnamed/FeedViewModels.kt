@@ -1,0 +1,216 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.jaltetia.bjfans.data.model.PlayResponse
+import com.jaltetia.bjfans.data.model.PostListItem
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** A list of one kind of posts ("tag", "category", "collections", "likes", "search") that PostListLoadTask fills. */
+abstract class BaseListViewModel(@JvmField val listType: String, @JvmField val targetId: Int) : BaseViewModel()
+
+// The feed pager's state as PageSyncCoroutine reads it (items, currentIndex).
+typealias ItemListState = FeedUiState
+
+/** The play data of posts the feeds have loaded; a feed's refresh starts it afresh. */
+object FeedCache {
+    private val data = HashMap<Int, PlayResponse>()
+
+    @JvmStatic
+    fun get(postId: Int): PlayResponse? = synchronized(data) { data[postId] }
+
+    @JvmStatic
+    fun put(postId: Int, response: PlayResponse) = synchronized(data) { data[postId] = response }
+
+    @JvmStatic
+    fun clear() = synchronized(data) { data.clear() }
+}
+
+/** Loads a post's play data into its entry through [update] (cached in FeedCache). */
+suspend fun loadPlayData(entry: CacheEntry, update: ((CacheEntry) -> Any?) -> Unit) {
+    val id = entry.post.id
+    FeedCache.get(id)?.let { cached -> update { it.copy(data = cached, isLoading = false) }; return }
+    update { CacheEntry.copy(it, Palette.DEFAULT, true, null, null, false, false, false, 0, false, false, 1889) }
+    try {
+        when (val result = VideoRepository.fetch(entry.post, id)) {
+            is LoadSuccess -> {
+                result.data?.let { FeedCache.put(id, it) }
+                update { it.copy(isLoading = false, message = null, data = result.data, post = result.post) }
+            }
+            is LoadRetryable -> update { it.copy(isLoading = false, message = result.message) }
+            is LoadFailure -> update { it.copy(isLoading = false, message = result.message) }
+        }
+    } catch (e: ApiException) {
+        update { it.copy(isLoading = false, message = fromException(e), loginRequired = e.code == 401) }
+    } catch (e: Exception) {
+        update { it.copy(isLoading = false, message = fromException(e)) }
+    }
+}
+
+/** The vertical feed of a tag or of a list the user opened at one of its posts (tag_feed, collection). */
+data class FeedUiState(
+    @JvmField val items: List<CacheEntry> = emptyList(),
+    @JvmField val currentIndex: Int = 0,
+    @JvmField val page: Int = 0,
+    @JvmField val totalPages: Int = 1,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val isLoadingMore: Boolean = false,
+    @JvmField val error: String? = null,
+    // The play position to go on from on the first page (a post already watched elsewhere).
+    @JvmField val restorePosition: Boolean = false,
+    @JvmField val savedPosition: Long = 0L,
+    @JvmField val activeCommentPostId: Int? = null,
+) {
+    @JvmField
+    val posts: List<CacheEntry> = items
+}
+
+class PostFeedViewModel(
+    listType: String,
+    targetId: Int,
+    @JvmField val keyword: String,
+    @JvmField val targetPostId: Int,
+    private val positions: PaymentRepository?,
+) : BaseListViewModel(listType, targetId) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: MutableStateFlow<FeedUiState> = MutableStateFlowAdapter.create(FeedUiState()) as MutableStateFlow<FeedUiState>
+
+    @JvmField var selectedPostId: Int = 0
+    @JvmField var application: android.content.Context? = null
+    private var loadJob: Job? = null
+    private val playJobs = HashMap<Int, Job>()
+
+    init {
+        loadPosts(true)
+    }
+
+    fun loadPosts(refresh: Boolean) {
+        val current = state.value
+        if (loadJob?.isActive == true && !refresh) return
+        if (!refresh && current.page >= current.totalPages) return
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { PostListLoadTask(refresh, this@PostFeedViewModel, null, 1).invoke(this) }
+    }
+
+    fun setSelectedIndex(index: Int) {
+        state.update { it.copy(currentIndex = index) }
+        val items = state.value.items
+        if (index >= 0 && index < items.size) {
+            selectedPostId = items[index].post.id
+            loadItemAt(index)
+            if (index + 1 < items.size) loadItemAt(index + 1)
+            if (index >= items.size - 3) loadPosts(false)
+        }
+    }
+
+    fun setSelectedPostId(postId: Int) {
+        selectedPostId = postId
+        val saved = positions?.position(postId) ?: 0L
+        state.update { it.copy(restorePosition = saved > 0, savedPosition = saved) }
+    }
+
+    fun updateItem(id: Int, update: (CacheEntry) -> Any?) {
+        state.update { s -> s.copy(items = s.items.map { if (it.post.id == id) update(it) as CacheEntry else it }) }
+    }
+
+    fun loadItemAt(index: Int) {
+        val entry = state.value.items.getOrNull(index) ?: return
+        val id = entry.post.id
+        if (entry.data != null || entry.isLoading || playJobs[id]?.isActive == true) return
+        playJobs[id] = viewModelScope.launch { loadPlayData(entry) { updateItem(id, it) } }
+    }
+
+    fun openCommentPanel(postId: Int) = state.update { it.copy(activeCommentPostId = postId) }
+
+    fun closeCommentPanel() = state.update { it.copy(activeCommentPostId = null) }
+
+    fun updatePlaybackPosition(position: Long) {
+        positions?.savePosition(selectedPostId, position)
+        state.update { it.copy(restorePosition = false) }
+    }
+
+    /** Like or unlike at once; the server's answer, or a rollback to [entry], follows. */
+    fun toggleLike(entry: CacheEntry) {
+        val id = entry.post.id
+        if (entry.liking) return
+        if (Session.authToken.isNullOrBlank()) return updateItem(id, ActionDispatcher(25))
+        updateItem(id) { it.copy(isLiked = !it.isLiked, likeCount = it.likeCount + if (it.isLiked) -1 else 1, liking = true) }
+        viewModelScope.launch {
+            try {
+                FeedSync.likesChanged = true
+                updateItem(id, ItemUpdate(ApiFactory.service().likePost(id), 1))
+            } catch (e: ApiException) {
+                updateItem(id, ErrorState(entry, 7, e))
+            } catch (e: Exception) {
+                updateItem(id, ItemRollback(entry, 0))
+            }
+        }
+    }
+
+    fun toggleCollect(entry: CacheEntry) {
+        val id = entry.post.id
+        if (Session.authToken.isNullOrBlank()) return updateItem(id, ActionDispatcher(24))
+        viewModelScope.launch {
+            try {
+                if (entry.isCollected) {
+                    updateItem(id, ActionDispatcher(27))
+                    updateItem(id, PostCollectChange(ApiFactory.service().uncollectPost(id), 1))
+                } else {
+                    updateItem(id, PostCollectChange(ApiFactory.service().collectPost(id), 0))
+                }
+            } catch (e: ApiException) {
+                updateItem(id, PostHttpError(e, 0))
+            } catch (e: Exception) {
+                updateItem(id, PostReportError(e, 0))
+            }
+        }
+    }
+
+    /** The fullscreen player's answer: its like and collect state. */
+    fun applyFullscreenResult(postId: Int, liked: Boolean, likes: Int, collected: Boolean) {
+        updateItem(postId) { it.copy(isLiked = liked, likeCount = likes, isCollected = collected) }
+    }
+}
+
+/** A tag's or category's grid of posts (collection_grid), 24 a page. */
+data class TagPostsState(
+    @JvmField val posts: List<PostListItem> = emptyList(),
+    @JvmField val page: Int = 0,
+    @JvmField val totalPages: Int = 1,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val isLoadingMore: Boolean = false,
+    @JvmField val error: String? = null,
+) {
+    @JvmField
+    val items: List<PostListItem> = posts
+
+    @JvmField
+    val loading: Boolean = isRefreshing || isLoadingMore
+}
+
+class TagPostsViewModel(listType: String, targetId: Int) : BaseListViewModel(listType, targetId) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val state: MutableStateFlow<TagPostsState> = MutableStateFlowAdapter.create(TagPostsState(isRefreshing = true)) as MutableStateFlow<TagPostsState>
+    private var loadJob: Job? = null
+
+    init {
+        load(true)
+    }
+
+    fun refresh() = load(true)
+
+    fun loadMore() {
+        val s = state.value
+        if (s.page < s.totalPages) load(false)
+    }
+
+    private fun load(refresh: Boolean) {
+        if (loadJob?.isActive == true && !refresh) return
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { PostListLoadTask(refresh, this@TagPostsViewModel, null, 0).invoke(this) }
+    }
+}
