@@ -1,15 +1,87 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The main screen's "我的" tab (the account area writes the full profile here). */
+/**
+ * The main screen's "我的" tab: signed out, the way to login; signed in, the profile (name, balance,
+ * VIP), the account pages, the user's collections and likes (with "加载更多") and sign-out.
+ */
 object MainProfileTab {
+    @Suppress("UNCHECKED_CAST")
     @Composable
     fun content(screen: MainScreenContent) {
-        Box(Modifier.clickable { CollectionTracker.open(screen.userRepository, "login", null, 6) }) { Text("登录 / 注册") }
+        val nav = screen.userRepository
+        val token by (screen.authState.source as MutableStateFlow<String?>).collectAsState()
+        if (token == null) {
+            Button(onClick = { CollectionTracker.open(nav, "login", null, 6) }) { Text("登录 / 注册") }
+            return
+        }
+        val viewModel: ProfileViewModel = viewModel()
+        LaunchedEffect(token) { viewModel.load() }
+        val state by viewModel.uiState.collectAsState()
+        val profile = state.profile
+        LazyColumn {
+            item {
+                when {
+                    profile != null -> {
+                        Text(profile.displayName)
+                        Text("${profile.balance} ${profile.coinName}")
+                        Text(if (profile.isVip) "${profile.vipName} ${profile.vipExpire ?: ""}".trim() else "普通用户")
+                    }
+                    state.isLoading -> CircularProgressIndicator()
+                    else -> Button(onClick = { viewModel.load() }) { Text("重试") }
+                }
+            }
+            item {
+                for ((label, route) in listOf("充值" to "recharge", "开通会员" to "vip_upgrade", "充值记录" to "recharge_history",
+                    "余额明细" to "balance_logs", "个人资料" to "personal_info")) {
+                    TextButton(onClick = { CollectionTracker.open(nav, route, null, 6) }) { Text(label) }
+                }
+                if (state.affiliateEnabled) {
+                    TextButton(onClick = { CollectionTracker.open(nav, "affiliate", null, 6) }) { Text("我的推广") }
+                }
+            }
+            posts("我的收藏", "collections", state.collections, nav) { viewModel.loadFirst(false) }
+            posts("我的点赞", "likes", state.likes, nav) { viewModel.loadSecond(false) }
+            item {
+                Button(onClick = {
+                    screen.authState.signOut()
+                    viewModel.uiState.value = ProfileUiState()
+                }) { Text("退出登录") }
+            }
+        }
+    }
+
+    /** One of the user's post lists: its posts open in the collection pager; more pages load on request. */
+    private fun androidx.compose.foundation.lazy.LazyListScope.posts(
+        title: String, kind: String, list: PagedPosts, nav: UserRepository, loadMore: () -> Unit,
+    ) {
+        item { Text(title) }
+        items(list.items, key = { "$kind-${it.id}" }) { post ->
+            Text(post.title, androidx.compose.ui.Modifier.clickable {
+                CollectionTracker.open(nav, "collection/$kind/0/$kind/${post.id}", null, 6)
+            })
+        }
+        item {
+            if (list.isLoading) {
+                CircularProgressIndicator()
+            } else if (list.page < list.totalPages) {
+                TextButton(onClick = loadMore) { Text("加载更多") }
+            } else if (list.error != null) {
+                Text(list.error)
+            }
+        }
     }
 }

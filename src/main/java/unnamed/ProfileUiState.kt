@@ -30,9 +30,10 @@ class PagedPosts(
     companion object {
         /** A set bit i of keep keeps the i-th value (items, page, totalPages, isLoading, error, loaded); a cleared bit 5 marks the list loaded. */
         @JvmStatic
-        fun copy(s: PagedPosts, items: List<PostListItem>?, page: Int, totalPages: Int, isLoading: Boolean, error: String?, keep: Int) =
+        @Suppress("UNCHECKED_CAST")
+        fun copy(s: PagedPosts, items: List<*>?, page: Int, totalPages: Int, isLoading: Boolean, error: String?, keep: Int) =
             PagedPosts(
-                if (keep and 1 != 0) s.items else items!!, if (keep and 2 != 0) s.page else page,
+                if (keep and 1 != 0) s.items else items as List<PostListItem>, if (keep and 2 != 0) s.page else page,
                 if (keep and 4 != 0) s.totalPages else totalPages, if (keep and 8 != 0) s.isLoading else isLoading,
                 if (keep and 16 != 0) s.error else error, keep and 32 == 0 || s.loaded
             )
@@ -72,4 +73,17 @@ class ProfileUiState(
             if (keep and 64 != 0) s.likes else likes!!, if (keep and 128 != 0) s.affiliateEnabled else affiliateEnabled
         )
     }
+}
+
+/** Whether the liked posts changed since the likes list was loaded: selecting the list then loads it again. */
+object RefreshFlags {
+    @JvmStatic
+    var likesStale = false
+}
+
+/** The flags as the profile's list selector reads them: likes reload while stale. */
+object AppFlags {
+    @JvmStatic
+    val alwaysReload: Boolean
+        get() = RefreshFlags.likesStale
 }
