@@ -171,19 +171,19 @@ public abstract class SharedHelpers {
                 rememberedMessage = UiUtils.createStateHolder("正在跳转支付...", policy);
                 composer.updateRememberedValue(rememberedMessage);
             }
-            StateHolder loadingMessage = (StateHolder) rememberedMessage;
+            ValueState loadingMessage = (ValueState) rememberedMessage;
             Object rememberedLoading = composer.rememberedValue();
             if (rememberedLoading == empty) {
                 rememberedLoading = UiUtils.createStateHolder(Boolean.TRUE, policy);
                 composer.updateRememberedValue(rememberedLoading);
             }
-            StateHolder isLoading = (StateHolder) rememberedLoading;
+            ValueState isLoading = (ValueState) rememberedLoading;
             Object rememberedFinished = composer.rememberedValue();
             if (rememberedFinished == empty) {
                 rememberedFinished = UiUtils.createStateHolder(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedFinished);
             }
-            StateHolder isFinished = (StateHolder) rememberedFinished;
+            ValueState isFinished = (ValueState) rememberedFinished;
             Object rememberedSnackbar = composer.rememberedValue();
             if (rememberedSnackbar == empty) {
                 rememberedSnackbar = new MutexStateHolder();
