@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+fun <T> Flow<T>.collect(collector: kotlinx.coroutines.flow.FlowCollector<T>, c: Continuation<*>): Any? =
+    TokenFlows.run({ collect(collector) }, c)
+
 fun Flow<Any?>.collectInto(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, c: Continuation<*>): Any? = collect(collector, c)
 
 fun <T> kotlinx.coroutines.flow.FlowCollector<T>.emit(value: T, c: Continuation<*>): Any? = TokenFlows.run({ emit(value) }, c)
