@@ -683,7 +683,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                         painterRef = host.toPainter(drawable)
                         ret = painterRef
                     }
-                    ret = ErrorState(painterRef, imageResult)
+                    ret = PainterErrorState(painterRef, imageResult)
                 } else {
                     // Only success and error results are expected. Any other result type fails
                     // here.
