@@ -784,7 +784,7 @@ class MultiTaskCoroutine private constructor(
                         )
                         try {
                             val service = ApiClient.getService()
-                            val request = RechargeOrderRequest(extra as Double?, extraSecond as Int?)
+                            val request = RechargeOrderRequest(extra as Double, extraSecond as Int)
                             state = 1
                             response = service.createRechargeOrder(request, this)
                             if (response == suspended) {

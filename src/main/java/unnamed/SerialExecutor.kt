@@ -6,7 +6,7 @@ internal class SerialExecutor(name: String) {
     private val mutex = Mutex()
     private val sequence = Counter(6)
 
-    private val executor = SafeFlow(
+    private val executor = SafeFlow<Any?>(
         3,
         defaultCapacity(2),
     )

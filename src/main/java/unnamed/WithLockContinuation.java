@@ -2,8 +2,8 @@ package unnamed;
 
 public final class WithLockContinuation extends FrameContinuation {
     public MutexStateHolder stateA;
-    public StateEntry stateB;
-    public Mutex stateC;
+    public Request stateB;
+    public CoroutineMutex stateC;
     public Object resumeValue;
     public int resumeLabel;
     public final MutexStateHolder stateMachine;
@@ -14,7 +14,7 @@ public final class WithLockContinuation extends FrameContinuation {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.resumeValue = result;
         // Setting the sign bit marks this continuation as resumed, so withLock continues from its
         // saved label rather than starting over.

@@ -1,0 +1,8 @@
+// Stand-in for an indication's draw node under the name IndicatorState: whether it shows pressed (hasItems), hovered (hasGroups) or focused (hasPanel).
+package unnamed
+
+class IndicatorState {
+    var hasItems = false
+    var hasGroups = false
+    var hasPanel = false
+}

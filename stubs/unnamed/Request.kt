@@ -1,0 +1,8 @@
+// Stand-in for the request a caller publishes through MutexStateHolder and ScopedFlowCollector hands on, under the name Request: its key and flag.
+package unnamed
+
+interface Request {
+    fun key(): Any?
+
+    val flag: Boolean
+}
