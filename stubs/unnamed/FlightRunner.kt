@@ -1,4 +1,4 @@
-// Stand-in for the suspend-once contract SingleFlightRunner fulfils, under the name FlightRunner.
+// Stand-in for the single-flight gate SingleFlightRunner implements, under the name FlightRunner.
 package unnamed
 
 interface FlightRunner {

@@ -13,6 +13,8 @@ public final class dr {
     // The InfiniteAnimationPolicy context key (no element of it is set here).
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> a0 = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
     };
+    /** Job.Key */
+    public static final Object b0 = kotlinx.coroutines.Job.Key;
     public static yk2 J;
 
     private dr() {

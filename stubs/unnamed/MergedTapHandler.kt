@@ -1,0 +1,8 @@
+// Stand-in for the tap callback of a tap detector under its renamed name: tells the target where the tap was.
+package unnamed
+
+class MergedTapHandler(@JvmField val target: TapTarget, @JvmField val kind: Int) : (Any?) -> Unit {
+    override fun invoke(position: Any?) {
+        target.onTap(position)
+    }
+}
