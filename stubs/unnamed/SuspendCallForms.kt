@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-fun <T> Flow<T>.collect(collector: kotlinx.coroutines.flow.FlowCollector<T>, c: Continuation<*>): Any? =
-    TokenFlows.run({ collect(collector) }, c)
+// Flow.collect(collector, continuation) is in FlowCollect.kt.
 
 fun Flow<Any?>.collectInto(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, c: Continuation<*>): Any? = collect(collector, c)
 
