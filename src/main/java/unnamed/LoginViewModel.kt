@@ -35,10 +35,17 @@ class LoginViewModel(@JvmField val apiHolder: ApiHolder<*>) :
         loader.loadCaptcha()
     }
 
-    /** Asks for a new captcha, unless one is loading. */
+    /**
+     * Asks for a new captcha, unless one is loading. A message shown before (a failed login) stays
+     * unless loading the captcha fails with its own.
+     */
     fun refreshCaptcha() {
         if (uiState.value.isCaptchaLoading) return
-        viewModelScope.launch { requestCaptcha() }
+        val shown = uiState.value.errorMessage
+        viewModelScope.launch {
+            requestCaptcha()
+            if (shown != null) uiState.update { copy(errorMessage = errorMessage ?: shown) }
+        }
     }
 }
 

@@ -1,0 +1,117 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import bjfans.server.BjfansServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+
+/** The account view models with the first commit's bodies (CoroutineBody 2, 6, 10, 11, LoginStateLoader) against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class AccountFlowsTest {
+    private lateinit var server: BjfansServer
+    private lateinit var session: ApiHolder<Any>
+
+    @Before
+    fun start() {
+        server = BjfansServer.start(0)
+        System.setProperty(ApiFactory.BASE_URL_PROPERTY, server.baseUrl())
+        session = ApiHolder()
+        session.delegate = ApiHolder<Any>(RuntimeEnvironment.getApplication())
+        session.signOut()
+    }
+
+    @After
+    fun stop() {
+        session.signOut()
+        System.clearProperty(ApiFactory.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    /** Runs the main looper until [done] holds (the view models' work resumes there). */
+    private fun await(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < until) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun run(body: CoroutineBody) = runBlocking { body.invoke(null) }
+
+    @Test
+    fun loginWithCaptchaShowsTheServerMessageThenSignsIn() {
+        server.setLoginCaptchaEnabled(true)
+        val vm = LoginViewModel(session)
+        await { vm.uiState.value.captchaBitmapBytes != null }
+        val shown = vm.uiState.value
+        assertTrue(shown.captchaRequired)
+        val firstCaptcha = shown.captchaId
+
+        val wrong = LoginUiState.copy(shown, "demo", "nope", server.captchaAnswer(firstCaptcha), null, null, false, false, false, false, null, 2040)
+        vm.uiState.value = wrong
+        run(CoroutineBody(vm, wrong, null, 2))
+        // A failed attempt with a captcha asks for a new one; the server's message stays.
+        await { vm.uiState.value.captchaId != firstCaptcha && !vm.uiState.value.isCaptchaLoading }
+        assertEquals("用户名或密码错误", vm.uiState.value.errorMessage)
+
+        val form = LoginUiState.copy(vm.uiState.value, "demo", "demo123", server.captchaAnswer(vm.uiState.value.captchaId), null, null,
+            false, false, false, false, null, 2040)
+        run(CoroutineBody(vm, form, null, 2))
+        assertTrue(vm.uiState.value.loggedIn)
+        assertNotNull(Session.authToken)
+        assertEquals(Session.authToken, session.storedToken())
+    }
+
+    @Test
+    fun registerWithTheMailedCodeThenLogIn() {
+        server.setRegisterEmailCodeEnabled(true)
+        val vm = StateViewModel(session)
+        await { vm.uiState.value.emailCodeRequired }
+        run(CoroutineBody(vm, "newbie@example.com", null, 11))
+        assertEquals("验证码已发送，请查收邮箱", vm.uiState.value.codeError)
+        // The countdown disables resending: it runs from 60.
+        await { vm.uiState.value.countdown in 1..60 }
+        val code = server.lastEmailCode("newbie@example.com")
+        val form = EditFormState.copy(vm.uiState.value, "newbie", "newbie@example.com", "secret1", "secret1", code,
+            false, false, false, false, 0, null, null, 0x1FE0)
+        vm.uiState.value = form
+        run(CoroutineBody(vm, form, null, 10))
+        assertTrue(vm.uiState.value.registered)
+        runBlocking { session.login("newbie", "secret1", null, null) }
+        assertNotNull(Session.authToken)
+    }
+
+    @Test
+    fun profileAndAccountLoadForTheSignedInUser() {
+        runBlocking { session.login("demo", "demo123", null, null) }
+        val profile = ProfileViewModel()
+        profile.load()
+        await { profile.uiState.value.profile != null && !profile.uiState.value.isLoading }
+        val state = profile.uiState.value
+        assertEquals("演示用户", state.profile!!.displayName)
+        assertEquals(50.0, state.profile!!.balance, 0.0)
+        assertTrue(state.collections.loaded && state.likes.loaded)
+
+        val account = AccountViewModel()
+        await { !(account.uiState.value as AccountUiState).loading }
+        val info = account.uiState.value as AccountUiState
+        assertEquals("demo", info.username)
+        assertEquals("demo@example.com", info.email)
+        assertEquals("演示用户", info.nickname)
+    }
+}
