@@ -8,6 +8,11 @@ public final class StringChecks {
     private StringChecks() {
     }
 
+    /** A byte array (a decoded image) is blank when absent or empty. */
+    public static boolean isBlank(byte[] bytes) {
+        return bytes == null || bytes.length == 0;
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -32,7 +32,7 @@ public final class ActionTask extends FunctionReference implements ActionRunnabl
     				ContentCaptureApi30.setImportantForContentCapture(view, 1);
     			}
     			if (sdkVersion >= 29) {
-    				ContentCaptureSession session = ContentCaptureHelper.getContentCaptureSession(view);
+    				ContentCaptureSession session = ContentCaptureHelper.getSession(view);
     				if (session != null) {
     					return new SettingsStore(session, view, false);
     				}

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ValueReceiver as TokenSource
+
 class TokenRequestContinuation(
     val next: TokenSource<String?>,
     val api: ApiHolder<*>,

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView under the name ComposeHostView: the view a composition is hosted in, its snapshot read observer and its saved state.
+package unnamed
+
+import android.content.Context
+import android.widget.FrameLayout
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+
+open class ComposeHostView(context: Context) : FrameLayout(context) {
+    val snapshotObserver = SnapshotStateObserver { it() }
+
+    /** The view's saved instance state. */
+    fun captureState(): Any? = onSaveInstanceState()
+}
