@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
+// Flow.collect(collector, continuation) is in FlowCollect.kt.
+
 fun Flow<Any?>.collectInto(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, c: Continuation<*>): Any? = collect(collector, c)
 
 fun <T> kotlinx.coroutines.flow.FlowCollector<T>.emit(value: T, c: Continuation<*>): Any? = TokenFlows.run({ emit(value) }, c)
