@@ -9,6 +9,11 @@ public final class FocusRequester extends fw0 {
         focusRequested = true;
     }
 
+    @Override
+    public void b() {
+        requestFocus();
+    }
+
     public boolean freeFocus() {
         boolean was = focusRequested;
         focusRequested = false;

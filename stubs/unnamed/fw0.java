@@ -5,4 +5,8 @@ package unnamed;
 public class fw0 {
     public static final fw0 b = new fw0();
     public static final fw0 c = new fw0();
+
+    /** requestFocus: the Default and Cancel requesters stand for no node. */
+    public void b() {
+    }
 }

@@ -11,7 +11,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySupp
    public final TaskDispatcher dispatcher;
    public final int parallelism;
    public final DelaySupport delegate;
-   public final TaskQueue queue;
+   public final java.util.concurrent.ConcurrentLinkedQueue<Runnable> queue;
    public final Object lock;
    private volatile int runningWorkers$volatile;
 
@@ -34,7 +34,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySupp
       }
 
       this.delegate = resolved;
-      this.queue = new TaskQueue();
+      this.queue = new java.util.concurrent.ConcurrentLinkedQueue<>();
       this.lock = new Object();
    }
 
@@ -50,7 +50,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySupp
    }
 
    @Override
-   public final void dispatch(ExecutionContext context, Runnable block) {
+   public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable block) {
       this.queue.add(block);
       // The unlocked read is only a fast path. The count is checked again under the lock before a
       // worker slot is taken.

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.JobSupport under its renamed name oc1: U = invokeOnCompletion with an internal handler.
+package unnamed;
+
+import kotlinx.coroutines.DisposableHandle;
+
+public interface oc1 extends fc1 {
+    DisposableHandle U(boolean onCancelling, boolean invokeImmediately, Object handler);
+}

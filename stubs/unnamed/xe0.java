@@ -1,0 +1,9 @@
+// Stand-in for the app's preference-keys holder under its renamed name xe0: b = the app preference key a data-store edit writes.
+package unnamed;
+
+public final class xe0 {
+    public static final PreferencesKey b = new PreferencesKey("app_preference");
+
+    private xe0() {
+    }
+}
