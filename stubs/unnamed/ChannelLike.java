@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.channels.SendChannel/ReceiveChannel in compiled form under the name ChannelLike.
+package unnamed;
+
+public interface ChannelLike {
+    Object sendTo(IndexedContinuation continuation, Object value);
+
+    Object offerValue(Object value);
+
+    Object collectFrom(SuspendFrame frame);
+
+    Object current();
+}

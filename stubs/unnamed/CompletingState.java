@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' JobSupport.Finishing state under the name CompletingState: sealed once the job is cancelling.
+package unnamed;
+
+public final class CompletingState {
+    private final boolean sealed;
+
+    public CompletingState(boolean sealed) {
+        this.sealed = sealed;
+    }
+
+    public boolean isSealed() {
+        return sealed;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandlerKt under the name ExceptionHandler: handleException = handleCoroutineException.
+package unnamed;
+
+public final class ExceptionHandler {
+    private ExceptionHandler() {
+    }
+
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable cause) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
+    }
+}

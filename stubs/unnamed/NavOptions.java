@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.pointer.InternalPointerEvent under the name NavOptions (the event a hit path dispatches).
+package unnamed;
+
+public final class NavOptions {
+    public final LongObjectMap<Object> changes;
+
+    public NavOptions(LongObjectMap<Object> changes) {
+        this.changes = changes;
+    }
+}

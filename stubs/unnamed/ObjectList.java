@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection.MutableObjectList under the name ObjectList (content, size, removeAt, clear).
+package unnamed;
+
+public final class ObjectList extends ObjectVector {
+    public ObjectList(Object[] content) {
+        super(content);
+    }
+}
