@@ -47,12 +47,12 @@ class FullscreenContent(
         Box(Modifier.background(Color.Black)) {
             AndroidView(
                 factory = { context ->
-                    (ActionDispatcher2(8, player).invoke(context) as PlayerView).also { it.keepScreenOn = true }
+                    (ActionDispatcher(21).invoke(context) as PlayerView).also {
+                        it.player = player
+                        it.keepScreenOn = true
+                    }
                 },
-                onRelease = { view ->
-                    view.keepScreenOn = false
-                    view.player = null
-                },
+                onRelease = { view -> ActionDispatcher(28).invoke(view) },
             )
             Text(title, Modifier.padding(16.dp), color = Color.White)
             Text(
@@ -76,7 +76,7 @@ class FullscreenContent(
                 Modifier.clickable(enabled = !collecting.value) {
                     collecting.value = true
                     scope.launch {
-                        VipPaymentCoroutine(postId, ActionDispatcher2(7, activity))
+                        VipPaymentCoroutine(postId, Callable1 { activity.collected = it as Boolean })
                             .collect(this, activity, collectedState, collecting)
                     }
                 },
