@@ -15,14 +15,14 @@ import com.jaltetia.bjfans.data.model.PostComment
 @Composable
 fun CommentPanel(postId: Int, onClose: () -> Unit) {
     val owner = LocalViewModelStoreOwner.current!!
-    val vm = ViewModels.get(CommentsViewModel::class.java, owner, "comments_$postId", ActionRunnable { CommentsViewModel(postId) }, null)
+    val vm = ViewModels.get(CommentsViewModel::class.java, owner, "comments_$postId", wy0 { _ -> CommentsViewModel(postId) }, null)
         as CommentsViewModel
     val state by vm.uiState.collectAsState()
     Box {
         Text("评论 ${state.total}")
-        Box(Modifier.clickable { onClose() }) { ContentLambda(2).invoke(b20.of(currentComposer), 0) }
+        Box(Modifier.clickable { onClose() }) { ContentIcon(2) }
         when {
-            state.isLoading && state.comments.isEmpty() -> ContentLambda(26).invoke(b20.of(currentComposer), 0)
+            state.isLoading && state.comments.isEmpty() -> ContentIcon(26)
             state.comments.isEmpty() -> Text(state.error ?: "暂无评论")
             else -> for (comment in state.comments) CommentRow(vm, comment)
         }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-/** An icon of ContentLambda (3 search, 4 play count, 5 comment, 6 share) in a Kotlin composable. */
+/** A ContentLambda slot (3 search, 4 play count, 5 comment, 6 share icons; 24 empty feed, 25 swipe hint, 26 loading) in its own group. */
 @Composable
 fun ContentIcon(kind: Int) {
     ContentLambda(kind).invoke(b20.of(currentComposer), 0)
@@ -44,7 +44,7 @@ fun PostCard(entry: CacheEntry, isCurrentPage: Boolean, onLike: () -> Unit, onCo
         if (post.isVip) Text("VIP")
         when {
             entry.data != null -> Text(if (isCurrentPage) "播放中" else "可播放")
-            entry.isLoading -> ContentLambda(26).invoke(b20.of(currentComposer), 0)
+            entry.isLoading -> ContentIcon(26)
         }
         Box(Modifier.clickable { onLike() }) {
             Text(if (entry.isLiked) "已赞 ${entry.likeCount}" else "点赞 ${entry.likeCount}")

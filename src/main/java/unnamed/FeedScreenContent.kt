@@ -28,11 +28,15 @@ class FeedScreenContent(
     @JvmField val paymentRepository: PaymentRepository,
     @JvmField val isLoggedIn: Boolean,
 ) : QuadFunction {
-    @Suppress("UNCHECKED_CAST")
-    private val body = KotlinBodies.items<Any?> { entry -> Screen((entry as androidx.navigation.NavBackStackEntry).arguments) }
-        as Function4<Any?, Any?, Any?, Any?, Any?>
+    private val body: @Composable (Any?, Any?) -> Unit = { _, entry -> Screen((entry as androidx.navigation.NavBackStackEntry).arguments) }
 
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = body.invoke(scope, entry, composer, changed)
+    // The body takes the real composer (a plain cast: `as Function4` would check the arity).
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? =
+        plain<Function4<Any?, Any?, Any?, Any?, Any?>>(body).invoke(scope, entry, if (composer is Composer) composer.real else composer, changed)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> plain(x: Any): T = x as T
 
     @Composable
     private fun Screen(args: Bundle?) {
@@ -43,7 +47,7 @@ class FeedScreenContent(
         val owner = LocalViewModelStoreOwner.current!!
         val context = currentContext()
         val vm = ViewModels.get(PostFeedViewModel::class.java, owner, "feed_${listType}_${targetId}_$start",
-            ActionRunnable { PostFeedViewModel(listType, targetId, if (listType == "search") title else "", start, paymentRepository) }, null)
+            wy0 { _ -> PostFeedViewModel(listType, targetId, if (listType == "search") title else "", start, paymentRepository) }, null)
             as PostFeedViewModel
         vm.application = context.applicationContext
         val stateHolder = remember(vm) { StateHelpers.mutableStateOf(vm.state.value) }
@@ -65,16 +69,16 @@ class FeedScreenContent(
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> PageSyncCoroutine(pager, stateHolder as MutableState<Any?>, c, 0).invoke(this, c) }
         }
         Box {
-            Box(Modifier.clickable { userRepository.popBackStack() }) { ContentLambda(7).invoke(b20.of(currentComposer), 0) }
+            Box(Modifier.clickable { userRepository.popBackStack() }) { ContentIcon(7) }
             Text(title)
             PullToRefreshBox(isRefreshing = state.isRefreshing, onRefresh = { vm.loadPosts(true) }) {
                 when {
-                    state.items.isEmpty() && (state.isRefreshing || state.isLoadingMore) -> ContentLambda(26).invoke(b20.of(currentComposer), 0)
+                    state.items.isEmpty() && (state.isRefreshing || state.isLoadingMore) -> ContentIcon(26)
                     state.items.isEmpty() && state.error != null -> {
                         Text(state.error!!)
                         Box(Modifier.clickable { vm.loadPosts(true) }) { Text("重试") }
                     }
-                    state.items.isEmpty() -> ContentLambda(24).invoke(b20.of(currentComposer), 0)
+                    state.items.isEmpty() -> ContentIcon(24)
                     else -> {
                         val open = state.activeCommentPostId
                         val page = PostPagerItem(pager, vm, open, open != null, null, null, stateHolder)

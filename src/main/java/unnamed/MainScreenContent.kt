@@ -111,12 +111,12 @@ class MainScreenContent(
             }
             PullToRefreshBox(isRefreshing = state.isLoading, onRefresh = { vm.loadPosts(true) }) {
                 when {
-                    state.items.isEmpty() && state.isLoading -> ContentLambda(26).invoke(b20.of(currentComposer), 0)
+                    state.items.isEmpty() && state.isLoading -> ContentIcon(26)
                     state.items.isEmpty() && state.error != null -> {
                         Text(state.error!!)
                         Box(Modifier.clickable { vm.loadPosts(true) }) { Text("重试") }
                     }
-                    state.items.isEmpty() -> ContentLambda(24).invoke(b20.of(currentComposer), 0)
+                    state.items.isEmpty() -> ContentIcon(24)
                     else -> VerticalPager(pager, key = { vm.uiState.value.items.getOrNull(it)?.post?.id ?: it }) { page ->
                         val entry = state.items.getOrNull(page)
                         if (entry != null) {
@@ -130,7 +130,7 @@ class MainScreenContent(
                         }
                     }
                 }
-                if (state.swipeHintVisible && state.items.size > 1) ContentLambda(25).invoke(b20.of(currentComposer), 0)
+                if (state.swipeHintVisible && state.items.size > 1) ContentIcon(25)
             }
         }
     }

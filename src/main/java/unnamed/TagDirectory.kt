@@ -68,7 +68,7 @@ fun TagDirectory(vm: PagedViewModel, onTagClick: (String, Int, String) -> Unit) 
     val state by vm.state.collectAsState()
     PullToRefreshBox(isRefreshing = state.c, onRefresh = { vm.refresh() }) {
         when {
-            state.b && state.a.isEmpty() -> ContentLambda(26).invoke(b20.of(currentComposer), 0)
+            state.b && state.a.isEmpty() -> ContentIcon(26)
             state.a.isEmpty() -> Text(state.d ?: "暂无标签")
             else -> LazyVerticalGrid(GridCells.Fixed(2)) {
                 items(state.a, key = { it.id }) { tag ->
