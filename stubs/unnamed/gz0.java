@@ -1,12 +1,16 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name: k = the bound receiver.
 package unnamed;
 
 public abstract class gz0 extends FunctionReference {
+    public final Object k;
+
     public gz0(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.k = receiver;
     }
 
     public gz0(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extra) {
         super(arity, receiver, owner, name, signature, flags);
+        this.k = receiver;
     }
 }

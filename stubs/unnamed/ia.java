@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged statics class ia: d = Color(argb: Long), i0 = requireLayoutNode, q = pop of a
-// node vector, o = addLayoutNodeChildren.
+// node vector, o = addLayoutNodeChildren, j0 = requireOwner.
 package unnamed;
 
 public final class ia {
@@ -43,5 +43,10 @@ public final class ia {
     /** first(predicate) in compiled form. */
     public static Object P(Object flow, Object predicate, Object continuation) {
         return FlowCalls.first(flow, predicate, continuation);
+    }
+
+    /** requireOwner: no modifier node is attached to an owner here. */
+    public static Object j0(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
     }
 }

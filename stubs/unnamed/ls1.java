@@ -1,6 +1,6 @@
 // R8-merged class under a renamed name. Kotlin part: BuildersKt.launch (P) and the job of a
 // context (E); lifecycle part: lifecycleScope (F). The other members (focus and bounds helpers)
-// belong to other areas.
+// belong to other areas; c0 = FocusDirection to the Android direction, Y = requestFocus(view, direction, rect).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -35,5 +35,23 @@ public final class ls1 {
     /** Local bounds of the coordinates (Rect of their size at the origin); no layout measures them here, so zero. */
     public static km2 j(xf1 coordinates) {
         return new km2(0f, 0f, 0f, 0f);
+    }
+
+    /** FocusDirection to the Android focus direction (null for Enter, Exit and unknown ones). */
+    public static Integer c0(int direction) {
+        switch (direction) {
+            case 1: return android.view.View.FOCUS_FORWARD;
+            case 2: return android.view.View.FOCUS_BACKWARD;
+            case 3: return android.view.View.FOCUS_LEFT;
+            case 4: return android.view.View.FOCUS_RIGHT;
+            case 5: return android.view.View.FOCUS_UP;
+            case 6: return android.view.View.FOCUS_DOWN;
+            default: return null;
+        }
+    }
+
+    /** Requests focus for the view in a direction, from a rect. */
+    public static boolean Y(android.view.View view, Integer direction, android.graphics.Rect rect) {
+        return direction == null ? view.requestFocus() : view.requestFocus(direction, rect);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged statics class mv1: o = the sp TextUnit of an Int; w =
-// WindowCompat.setDecorFitsSystemWindows.
+// WindowCompat.setDecorFitsSystemWindows; z = Rect.toAndroidRect.
 package unnamed;
 
 public final class mv1 {
@@ -37,5 +37,10 @@ public final class mv1 {
     /** IntRect.toAndroidRect */
     public static android.graphics.Rect y(ga1 rect) {
         return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** Rect.toAndroidRect */
+    public static android.graphics.Rect z(km2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged class of statics under its renamed name qd1. F = the Kotlin name of a
 // Java class name (kotlin.jvm.internal.ClassReference's name table), or null when Kotlin has no
 // name of its own for it; i0 = tween(durationMillis, delayMillis, easing) with a mask of defaulted
-// arguments (2: delay 0, 4: the standard easing). (Its focus and key-event members belong to the
-// Compose UI area.)
+// arguments (2: delay 0, 4: the standard easing). u, t, r, R: the focus and key-event helpers of the
+// Compose UI area (embedded view, focused rect, containsDescendant, KeyEventType).
 package unnamed;
 
 import java.util.HashMap;
@@ -88,5 +88,36 @@ public final class qd1 {
     /** The key of a key event. */
     public static long O(android.view.KeyEvent event) {
         return db1.l(event.getKeyCode());
+    }
+
+    /** The embedded view of an AndroidView focus node: not attached to one here. */
+    public static android.view.View u(uv0 node) {
+        throw new IllegalStateException("Could not fetch interop view");
+    }
+
+    /** The rect of the focused view in the host view's coordinates. */
+    public static android.graphics.Rect t(yv0 focusOwner, android.view.View hostView, android.view.View view) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        view.getDrawingRect(rect);
+        if (hostView instanceof android.view.ViewGroup && view != hostView) {
+            ((android.view.ViewGroup) hostView).offsetDescendantRectToMyCoords(view, rect);
+        }
+        return rect;
+    }
+
+    /** Whether child lies inside parent. */
+    public static boolean r(android.view.View parent, android.view.View child) {
+        for (android.view.ViewParent p = child.getParent(); p != null; p = p.getParent()) {
+            if (p == parent) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** KeyEventType: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int R(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class u42: statics q = Modifier.composed(factory), G = materializeModifier;
+// Stand-in for the R8-merged class u42: statics q = Modifier.composed(factory), G = materializeModifier, B = viewModelScope;
 // as a base class (ContentLayer) it is the lazy layout's interval content, whose z() gives its intervals.
 package unnamed;
 
@@ -15,5 +15,10 @@ public abstract class u42 {
 
     public static UiModifier G(Composer composer, kv1 modifier) {
         return ModifierElement.materialize(composer, modifier);
+    }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope B(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopeKt.scopeOf(viewModel);
     }
 }

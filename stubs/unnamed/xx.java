@@ -1,5 +1,5 @@
 // R8-merged class under a renamed name. Kotlin part: collectionSizeOrDefault (n), delay (p),
-// error (R), isBlank (y); Compose part: collectAsState (m). (D belongs to another area.)
+// error (R), isBlank (y), listOf of one element (D); Compose part: collectAsState (m).
 package unnamed;
 
 public final class xx {
@@ -26,5 +26,9 @@ public final class xx {
     /** StateFlow.collectAsState(): a state holding the flow's latest value. */
     public static cy1 m(kotlinx.coroutines.flow.StateFlow<Object> flow, b20 composer) {
         return StateCalls.collectAsState(flow, composer);
+    }
+
+    public static java.util.List<Object> D(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldKeyInput under its renamed name (ia3): its value (c), editability (d), selection (f),
+// offset mapping (g), undo (h), dead-key combiner (i), key mapping (j), value change handler (k) and state (a); a(commands) applies edit commands.
+package unnamed;
+
+import java.util.List;
+
+public final class ia3 {
+    public State a;
+    public ya3 c;
+    public boolean d;
+    public sb3 f = new sb3();
+    public h32 g;
+    public ug3 h;
+    public final g90 i = new g90();
+    public Keys j;
+    public wy0 k;
+
+    public void a(List<?> commands) {
+        ya3 value = c;
+        for (Object command : commands) {
+            value = ((hz) command).apply(value);
+        }
+        k.a(value);
+    }
+
+    public interface State {
+        nb3 d();
+    }
+
+    public interface Keys {
+        int y(android.view.KeyEvent event);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldPreparedSelection under its renamed name (ka3): f = the selection and g = the text after the command.
+package unnamed;
+
+public final class ka3 {
+    public final ya3 value;
+    public final h32 offsetMapping;
+    public final nb3 layout;
+    public final sb3 state;
+    public long f;
+    public Object g;
+
+    public ka3(ya3 value, h32 offsetMapping, nb3 layout, sb3 state) {
+        this.value = value;
+        this.offsetMapping = offsetMapping;
+        this.layout = layout;
+        this.state = state;
+        this.f = value.b;
+        this.g = value.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the focus node of an AndroidView under its renamed name (uv0): w = the embedded view's focused child.
+package unnamed;
+
+public class uv0 extends jv1 {
+    public android.view.View w;
+}

@@ -1,0 +1,27 @@
+// Stand-in for a text field's key command action under its renamed name (wl2): moves the cursor for the selection commands it knows (left, right, home, end) and marks the others unhandled.
+package unnamed;
+
+public final class wl2 {
+    public final int command;
+    public final ia3 input;
+    public final jn2 consumed;
+
+    public wl2(int command, ia3 input, jn2 consumed) {
+        this.command = command;
+        this.input = input;
+        this.consumed = consumed;
+    }
+
+    public void a(ka3 prepared) {
+        int length = String.valueOf(prepared.g).length();
+        int cursor = TextRanges.max(prepared.f);
+        switch (command) {
+            case 1: cursor = Math.max(0, TextRanges.min(prepared.f) - 1); break;
+            case 2: cursor = Math.min(length, cursor + 1); break;
+            case 9: cursor = 0; break;
+            case 10: cursor = length; break;
+            default: consumed.j = false; return;
+        }
+        prepared.f = TextRanges.of(cursor, cursor);
+    }
+}
