@@ -11,7 +11,7 @@ class DecayAnimSpec(@JvmField val friction: Float = 4.2f, @JvmField val velocity
         else (ln(velocityThreshold / abs(velocity)) / -friction * 1e9).toLong()
 
     fun valueAt(playTimeNanos: Long, initialValue: Float, velocity: Float): Float =
-        initialValue - velocity / friction + velocity / friction * exp(-friction * playTimeNanos / 1e9f)
+        initialValue + velocity / friction * (1f - exp(-friction * playTimeNanos / 1e9f))
 
     fun velocityAt(playTimeNanos: Long, velocity: Float): Float = velocity * exp(-friction * playTimeNanos / 1e9f)
 }
