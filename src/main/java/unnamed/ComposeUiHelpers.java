@@ -31,4 +31,9 @@ public final class ComposeUiHelpers {
         FeedCardsKt.FeedPage(entry, isCurrentPage, commentsOpenOnPost, onLike, onCloseComments, onCollect, onAuthorClick, onComments,
                 onShare, composer.real, 0);
     }
+
+    /** A value holder over the producer (kotlin.lazy): its value is the producer's result. */
+    public static ValueState wrapComposable(Producer producer) {
+        return new i92(producer.invoke());
+    }
 }
