@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -56,9 +57,13 @@ object MainProfileTab {
             posts("我的收藏", "collections", state.collections, nav) { viewModel.loadFirst(false) }
             posts("我的点赞", "likes", state.likes, nav) { viewModel.loadSecond(false) }
             item {
+                // SuspendStateMachine 24 signs out and resets the profile; the tab then follows the session's token.
+                val signedOut = object : Action0 {
+                    override fun invoke(): Any? = Unit
+                }
                 Button(onClick = {
-                    screen.authState.signOut()
-                    viewModel.uiState.value = ProfileUiState()
+                    CoroutineLaunchHelper.launch(viewModel.viewModelScope, null, null,
+                        SuspendStateMachine(screen.authState, viewModel, signedOut, null, 24), 3)
                 }) { Text("退出登录") }
             }
         }
@@ -79,8 +84,8 @@ object MainProfileTab {
                 CircularProgressIndicator()
             } else if (list.page < list.totalPages) {
                 TextButton(onClick = loadMore) { Text("加载更多") }
-            } else if (list.error != null) {
-                Text(list.error)
+            } else {
+                list.error?.let { Text(it) }
             }
         }
     }

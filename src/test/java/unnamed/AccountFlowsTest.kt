@@ -3,10 +3,12 @@ package unnamed
 import android.app.Application
 import android.os.Looper
 import bjfans.server.BjfansServer
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -113,5 +115,35 @@ class AccountFlowsTest {
         assertEquals("demo", info.username)
         assertEquals("demo@example.com", info.email)
         assertEquals("演示用户", info.nickname)
+
+        // Saving personal info (SuspendStateMachine 21) stores the trimmed values and reports the nickname.
+        var savedName: Any? = null
+        val edited = AccountUiState.copy(info, null, null, null, " 小明 ", "12345", "你好", false, false, null, null, 967)
+        account.uiState.value = edited
+        val onSaved = object : Action1 {
+            override fun invoke(name: Any?): Any? {
+                savedName = name
+                return Unit
+            }
+        }
+        CoroutineLaunchHelper.launch(account.viewModelScope, null, null, SuspendStateMachine(account, edited, onSaved, null, 21), 3)
+        await { savedName != null }
+        assertEquals("小明", savedName)
+        assertEquals("资料已保存", (account.uiState.value as AccountUiState).message)
+        assertEquals("12345", server.user("demo").qq)
+
+        // Signing out (SuspendStateMachine 24) ends the session and resets the profile.
+        var signedOut = false
+        val done = object : Action0 {
+            override fun invoke(): Any? {
+                signedOut = true
+                return Unit
+            }
+        }
+        CoroutineLaunchHelper.launch(profile.viewModelScope, null, null, SuspendStateMachine(session, profile, done, null, 24), 3)
+        await { signedOut }
+        assertNull(Session.authToken)
+        assertNull(session.storedToken())
+        assertNull(profile.uiState.value.profile)
     }
 }
