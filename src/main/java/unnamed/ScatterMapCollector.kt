@@ -122,7 +122,7 @@ class ScatterMapCollector(
         this.slot = slot
         // All locals are saved before emit so a resumption carries on from this exact slot.
         this.state = 1
-        collector.emit(element, this)
+        FlowCalls.emitResuming(collector, element, this)
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 }

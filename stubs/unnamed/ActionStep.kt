@@ -1,0 +1,8 @@
+// Stand-in for the merged suspend step lambda ActionRunner2 runs in a child scope, under the name
+// ActionStep. Its one caller shows only what it captures, not what it does: the step holds its
+// arguments and completes.
+package unnamed
+
+class ActionStep(first: Any?, second: Any?, config: Config, model: Model, scale: Float) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {}
+}
