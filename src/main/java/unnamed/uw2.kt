@@ -201,7 +201,7 @@ class ProgressiveLoadLambda(
                                 index = -1
                                 break
                             }
-                            if ((iterator.next() as ItemEntry).item.id == targetId) {
+                            if ((iterator.next() as CacheEntry).post.id == targetId) {
                                 break
                             }
                             index++
