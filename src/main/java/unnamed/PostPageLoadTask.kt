@@ -57,7 +57,7 @@ class PostPageLoadTask private constructor(
     override suspend fun invokeSuspend(result: Any?): Any? = when (kind) {
         0 -> {
             val holder = target as PageHolder
-            val state = holder.state
+            val state = holder.uiState
             // Refresh fetches page 1; load-more fetches the stored page plus one.
             val nextPage = if (refresh) 1 else state.value.page + 1
             run {

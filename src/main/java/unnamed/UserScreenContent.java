@@ -33,8 +33,11 @@ public final class UserScreenContent implements QuadFunction {
             case 6:
                 WalletScreensKt.AffiliateScreen(userRepository, c, 0);
                 break;
+            case 5:
+                FeedGridScreensKt.SearchScreen(userRepository, c, 0);
+                break;
             default:
-                // 0 (collection grid) and 5 (search): the feed's screens.
+                FeedGridScreensKt.CollectionGridScreen(userRepository, (androidx.navigation.NavBackStackEntry) entry, c, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;
