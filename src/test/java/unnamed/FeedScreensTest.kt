@@ -48,10 +48,24 @@ class FeedScreensTest {
                 ArgumentFactory.create("kind", LoadingState(7)), ArgumentFactory.create("id", LoadingState(8)),
                 ArgumentFactory.create("name", LoadingState(9)), ArgumentFactory.create("start", LoadingState(10)))),
                 ComposableBody(3, FeedScreenContent(1, nav, payments, false), true), 252)
+            RouteRegistry.addDestination(builder, "search", null, ComposableBody(4, screen { SearchScreen(nav) }, true), 254)
+            RouteRegistry.addDestination(builder, "collection_grid/{kind}/{id}/{name}", DelayHelper.listOf(arrayOf(
+                ArgumentFactory.create("kind", LoadingState(4)), ArgumentFactory.create("id", LoadingState(5)),
+                ArgumentFactory.create("name", LoadingState(6)))),
+                ComposableBody(5, screen { CollectionGridScreen(nav, it as androidx.navigation.NavBackStackEntry) }, true), 252)
             Unit
         }
         p00.a(activity, s00(1, KotlinBodies.content { NavHost(nav, "main", graph) }, true))
         return ScreenDriver(activity) to nav
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> plain(x: Any): T = x as T
+
+    // A destination's body as UserScreenContent hands it over: (scope, entry, composer, changed).
+    private fun screen(content: @androidx.compose.runtime.Composable (Any?) -> Unit): QuadFunction = object : QuadFunction {
+        override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? =
+            plain<Function3<Any?, Any?, Any?, Any?>>(content).invoke(entry, (composer as b20).real, changed)
     }
 
     // A navigation from the test (not from a click handler) is announced to the composition.
@@ -95,11 +109,44 @@ class FeedScreensTest {
         assertTrue(driver.dump(), driver.waitFor("已赞 1", 5000))
         driver.click("已赞 1")
         assertTrue(driver.dump(), driver.waitFor("点赞 0", 5000))
-        // The server gone: the like shown at once goes back, with a message.
+        // The unlike answered (the server holds it and the page no longer waits), then the server gone:
+        // the like shown at once goes back.
+        val deadline = System.currentTimeMillis() + 5000
+        while ((101 in server.user("demo").likes) && System.currentTimeMillis() < deadline) ScreenDriver.advance(50)
+        ScreenDriver.advance(500)
         server.stop()
         driver.click("点赞 0")
-        ScreenDriver.advance(2000)
-        assertTrue(driver.dump(), driver.shows("点赞 0") && !driver.shows("已赞 1"))
+        assertTrue(driver.dump(), driver.waitFor("点赞 0", 5000) && !driver.shows("已赞 1"))
         server = BjfansServer.start(0)
+    }
+
+    @Test
+    fun searchFindsAPostByTitleAndABlankKeywordAsksForOne() {
+        val (driver, _) = open()
+        assertTrue(driver.waitFor("海边日落", 5000))
+        driver.click("搜索")
+        assertTrue(driver.dump(), driver.waitFor("搜索视频标题、标签或分类", 5000))
+        driver.click("搜索")
+        assertTrue(driver.dump(), driver.waitFor("请输入搜索关键词", 5000))
+        driver.type(0, "日落")
+        driver.click("搜索")
+        assertTrue(driver.dump(), driver.waitFor("海边日落", 5000))
+        assertTrue(driver.dump(), !driver.shows("山间徒步"))
+        driver.click("海边日落")
+        assertTrue(driver.dump(), driver.waitFor("@Alice", 5000))
+    }
+
+    @Test
+    fun aTagOfTheDirectoryOpensItsGridAndAPostOfTheGridItsFeed() {
+        val (driver, _) = open()
+        assertTrue(driver.waitFor("海边日落", 5000))
+        driver.click("标签")
+        assertTrue(driver.dump(), driver.waitFor("美食", 5000))
+        driver.click("美食")
+        assertTrue(driver.dump(), driver.waitFor("家常菜做法", 5000))
+        assertTrue(driver.dump(), driver.shows("街头小吃合集"))
+        driver.click("家常菜做法")
+        assertTrue(driver.dump(), driver.waitFor("#美食", 5000))
+        assertTrue(driver.dump(), driver.shows("家常菜做法"))
     }
 }
