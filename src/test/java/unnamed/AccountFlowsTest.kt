@@ -146,4 +146,22 @@ class AccountFlowsTest {
         assertNull(session.storedToken())
         assertNull(profile.uiState.value.profile)
     }
+
+    @Test
+    fun anExpiredTokenSignsOut() {
+        runBlocking { session.login("demo", "demo123", null, null) }
+        // As MainActivity sets it (UiActionRunnable 3): a 401 of a sent token runs StateLoaderCoroutine 8 on the session.
+        val scope = kotlinx.coroutines.MainScope()
+        ApiFactory.activityAction = { CoroutineLaunchHelper.launch(scope, null, null, StateLoaderCoroutine(session, null, 8), 3) }
+        try {
+            server.revokeToken(Session.authToken!!)
+            val profile = ProfileViewModel()
+            profile.load()
+            await { Session.authToken == null }
+            assertNull(session.storedToken())
+        } finally {
+            ApiFactory.activityAction = null
+            scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
+        }
+    }
 }
