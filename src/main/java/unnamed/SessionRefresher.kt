@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.RefreshHolder as SessionHolder
+
 internal class SessionRefresher(private val holder: SessionHolder, private val variant: Int) {
   suspend fun refresh() {
     when (variant) {

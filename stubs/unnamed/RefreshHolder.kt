@@ -1,0 +1,19 @@
+// Stand-in for a pageable list holder (SessionRefresher's SessionHolder): its load state's refresh and retry actions.
+package unnamed
+
+interface RefreshHolder {
+    val state: State
+
+    interface State {
+        val refresher: Refresher
+        val retrier: Retrier
+    }
+
+    fun interface Refresher {
+        fun refresh()
+    }
+
+    fun interface Retrier {
+        fun retry()
+    }
+}
