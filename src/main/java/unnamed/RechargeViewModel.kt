@@ -21,6 +21,9 @@ abstract class CoordinateFormViewModel : BaseViewModel() {
  * (MultiTaskCoroutine 11 creates the order).
  */
 class RechargeViewModel : CoordinateFormViewModel() {
+    /** Set once the page was shown: a later showing reloads. */
+    var shown = false
+
     init {
         reload()
     }

@@ -24,6 +24,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -99,6 +100,8 @@ fun RechargeBody(state: State<Any?>, accentColor: Color, vm: RechargeViewModel, 
 @Composable
 fun RechargeScreen(nav: UserRepository) {
     val vm: RechargeViewModel = viewModel()
+    // Shown again (back from the pay page): the balance may have changed.
+    LaunchedEffect(vm) { if (vm.shown) vm.reload() else vm.shown = true }
     CommonUtils.RechargeContent({ nav.popBackStack() }, { openPayPage(nav, it, "recharge") }, { vm.reload() }, vm)
 }
 
