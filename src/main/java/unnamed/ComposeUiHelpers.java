@@ -22,11 +22,6 @@ public final class ComposeUiHelpers {
         Leaves.text(composer, "上滑查看更多", ModifierCompanion.INSTANCE);
     }
 
-    /** A value holder over the producer (kotlin.lazy): its value is the producer's result. */
-    public static ValueState wrapComposable(Producer producer) {
-        return new i92(producer.invoke());
-    }
-
     /** A page of the tag and collection feeds (PostPagerItem): the card of the entry with its actions. */
     public static void renderPostCard(CacheEntry entry, boolean isCurrentPage, long startPosition, Integer commentId, boolean isCommentPanelOpen,
             boolean commentsOpenOnPost, ActionRunnable onLike, ActionRunnable onCloseComments, ActionRunnable onCollect,
@@ -35,5 +30,10 @@ public final class ComposeUiHelpers {
             int changed, int changed1, int defaults) {
         FeedCardsKt.FeedPage(entry, isCurrentPage, commentsOpenOnPost, onLike, onCloseComments, onCollect, onAuthorClick, onComments,
                 onShare, composer.real, 0);
+    }
+
+    /** A value holder over the producer (kotlin.lazy): its value is the producer's result. */
+    public static ValueState wrapComposable(Producer producer) {
+        return new i92(producer.invoke());
     }
 }
