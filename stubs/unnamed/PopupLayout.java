@@ -3,11 +3,15 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 public class PopupLayout {
     public final i92 parentCoordinates = new i92(null);
     public long popupContentSize;
     public long position;
+    /** The popup's anchor view and the buffer its on-screen location is read into. */
+    public View anchorView;
+    public final int[] locationBuffer = new int[2];
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public Handler getHandler() {
