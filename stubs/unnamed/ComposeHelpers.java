@@ -1,9 +1,14 @@
 // Stand-in for the R8-merged compose helpers class ComposeHelpers: tween(durationMillis, mask,
-// easing) (mask bit 2: the delay is defaulted); collectAsState.
+// easing) (mask bit 2: the delay is defaulted); collectAsState; listOf.
 package unnamed;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /** listOf(vararg elements). */
+    public static java.util.List<Object> listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 
     public static TimedAnimationSpec tween(int durationMillis, int mask, Easing easing) {

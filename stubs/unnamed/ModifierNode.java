@@ -16,6 +16,7 @@ public abstract class ModifierNode {
     public int kindSet;
     public int aggregateChildKindSet = -1;
     public boolean isAttached;
+    public NodeObserverScope observerScope;
     private CoroutineScope scope;
 
     public CoroutineScope getCoroutineScope() {

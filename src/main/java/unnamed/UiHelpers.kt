@@ -1019,7 +1019,7 @@ abstract class UiHelpers {
                 // completion rethrows its cause.
                 if (state !== JobStates.COMPLETING_WAITING_CHILDREN) {
                     if (state is FailedResult) {
-                        throw state.cause
+                        throw state.cause!!
                     }
                     outcome = JobStates.unboxState(state)
                 }
