@@ -3,10 +3,9 @@ package unnamed
 
 import android.content.Context
 import android.widget.FrameLayout
-import androidx.compose.runtime.snapshots.SnapshotStateObserver
 
 open class ComposeHostView(context: Context) : FrameLayout(context) {
-    val snapshotObserver = SnapshotStateObserver { it() }
+    val snapshotObserver = NodeReadObserver()
 
     /** The view's saved instance state. */
     fun captureState(): Any? = onSaveInstanceState()

@@ -129,11 +129,6 @@ open class ScopedCoroutine {
     }
 }
 
-/** AndroidComposeView: the view hosting a composition, with its snapshot read observer. */
-open class ComposeHostView(context: Context) : android.widget.FrameLayout(context) {
-    val snapshotObserver = NodeReadObserver()
-}
-
 /** OwnerSnapshotObserver: runs a block recording its state reads, and calls back when one changes. */
 class NodeReadObserver {
     private val real = SnapshotStateObserver { it() }.also { it.start() }
