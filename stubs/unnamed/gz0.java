@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name: k = the bound receiver.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name.
 package unnamed;
 
 public abstract class gz0 extends FunctionReference {
+    /** The bound receiver under its renamed name. */
     public final Object k;
 
     public gz0(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
