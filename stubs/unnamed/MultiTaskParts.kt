@@ -76,15 +76,15 @@ class f53(private val strategy: Any?, completion: Any?) : suspend (FlowCollector
         collector.emit(if ((count as Int) > 0) SharingCommand.START else SharingCommand.STOP)
 }
 
-/** dropWhile predicate of the command flow (index 4): drops until the first START. */
-class v80(arity: Int, index: Int, completion: Any?) : suspend (Any?) -> Boolean {
-    override suspend fun invoke(command: Any?): Boolean = command != SharingCommand.START
+/** dropWhile predicate of the command flow (index 4), in compiled form: drops until the first START. */
+class v80(arity: Int, index: Int, completion: Any?) : Callable2 {
+    override fun invoke(command: Any?, c: Any?): Any? = command != SharingCommand.START
 }
 
 /** mapLatest's lambda of collectLatest: emits what the action returns for each value. */
 class zu0(private val action: Any?, completion: Any?) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) =
-        collector.emit(suspendCoroutineUninterceptedOrReturn<Any?> { (action as az0).h(value, it) })
+        collector.emit(suspendCoroutineUninterceptedOrReturn<Any?> { (action as az0).invoke(value, it) })
 }
 
 /** first { it > 0 } over the subscription count. */
