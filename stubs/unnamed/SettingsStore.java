@@ -1,10 +1,20 @@
-// Stand-in for a Compose view holder under the name SettingsStore: w() its view, j the view it hands to og.
+// Stand-in for androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat under the name SettingsStore: the
+// platform session (w()) and the view it belongs to (j).
 package unnamed;
 
 import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
 
-public abstract class SettingsStore {
-    public Object j;
+public final class SettingsStore {
+    private final ContentCaptureSession session;
+    public final Object j;
 
-    public abstract View w();
+    public SettingsStore(ContentCaptureSession session, View view, boolean flag) {
+        this.session = session;
+        this.j = view;
+    }
+
+    public ContentCaptureSession w() {
+        return session;
+    }
 }

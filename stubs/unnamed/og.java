@@ -1,11 +1,13 @@
-// Stand-in for an API 34 helper object under its renamed name og: a.a(view, view) links a view to its delegate view.
+// Stand-in for ContentCaptureSessionCompat's API 34 helper under its renamed name og: a.a(session, view) flushes the
+// session's pending events (nothing is captured here).
 package unnamed;
 
 import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
 
 public final class og {
     public static final og a = new og();
 
-    public void a(View view, View delegate) {
+    public void a(ContentCaptureSession session, View view) {
     }
 }

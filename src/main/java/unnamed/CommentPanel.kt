@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -29,6 +30,13 @@ fun CommentPanel(postId: Int, onClose: () -> Unit) {
         if (state.currentPage < state.totalPages && state.comments.isNotEmpty()) {
             Box(Modifier.clickable { vm.loadMore() }) { Text(if (state.isLoadingMore) "加载中" else "加载更多") }
         }
+        state.replyTo?.let { reply ->
+            Text("回复 ${reply.author}")
+            Box(Modifier.clickable { CommentActions.cancelReply(vm) }) { Text("取消回复") }
+        }
+        if (state.loginRequired) Text(state.error ?: "请先登录后评论")
+        TextField(state.content, { CommentActions.updateContent(vm, it) }, placeholder = { Text("说点什么") })
+        Box(Modifier.clickable(enabled = !state.isSubmitting) { CommentActions.submit(vm) }) { Text("发送") }
     }
 }
 
@@ -37,7 +45,10 @@ private fun CommentRow(vm: CommentsViewModel, comment: PostComment) {
     Box {
         Text(comment.author + "：" + comment.content)
         Text(comment.time)
-        Text("赞 ${comment.likes}")
+        Box(Modifier.clickable { CommentActions.toggleLike(vm, comment.id) }) {
+            Text(if (comment.liked) "已赞 ${comment.likes}" else "赞 ${comment.likes}")
+        }
+        Box(Modifier.clickable { CommentActions.replyTo(vm, comment) }) { Text("回复") }
         for (reply in comment.replies) Text(reply.author + "：" + reply.content)
     }
 }

@@ -149,4 +149,27 @@ class FeedScreensTest {
         assertTrue(driver.dump(), driver.waitFor("#美食", 5000))
         assertTrue(driver.dump(), driver.shows("家常菜做法"))
     }
+
+    @Test
+    fun commentsPagePostReplyAndLike() {
+        val (driver, nav) = open()
+        assertTrue(driver.waitFor("海边日落", 5000))
+        runBlocking { ApiHolder<Any>().login("demo", "demo123", null, null) }
+        go { nav.navigate("tag_feed/1/旅行") }
+        assertTrue(driver.waitFor("海边日落", 5000))
+        driver.click("评论")
+        assertTrue(driver.dump(), driver.waitFor("太美了", 5000))
+        driver.type(0, "第一条评论")
+        driver.click("发送")
+        assertTrue(driver.dump(), driver.waitFor("第一条评论", 5000))
+        // Reply to the first comment of the page (the one just sent is on top).
+        driver.click("回复")
+        assertTrue(driver.dump(), driver.waitFor("取消回复", 5000))
+        driver.type(0, "一条回复")
+        driver.click("发送")
+        assertTrue(driver.dump(), driver.waitFor("一条回复", 5000))
+        assertTrue(driver.dump(), !driver.shows("取消回复"))
+        driver.click("赞 0")
+        assertTrue(driver.dump(), driver.waitFor("已赞 1", 5000))
+    }
 }
