@@ -172,4 +172,31 @@ class FeedScreensTest {
         driver.click("赞 0")
         assertTrue(driver.dump(), driver.waitFor("已赞 1", 5000))
     }
+
+    @Test
+    fun collectAndUncollectAndLikeOnTheHomeFeed() {
+        val (driver, nav) = open()
+        assertTrue(driver.waitFor("海边日落", 5000))
+        driver.click("收藏")
+        assertTrue(driver.dump(), driver.waitFor("请先登录后收藏", 5000))
+        runBlocking { ApiHolder<Any>().login("demo", "demo123", null, null) }
+        go { nav.navigate("tag_feed/1/旅行") }
+        assertTrue(driver.waitFor("收藏", 5000))
+        driver.click("收藏")
+        assertTrue(driver.dump(), driver.waitFor("已收藏", 5000))
+        assertTrue(101 in server.user("demo").collections)
+        driver.click("已收藏")
+        assertTrue(driver.dump(), driver.waitFor("收藏", 5000))
+        val deadline = System.currentTimeMillis() + 5000
+        while (101 in server.user("demo").collections && System.currentTimeMillis() < deadline) ScreenDriver.advance(50)
+        assertTrue(101 !in server.user("demo").collections)
+        // The home feed's like (LikeActionContinuation 3).
+        go { nav.popBackStack() }
+        assertTrue(driver.waitFor("点赞 0", 5000))
+        driver.click("点赞 0")
+        assertTrue(driver.dump(), driver.waitFor("已赞 1", 5000))
+        val likeDeadline = System.currentTimeMillis() + 5000
+        while (101 !in server.user("demo").likes && System.currentTimeMillis() < likeDeadline) ScreenDriver.advance(50)
+        assertTrue(101 in server.user("demo").likes)
+    }
 }
