@@ -20,14 +20,14 @@ import java.io.IOException
 
 class ApkInstaller(application: Application) {
     var onSuccess: InstallListener? = null
-    var onFailure: InstallListener? = null
-    val context: Context = application.applicationContext
+    @JvmField var onFailure: InstallListener? = null
+    @JvmField val context: Context = application.applicationContext
     val versionApi = PostRepository(context)
-    var downloadId: Long = -1
-    var minVersionCode: Int = 0
-    var versionName: String? = null
-    var apkFile: File? = null
-    var callback: ActionDispatcher2? = null
+    @JvmField var downloadId: Long = -1
+    @JvmField var minVersionCode: Int = 0
+    @JvmField var versionName: String? = null
+    @JvmField var apkFile: File? = null
+    @JvmField var callback: ActionDispatcher2? = null
 
     val timeoutHandler = DownloadTimeout(0, this)
 

@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.lifecycle.viewModelScope
 import com.jaltetia.bjfans.data.model.AppVersionResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -21,9 +20,8 @@ typealias UpdateViewModel = InstallHolder
 typealias ViewStateHolder = InstallHolder
 
 /**
- * The app update: checks the server on start (MultiTaskCoroutine 2), holds the dialog's
- * [DownloadState], "稍后" skips the version (SuspendLambdaImpl 8), "立即更新" downloads and
- * installs through [installer] (ActionTask2 0, ApkInstaller).
+ * The app update: the dialog's [DownloadState], which the check (MultiTaskCoroutine 2), "稍后"
+ * (SuspendLambdaImpl 8) and "立即更新" (ActionTask2 0, through [installer]) update.
  */
 class InstallHolder(application: Application) : UpdateDialogState() {
     @JvmField
@@ -45,6 +43,10 @@ class InstallHolder(application: Application) : UpdateDialogState() {
     @JvmField
     val versionProvider = store
 
+    /** Set once the dialog started the check (MultiTaskCoroutine 2). */
+    @JvmField
+    var checkStarted = false
+
     /** Set while [pendingAction] waits for the check to finish; the check then runs it. */
     @JvmField
     var hasPendingAction = false
@@ -56,7 +58,6 @@ class InstallHolder(application: Application) : UpdateDialogState() {
         installer.onSuccess = InstallListener {
             update { DownloadState.copyWith(it, false, false, null, false, "请先允许安装未知应用，再点击去设置", 13) }
         }
-        CoroutineLaunchHelper.launch(viewModelScope, null, null, MultiTaskCoroutine(this, null), 3)
     }
 
     fun performPendingAction() {
@@ -66,11 +67,6 @@ class InstallHolder(application: Application) : UpdateDialogState() {
     }
 
     override fun dismiss() = update { DownloadState.copyWith(it, false, false, null, false, null, 23) }
-
-    /** "稍后": remembers the version as skipped and hides the dialog. */
-    fun skip(version: AppVersionResponse) {
-        CoroutineLaunchHelper.launch(viewModelScope, null, null, SuspendLambdaImpl(this, version, null, 8), 3)
-    }
 
     private inline fun update(change: (DownloadState) -> DownloadState) {
         while (true) {

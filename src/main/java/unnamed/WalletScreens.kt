@@ -33,6 +33,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jaltetia.bjfans.data.model.RechargePaymentMethod
@@ -219,6 +220,12 @@ fun UpdateDialog() {
     val vm = remember(owner) {
         ViewModels.get(InstallHolder::class.java, owner, null, { _: Any? -> InstallHolder(context.applicationContext as Application) }, null)
     } as InstallHolder
+    LaunchedEffect(vm) {
+        if (!vm.checkStarted) {
+            vm.checkStarted = true
+            CoroutineLaunchHelper.launch(vm.viewModelScope, null, null, MultiTaskCoroutine(vm, null), 3)
+        }
+    }
     val state = StateCalls.collectAsState(vm.state, b20.of(currentComposer))
     val tracker = remember(vm) { DownloadTracker(context.applicationContext, vm.installer) }
     DisposableEffect(tracker) { ActionDispatcher2(2, tracker).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
@@ -235,7 +242,7 @@ fun UpdateDialog() {
             }
         },
         dismissButton = if (version.forceUpdate) null else ({
-            TextButton(onClick = { vm.skip(version) }) { ScreenSectionLambda(1).d(LeafScopes.ROW, b20.of(currentComposer), 0) }
+            TextButton(onClick = { CoroutineLaunchHelper.launch(vm.viewModelScope, null, null, SuspendLambdaImpl(vm, version, null, 8), 3) }) { ScreenSectionLambda(1).d(LeafScopes.ROW, b20.of(currentComposer), 0) }
         }),
         confirmButton = {
             Button(onClick = { ActionTask2(vm.installer, context, vm, state, 0).invoke() }, enabled = !s.b) {
