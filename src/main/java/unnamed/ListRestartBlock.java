@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restart lambda of UiHelpers.StyledSurface. */
 public final class ListRestartBlock implements az0 {
-    private final ScrollPosition state;
+    private final ListState state;
     private final UiModifier modifier;
     private final ContentPadding padding;
     private final ListOptions arrangement;
@@ -15,7 +15,7 @@ public final class ListRestartBlock implements az0 {
     private final ComposableBlock content;
     private final int changed;
 
-    public ListRestartBlock(ScrollPosition state, UiModifier modifier, ContentPadding padding, ListOptions arrangement, int count,
+    public ListRestartBlock(ListState state, UiModifier modifier, ContentPadding padding, ListOptions arrangement, int count,
             HorizontalAlign alignment, SnapFling fling, boolean userScrollEnabled, StateProvider provider, ListOptions secondary,
             ComposableBlock content, int changed) {
         this.state = state;
