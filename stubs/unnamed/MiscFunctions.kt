@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.SuspendAnimationKt (AnimationState.animateDecay / animateTo) under the holder MiscFunctions: the state runs frame by frame on the context's frame clock (one frame at the end when there is none), each frame handed to the block.
+// Stand-in for androidx.compose.animation.core.SuspendAnimationKt (AnimationState.animateDecay / animateTo) and the reminder settings UiHelpers.scheduleNotifications reads (a preferences file) under the holder MiscFunctions: the state runs frame by frame on the context's frame clock (one frame at the end when there is none), each frame handed to the block.
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
@@ -41,4 +41,25 @@ object MiscFunctions {
             state.isRunning = false
         }
     }
+
+    /** The reminder settings: the app's "notification_settings" preferences. */
+    @JvmStatic
+    fun settingsOf(context: android.content.Context): android.content.SharedPreferences =
+        context.getSharedPreferences("notification_settings", android.content.Context.MODE_PRIVATE)
+
+    /** The positions, relative to a list offset, whose items get a reminder. */
+    @JvmStatic
+    fun activeWindow(settings: android.content.SharedPreferences) =
+        ReminderWindow(settings.getInt("window_start", 0), settings.getInt("window_end", 0))
+
+    @JvmStatic
+    fun triggerTime(settings: android.content.SharedPreferences): Long = System.currentTimeMillis() + settings.getLong("delay_ms", 0L)
+
+    @JvmStatic
+    fun repeatCount(settings: android.content.SharedPreferences): Int = settings.getInt("repeat_count", 0)
+
+    @JvmStatic
+    fun repeatInterval(settings: android.content.SharedPreferences): Long = settings.getLong("repeat_interval_ms", 0L)
 }
+
+class ReminderWindow(@JvmField val startOffset: Int, @JvmField val endOffset: Int)

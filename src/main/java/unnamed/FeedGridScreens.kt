@@ -64,24 +64,3 @@ fun CollectionGridScreen(nav: UserRepository, entry: NavBackStackEntry) {
         }
     }
 }
-
-/** search: the keyword field and its button, then a spinner, the message, "未找到相关视频" or the results. */
-@Composable
-fun SearchScreen(nav: UserRepository) {
-    val vm: SearchViewModel = viewModel()
-    val state by vm.uiState.collectAsState()
-    Box {
-        Box(Modifier.clickable { nav.popBackStack() }) { ContentIcon(7) }
-        TextField(state.query, { vm.updateQuery(it) }, placeholder = { Text("输入关键词搜索") }, singleLine = true)
-        Box(Modifier.clickable { vm.search() }) { Text("搜索") }
-        when {
-            state.isLoading && state.results.isEmpty() -> ContentIcon(26)
-            state.error != null && state.results.isEmpty() -> Text(state.error!!)
-            state.searched && state.results.isEmpty() -> Text("未找到相关视频")
-            state.results.isNotEmpty() -> PostGrid(state.results, state.page < state.totalPages, { vm.loadMore() }) { post ->
-                CollectionTracker.open(nav, "collection/search/0/${state.keyword.trim().replace("/", "_")}/${post.id}", null, 6)
-            }
-            else -> Text("搜索视频标题、标签或分类")
-        }
-    }
-}

@@ -34,7 +34,15 @@ public final class UserScreenContent implements QuadFunction {
                 WalletScreensKt.AffiliateScreen(userRepository, c, 0);
                 break;
             case 5:
-                FeedGridScreensKt.SearchScreen(userRepository, c, 0);
+                // A result opens the search's list feed at that post.
+                UiHelpers.SearchContent(() -> {
+                    userRepository.popBackStack();
+                    return kotlin.Unit.INSTANCE;
+                }, (keyword, item) -> {
+                    CollectionTracker.open(userRepository, "collection/search/0/" + ((String) keyword).trim().replace("/", "_") + "/"
+                            + ((com.jaltetia.bjfans.data.model.PostListItem) item).getId(), null, 6);
+                    return kotlin.Unit.INSTANCE;
+                }, null, (GroupComposer) composer, 0);
                 break;
             default:
                 FeedGridScreensKt.CollectionGridScreen(userRepository, (androidx.navigation.NavBackStackEntry) entry, c, 0);

@@ -48,7 +48,7 @@ class FeedScreensTest {
                 ArgumentFactory.create("kind", LoadingState(7)), ArgumentFactory.create("id", LoadingState(8)),
                 ArgumentFactory.create("name", LoadingState(9)), ArgumentFactory.create("start", LoadingState(10)))),
                 ComposableBody(3, FeedScreenContent(1, nav, payments, false), true), 252)
-            RouteRegistry.addDestination(builder, "search", null, ComposableBody(4, screen { SearchScreen(nav) }, true), 254)
+            RouteRegistry.addDestination(builder, "search", null, ComposableBody(4, searchScreen(nav), true), 254)
             RouteRegistry.addDestination(builder, "collection_grid/{kind}/{id}/{name}", DelayHelper.listOf(arrayOf(
                 ArgumentFactory.create("kind", LoadingState(4)), ArgumentFactory.create("id", LoadingState(5)),
                 ArgumentFactory.create("name", LoadingState(6)))),
@@ -61,6 +61,20 @@ class FeedScreensTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> plain(x: Any): T = x as T
+
+    // The search destination as UserScreenContent 5 builds it (that class joins with the wallet screens).
+    private fun searchScreen(nav: NavigationHost) = object : QuadFunction {
+        override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+            UiHelpers.SearchContent(object : Callback0 { override fun invoke(): Any? = nav.popBackStack() },
+                object : Callback2 {
+                    override fun invoke(keyword: Any?, item: Any?): Any? {
+                        CollectionTracker.open(nav, "collection/search/0/$keyword/${(item as com.jaltetia.bjfans.data.model.PostListItem).id}", null, 6)
+                        return Unit
+                    }
+                }, null, composer as GroupComposer, 0)
+            return Unit
+        }
+    }
 
     // A destination's body as UserScreenContent hands it over: (scope, entry, composer, changed).
     private fun screen(content: @androidx.compose.runtime.Composable (Any?) -> Unit): QuadFunction = object : QuadFunction {
