@@ -14,8 +14,6 @@ interface ElementSource
 /** androidx.compose.ui.geometry.Rect. */
 typealias FloatRect = Rect
 
-/** LazyListState. */
-typealias ListState = ScrollPosition
 
 object AutofillApi26 {
     @JvmStatic

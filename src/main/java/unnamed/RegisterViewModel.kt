@@ -17,7 +17,7 @@ abstract class EditFormViewModel : BaseViewModel() {
 abstract class RegisterViewModel : EditFormViewModel() {
     lateinit var repository: ApiHolder<*>
     lateinit var uiState: MutableStateFlow<RegisterUiState>
-    lateinit var stateHolder: StateFlow<Any?>
+    lateinit var stateHolder: StateFlow<@JvmSuppressWildcards Any?>
 
     @JvmField
     var countdownJob: Job? = null

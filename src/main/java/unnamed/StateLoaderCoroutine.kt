@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * - (apiHolder, completion, 8): UiActionRunnable 3 (ApiFactory.activityAction, run in MainActivity's
  *   lifecycleScope on a 401 of a sent token): the session is checked again with the stored token
  *   (refreshSession; a second 401 signs out).
+ * - (viewModel, completion, 10): ActionTask 13: the content view model's load runs in its scope.
  * - (node, completion, 14): SuspendingPointerInputNode's pointer job: the node's handler block runs
  *   with the node as its pointer input scope.
  */
@@ -27,6 +28,9 @@ class StateLoaderCoroutine private constructor(
     constructor(apiHolder: ApiHolder<*>, completion: Continuation<Any?>?, index: Int) :
         this(index, apiHolder, 0, null)
 
+    constructor(viewModel: ContentViewModel, completion: Continuation<Any?>?, index: Int) :
+        this(index, viewModel, 0, null)
+
     constructor(node: SuspendingPointerInputNode, completion: Continuation<Any?>?, index: Int) :
         this(index, node, 0, null)
 
@@ -36,6 +40,10 @@ class StateLoaderCoroutine private constructor(
         if (index == 14) {
             val node = target as SuspendingPointerInputNode
             return suspendCoroutineUninterceptedOrReturn<Any?> { node.handlerBlock.invoke(node, it) }
+        }
+        if (index == 10) {
+            (target as ContentViewModel).load()
+            return Unit
         }
         if (index == 8) {
             (target as ApiHolder<*>).refreshSession()
