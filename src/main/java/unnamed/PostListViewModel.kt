@@ -219,6 +219,10 @@ class PostListViewModel : BaseViewModel() {
             }
         }
 
+        /** The next page of the list as it is (ResumeContinuation's form). */
+        @JvmStatic
+        suspend fun loadPosts(vm: PostListViewModel) = loadPosts(vm, false, vm._uiState.value.type == ListType.RECOMMEND)
+
         /** ActionTask's form: mask bit 1 takes the list's own recommend flag. */
         @JvmStatic
         fun loadPosts(vm: PostListViewModel, refresh: Boolean, recommend: Boolean, mask: Int) =
