@@ -47,10 +47,7 @@ class FullscreenContent(
         Box(Modifier.background(Color.Black)) {
             AndroidView(
                 factory = { context ->
-                    (ActionDispatcher(21).invoke(context) as PlayerView).also {
-                        it.player = player
-                        it.keepScreenOn = true
-                    }
+                    (ActionDispatcher2(8, player).invoke(context) as PlayerView).also { it.keepScreenOn = true }
                 },
                 onRelease = { view -> ActionDispatcher(28).invoke(view) },
             )
@@ -76,7 +73,7 @@ class FullscreenContent(
                 Modifier.clickable(enabled = !collecting.value) {
                     collecting.value = true
                     scope.launch {
-                        VipPaymentCoroutine(postId, Callable1 { activity.collected = it as Boolean })
+                        VipPaymentCoroutine(postId, ActionDispatcher2(7, activity))
                             .collect(this, activity, collectedState, collecting)
                     }
                 },
