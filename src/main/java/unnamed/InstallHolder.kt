@@ -127,7 +127,7 @@ class DownloadTracker(@JvmField val context: Context, installer: ApkInstaller) {
     val receiver = object : BroadcastReceiver() {
         override fun onReceive(c: Context, intent: Intent) {
             val id = intent.getLongExtra("extra_download_id", -1L)
-            if (id > 0 && id == installer.downloadId) installer.handleDownload(id)
+            if (id >= 0 && id == installer.downloadId) installer.handleDownload(id)
         }
     }
 }
@@ -147,6 +147,6 @@ class DisposableAction(private val kind: Int, private val target: Any?) : Dispos
 /** Looks at the installer's download again (kind 0): a finished one goes on to the install. */
 class DownloadTimeout(private val kind: Int, private val installer: ApkInstaller) : Runnable {
     override fun run() {
-        if (installer.downloadId > 0) installer.handleDownload(installer.downloadId)
+        if (installer.downloadId >= 0) installer.handleDownload(installer.downloadId)
     }
 }
