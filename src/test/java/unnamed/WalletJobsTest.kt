@@ -97,4 +97,17 @@ class WalletJobsTest {
         vm.selectPreset(30.0)
         assertEquals("30", (vm.state.value as RechargeUiState).customAmount)
     }
+
+    @Test
+    fun theAffiliatePageShowsTheRatesAndTheReferralLink() {
+        val vm = AffiliateViewModel()
+        waitUntil { !(vm.state.value as RebateInfo).b }
+        val s = vm.state.value as AffiliateUiState
+        assertTrue(s.a)
+        assertEquals(10.0, s.i, 1e-6)
+        assertEquals(5.0, s.j, 1e-6)
+        assertTrue(s.k)
+        assertTrue(s.referralLink.isNotBlank())
+        assertEquals(null, s.m)
+    }
 }
