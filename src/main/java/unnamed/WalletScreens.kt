@@ -204,7 +204,7 @@ fun AffiliateScreen(nav: UserRepository) {
     val context = AndroidCompositionLocals_androidKt.b.local.current as Context
     val state = StateCalls.collectAsState(vm.state, b20.of(currentComposer))
     PageScaffold("我的推广", { nav.popBackStack() }) {
-        MultiStateComposable(context, 0, state).d(Modifier, b20.of(currentComposer), 0)
+        MultiStateComposable(state, 0, context).d(Modifier, b20.of(currentComposer), 0)
     }
 }
 
@@ -246,7 +246,7 @@ fun UpdateDialog() {
         }),
         confirmButton = {
             Button(onClick = { ActionTask2(vm.installer, context, vm, state, 0).invoke() }, enabled = !s.b) {
-                MultiStateComposable(state, 1, vm.installer).d(this, b20.of(currentComposer), 0)
+                MultiStateComposable(vm.installer, 1, state).d(this, b20.of(currentComposer), 0)
             }
         },
     )
