@@ -5,10 +5,27 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The personal-info view model as the nickname/QQ/bio fields know it. */
-interface ProfileEditor
+interface ProfileEditor {
+    fun updateNickname(text: String)
+    fun updateQq(text: String)
+    fun updateDescription(text: String)
+}
 
 /** The personal-info view model under the name the form's field handlers use: its form state flow. */
-abstract class DetailsFormViewModel(@JvmField val state: l53) : BaseViewModel(), ProfileEditor
+abstract class DetailsFormViewModel(@JvmField val state: l53) : BaseViewModel(), ProfileEditor {
+    override fun updateNickname(text: String) = edit { DetailsFormState.copy(it, null, null, null, text, null, null, false, false, null, null, 503) }
+
+    override fun updateQq(text: String) = edit { DetailsFormState.copy(it, null, null, null, null, text, null, false, false, null, null, 495) }
+
+    override fun updateDescription(text: String) = edit { DetailsFormState.copy(it, null, null, null, null, null, text, false, false, null, null, 479) }
+
+    private inline fun edit(next: (DetailsFormState) -> Any) {
+        while (true) {
+            val value = state.value
+            if (state.h(value, next(value as DetailsFormState))) return
+        }
+    }
+}
 
 /**
  * The personal-info view model: [uiState] (also [state]) holds the account's read-only rows and the

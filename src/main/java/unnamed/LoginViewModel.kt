@@ -5,7 +5,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The login view model under the name the form's field handlers use: its form state flow. */
-abstract class TextFormViewModel(@JvmField val state: l53) : BaseViewModel()
+abstract class TextFormViewModel(@JvmField val state: l53) : BaseViewModel() {
+    fun updateUsername(text: String) = edit { TextFormState.copy(it, text, null, null, null, null, false, false, false, false, null, 1534) }
+
+    fun updatePassword(text: String) = edit { TextFormState.copy(it, null, text, null, null, null, false, false, false, false, null, 1533) }
+
+    fun updateCaptcha(text: String) = edit { TextFormState.copy(it, null, null, text, null, null, false, false, false, false, null, 1531) }
+
+    private inline fun edit(next: (TextFormState) -> Any) {
+        while (true) {
+            val value = state.value
+            if (state.h(value, next(value as TextFormState))) return
+        }
+    }
+}
 
 /**
  * The login screen's view model. [uiState] (also [state] and [_state]) holds the form; on start the
@@ -33,6 +46,11 @@ class LoginViewModel(@JvmField val apiHolder: ApiHolder<*>) :
     /** Loads a new captcha (id and image). */
     suspend fun requestCaptcha() {
         loader.loadCaptcha()
+    }
+
+    /** The login button: ActionTask 10's checks, then the sign-in. */
+    fun login() {
+        ActionTask(0, this, LoginViewModel::class.java, "login", "login()V", 0, 0, 10).invoke()
     }
 
     /**

@@ -7,6 +7,23 @@ import kotlinx.coroutines.flow.StateFlow
 /** The register view model under the name the form's field handlers use: its form state flow. */
 abstract class EditFormViewModel : BaseViewModel() {
     lateinit var state: l53
+
+    fun updateUsername(text: String) = edit { EditFormState.copy(it, text, null, null, null, null, false, false, false, false, 0, null, null, 6142) }
+
+    fun updateEmail(text: String) = edit { EditFormState.copy(it, null, text, null, null, null, false, false, false, false, 0, null, null, 5117) }
+
+    fun updateEmailCode(text: String) = edit { EditFormState.copy(it, null, null, null, null, text, false, false, false, false, 0, null, null, 6127) }
+
+    fun updatePassword(text: String) = edit { EditFormState.copy(it, null, null, text, null, null, false, false, false, false, 0, null, null, 6139) }
+
+    fun updateConfirmPassword(text: String) = edit { EditFormState.copy(it, null, null, null, text, null, false, false, false, false, 0, null, null, 6135) }
+
+    private inline fun edit(next: (EditFormState) -> Any) {
+        while (true) {
+            val value = state.value
+            if (state.h(value, next(value as EditFormState))) return
+        }
+    }
 }
 
 /**
@@ -21,6 +38,16 @@ abstract class RegisterViewModel : EditFormViewModel() {
 
     @JvmField
     var countdownJob: Job? = null
+
+    /** The send-code button: ActionTask 14 (email check, no second send while one runs). */
+    fun sendRegisterCode() {
+        ActionTask(0, this, RegisterViewModel::class.java, "sendRegisterCode", "sendRegisterCode()V", 0, 0, 14).invoke()
+    }
+
+    /** The register button: ActionTask 15's checks, then the registration. */
+    fun register() {
+        ActionTask(0, this, RegisterViewModel::class.java, "register", "register()V", 0, 0, 15).invoke()
+    }
 }
 
 /** The register form's copy by the names the register bodies use. */
