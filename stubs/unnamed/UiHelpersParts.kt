@@ -14,7 +14,6 @@ interface ElementSource
 /** androidx.compose.ui.geometry.Rect. */
 typealias FloatRect = Rect
 
-
 object AutofillApi26 {
     @JvmStatic
     fun autofillIdOf(view: View): AutofillId = view.autofillId!!
