@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its renamed name (ActionRunnable).
 package unnamed;
 
-public interface ActionRunnable extends kotlin.jvm.functions.Function0<Object> {
+public interface ActionRunnable extends kotlin.jvm.functions.Function0<Object>, Callback {
     default Object run() {
         return invoke();
     }

@@ -1,9 +1,17 @@
 // Stand-in for the R8-merged compose helpers class ComposeHelpers: tween(durationMillis, mask,
-// easing) (mask bit 2: the delay is defaulted); collectAsState; listOf.
+// easing) (mask bit 2: the delay is defaulted); collectAsState; listOf; the feed-mode switch listContent.
 package unnamed;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /** The feed-mode switch (ActionInvoker): one tab a list type, the current one marked; a tap hands its type on. */
+    public static void listContent(ListType current, UnaryAction onSelect, Action action, UiModifier modifier, UiComposer composer, int changed) {
+        for (ListType type : ListType.values()) {
+            String label = (type == ListType.RECOMMEND ? "推荐" : "最新") + (type == current ? " •" : "");
+            Leaves.text((Composer) composer, label, androidx.compose.foundation.a.f(7, (ActionRunnable) () -> onSelect.invoke(type), modifier, null, false));
+        }
     }
 
     /** listOf(vararg elements). */

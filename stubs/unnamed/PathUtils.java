@@ -7,6 +7,11 @@ public class PathUtils {
     protected PathUtils() {
     }
 
+    /** The merged labelled-action composable: ComposeUiHelpers' caption with its action. */
+    public static void renderLabeledAction(String label, ActionRunnable action, Composer composer, int changed) {
+        ComposeUiHelpers.renderCaptionWithAction(label, action, composer, changed);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Checks.areEqual(first, second);
     }

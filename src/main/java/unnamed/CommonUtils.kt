@@ -59,6 +59,10 @@ abstract class CommonUtils {
         @JvmStatic
         fun intList(vararg values: Int): List<Int> = values.toList()
 
+        /** One step of a data class's float hash: (hash + value's hash) * factor. */
+        @JvmStatic
+        fun combineHash(value: Float, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
+
         @JvmStatic
         fun doAnimationFrame(
             scope: FrameAnimationScope,

@@ -8,7 +8,7 @@ import com.jaltetia.bjfans.data.model.VipPlan;
  * One Flow whose body is chosen by caseIndex. The captured object and the three arguments are cast
  * to different types in each case, so a mismatch fails with ClassCastException.
  */
-public final class ComposeItemContent implements Flow {
+public final class ComposeItemContent implements TriFunction {
     // Selects which of the bundled content bodies this instance runs.
     public final int caseIndex;
     public final Object captured;

@@ -11,7 +11,7 @@ import com.jaltetia.bjfans.data.model.RechargeHistoryItem;
  * variant a RechargeHistoryItem, so the item's runtime type must match the variant or the cast
  * fails.
  */
-public final class ComposeItemRowLambda implements Flow
+public final class ComposeItemRowLambda implements TriFunction
 {
   public final int variant;
   public final Object item;

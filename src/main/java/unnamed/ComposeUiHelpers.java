@@ -36,4 +36,14 @@ public final class ComposeUiHelpers {
         FeedCardsKt.FeedPage(entry, isCurrentPage, commentsOpenOnPost, onLike, onCloseComments, onCollect, onAuthorClick, onComments,
                 onShare, composer.real, 0);
     }
+
+    /** StringContentLambda 1: the message, tapped to run its action (a retry). */
+    public static void renderErrorMessage(String message, ActionRunnable action, Composer composer, int changed) {
+        renderCaptionWithAction(message, action, composer, changed);
+    }
+
+    /** StringContentLambda 2 (and PathUtils' labelled action): the caption, tapped to run its action. */
+    public static void renderCaptionWithAction(String caption, ActionRunnable action, Composer composer, int changed) {
+        Leaves.text(composer, caption, androidx.compose.foundation.a.f(7, action, ModifierCompanion.INSTANCE, null, false));
+    }
 }
