@@ -84,16 +84,24 @@ class AccountFlowsTest {
         server.setRegisterEmailCodeEnabled(true)
         val vm = StateViewModel(session)
         await { vm.uiState.value.emailCodeRequired }
-        run(CoroutineBody(vm, "newbie@example.com", null, 11))
+        // Through the form's handlers, as the register screen calls them.
+        vm.sendRegisterCode()
+        assertEquals("请先输入邮箱", vm.uiState.value.error)
+        vm.updateEmail("newbie@example.com")
+        vm.sendRegisterCode()
+        await { vm.uiState.value.codeError != null }
         assertEquals("验证码已发送，请查收邮箱", vm.uiState.value.codeError)
         // The countdown disables resending: it runs from 60.
         await { vm.uiState.value.countdown in 1..60 }
-        val code = server.lastEmailCode("newbie@example.com")
-        val form = EditFormState.copy(vm.uiState.value, "newbie", "newbie@example.com", "secret1", "secret1", code,
-            false, false, false, false, 0, null, null, 0x1FE0)
-        vm.uiState.value = form
-        run(CoroutineBody(vm, form, null, 10))
-        assertTrue(vm.uiState.value.registered)
+        vm.updateUsername("newbie")
+        vm.updateEmailCode(server.lastEmailCode("newbie@example.com"))
+        vm.updatePassword("secret1")
+        vm.updateConfirmPassword("secret2")
+        vm.register()
+        assertEquals("两次输入的密码不一致", vm.uiState.value.error)
+        vm.updateConfirmPassword("secret1")
+        vm.register()
+        await { vm.uiState.value.registered }
         runBlocking { session.login("newbie", "secret1", null, null) }
         assertNotNull(Session.authToken)
     }
