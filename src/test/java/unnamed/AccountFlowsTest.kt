@@ -71,10 +71,15 @@ class AccountFlowsTest {
         await { vm.uiState.value.captchaId != firstCaptcha && !vm.uiState.value.isCaptchaLoading }
         assertEquals("用户名或密码错误", vm.uiState.value.errorMessage)
 
-        val form = LoginUiState.copy(vm.uiState.value, "demo", "demo123", server.captchaAnswer(vm.uiState.value.captchaId), null, null,
-            false, false, false, false, null, 2040)
-        run(CoroutineBody(vm, form, null, 2))
-        assertTrue(vm.uiState.value.loggedIn)
+        // Through the form's handlers, as the login screen calls them.
+        vm.updateUsername("demo")
+        vm.updatePassword("demo123")
+        vm.updateCaptcha("")
+        vm.login()
+        assertEquals("请输入验证码", vm.uiState.value.errorMessage)
+        vm.updateCaptcha(server.captchaAnswer(vm.uiState.value.captchaId))
+        vm.login()
+        await { vm.uiState.value.loggedIn }
         assertNotNull(Session.authToken)
         assertEquals(Session.authToken, session.storedToken())
     }
