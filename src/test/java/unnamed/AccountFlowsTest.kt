@@ -131,8 +131,11 @@ class AccountFlowsTest {
 
         // Saving personal info (SuspendStateMachine 21) stores the trimmed values and reports the nickname.
         var savedName: Any? = null
-        val edited = AccountUiState.copy(info, null, null, null, " 小明 ", "12345", "你好", false, false, null, null, 967)
-        account.uiState.value = edited
+        account.updateNickname(" 小明 ")
+        account.updateQq("12345")
+        account.updateDescription("你好")
+        val edited = account.uiState.value as AccountUiState
+        assertEquals("12345", edited.qq)
         val onSaved = object : Action1 {
             override fun invoke(name: Any?): Any? {
                 savedName = name
