@@ -71,10 +71,15 @@ class AccountFlowsTest {
         await { vm.uiState.value.captchaId != firstCaptcha && !vm.uiState.value.isCaptchaLoading }
         assertEquals("用户名或密码错误", vm.uiState.value.errorMessage)
 
-        val form = LoginUiState.copy(vm.uiState.value, "demo", "demo123", server.captchaAnswer(vm.uiState.value.captchaId), null, null,
-            false, false, false, false, null, 2040)
-        run(CoroutineBody(vm, form, null, 2))
-        assertTrue(vm.uiState.value.loggedIn)
+        // Through the form's handlers, as the login screen calls them.
+        vm.updateUsername("demo")
+        vm.updatePassword("demo123")
+        vm.updateCaptcha("")
+        vm.login()
+        assertEquals("请输入验证码", vm.uiState.value.errorMessage)
+        vm.updateCaptcha(server.captchaAnswer(vm.uiState.value.captchaId))
+        vm.login()
+        await { vm.uiState.value.loggedIn }
         assertNotNull(Session.authToken)
         assertEquals(Session.authToken, session.storedToken())
     }
@@ -84,16 +89,24 @@ class AccountFlowsTest {
         server.setRegisterEmailCodeEnabled(true)
         val vm = StateViewModel(session)
         await { vm.uiState.value.emailCodeRequired }
-        run(CoroutineBody(vm, "newbie@example.com", null, 11))
+        // Through the form's handlers, as the register screen calls them.
+        vm.sendRegisterCode()
+        assertEquals("请先输入邮箱", vm.uiState.value.error)
+        vm.updateEmail("newbie@example.com")
+        vm.sendRegisterCode()
+        await { vm.uiState.value.codeError != null }
         assertEquals("验证码已发送，请查收邮箱", vm.uiState.value.codeError)
         // The countdown disables resending: it runs from 60.
         await { vm.uiState.value.countdown in 1..60 }
-        val code = server.lastEmailCode("newbie@example.com")
-        val form = EditFormState.copy(vm.uiState.value, "newbie", "newbie@example.com", "secret1", "secret1", code,
-            false, false, false, false, 0, null, null, 0x1FE0)
-        vm.uiState.value = form
-        run(CoroutineBody(vm, form, null, 10))
-        assertTrue(vm.uiState.value.registered)
+        vm.updateUsername("newbie")
+        vm.updateEmailCode(server.lastEmailCode("newbie@example.com"))
+        vm.updatePassword("secret1")
+        vm.updateConfirmPassword("secret2")
+        vm.register()
+        assertEquals("两次输入的密码不一致", vm.uiState.value.error)
+        vm.updateConfirmPassword("secret1")
+        vm.register()
+        await { vm.uiState.value.registered }
         runBlocking { session.login("newbie", "secret1", null, null) }
         assertNotNull(Session.authToken)
     }
@@ -118,8 +131,11 @@ class AccountFlowsTest {
 
         // Saving personal info (SuspendStateMachine 21) stores the trimmed values and reports the nickname.
         var savedName: Any? = null
-        val edited = AccountUiState.copy(info, null, null, null, " 小明 ", "12345", "你好", false, false, null, null, 967)
-        account.uiState.value = edited
+        account.updateNickname(" 小明 ")
+        account.updateQq("12345")
+        account.updateDescription("你好")
+        val edited = account.uiState.value as AccountUiState
+        assertEquals("12345", edited.qq)
         val onSaved = object : Action1 {
             override fun invoke(name: Any?): Any? {
                 savedName = name
