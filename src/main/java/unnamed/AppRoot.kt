@@ -1,5 +1,6 @@
 // The app's root composable, MainActivity's content: the nav host over AppNavGraph's routes, from
-// "main", told whether the session is signed in, with the screens' shared flags and holders.
+// "main", told whether the session is signed in, with the screens' shared flags and holders; over
+// it the app-update dialog, whose check runs on launch.
 @file:JvmName("AppRootKt")
 
 package unnamed
@@ -30,4 +31,5 @@ fun AppRoot(session: ApiHolder<*>) {
         AppNavGraph(navController, isLoggedIn, session, navController, paymentRepository, onRecharge,
             transactionStore, searchStore, onTagSelect).invoke(builder)
     }
+    UpdateDialog()
 }
