@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under the name ProgressBase: the
 // current page, in a snapshot state so a pager showing it recomposes when it moves, and the page
-// count its subclass gives (LazyCounter). Scrolling jumps to the page: nothing is animated here.
+// count its subclass gives (LazyCounter); AdjacentPageLoader names it Pager. Scrolling jumps to the page: nothing is animated here.
 package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf
@@ -30,10 +30,21 @@ abstract class ProgressBase(currentPageOffsetFraction: Float, currentPage: Int) 
         jumpTo(target)
     }
 
+    fun pageCount(): Int = count
+
+    /** animateScrollToPage: the spec is taken, the move is a jump (no frames are drawn). */
+    suspend fun animateScrollToPage(target: Int, spec: Any?) = jumpTo(target)
+
     companion object {
+
         /** scroll(priority, block): runs block (on this state, with the continuation) when given. */
         @JvmStatic
         fun resume(owner: ProgressBase, priority: Priority?, block: Any?, continuation: Continuation<Any?>): Any? =
             if (block == null) Unit else FnCall.call(block, owner, continuation)
     }
 }
+
+typealias Pager = ProgressBase
+
+/** PagerDefaults' spring for page moves. */
+fun defaultAnimationSpec(): TimedAnimSpec = AnimationSpecs.spring(1, 1f)
