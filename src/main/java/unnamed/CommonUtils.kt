@@ -59,6 +59,13 @@ abstract class CommonUtils {
         @JvmStatic
         fun intList(vararg values: Int): List<Int> = values.toList()
 
+        /** TaskQueue's step: runs the slot's task, when the slot holds one, with the context. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun runIfEnabled(task: Any?, context: Any?) {
+            (task as Task<Any?>?)?.run(context)
+        }
+
         /** One step of a data class's float hash: (hash + value's hash) * factor. */
         @JvmStatic
         fun combineHash(value: Float, hash: Int, factor: Int): Int = (hash + value.hashCode()) * factor
