@@ -26,6 +26,6 @@ public final class LeafScopes {
     }
 
     /** ColumnScope under its names. */
-    public static final class Column implements ContentScope, hf, androidx.compose.foundation.layout.ColumnScope {
+    public static final class Column implements ContentScope, hf, xy, androidx.compose.foundation.layout.ColumnScope {
     }
 }

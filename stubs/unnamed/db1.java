@@ -7,10 +7,15 @@ import android.view.WindowManager;
 
 // Stand-in for R8-merged statics under the renamed name db1: x = OutlinedTextFieldDefaults.colors,
 // h = RectangleShape; C = media3 Assertions.checkState, D = Assertions.checkStateNotNull; s = PopulateVisibleList;
-// m, n = LaunchedEffect, f = DisposableEffect. It is also the base class of the activity's
+// m, n = LaunchedEffect, f = DisposableEffect, c_2 = a button label. It is also the base class of the activity's
 // edge-to-edge implementations (ik0, hk0, gk0, fk0, ek0): V = setUp, u = adjustLayoutInDisplayCutoutMode.
 public abstract class db1 {
     public static final RoundedShape h = BasicShapes.RECTANGLE;
+    /** The affiliate page's copy-link button label. */
+    public static final s00 c_2 = new s00(-1316539525, (bz0) (scope, composer, changed) -> {
+        Leaves.text((Composer) composer, "复制推广链接", null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     protected db1() {
     }

@@ -19,6 +19,14 @@ public final class i90 {
     public static void i(i32 offsetProvider, boolean isStart, tp2 direction, boolean handlesCrossed, long minTouchTargetSize, kv1 modifier, b20 composer, int changed) {
     }
 
+    /** A read-only label/value row. */
+    public static void k(String label, String value, b20 composer, int changed) {
+        Leaves.open(composer, "row", null);
+        Leaves.text(composer, label, null);
+        Leaves.text(composer, value, null);
+        Leaves.close(composer);
+    }
+
     /** coroutineScope(block) in compiled form. */
     public static Object t(Object block, Object continuation) {
         return FlowCalls.coroutineScope(block, continuation);

@@ -23,9 +23,15 @@ object FeedSync {
     var likesChanged = false
 }
 
-/** The server's like answer: liked and count from it, the like no longer pending. */
-class ItemUpdate(private val response: PostLikeResponse, private val kind: Int) : (CacheEntry) -> CacheEntry {
-    override fun invoke(e: CacheEntry) = e.copy(isLiked = response.liked, likeCount = response.likes, liking = false, message = null)
+/**
+ * The server's like answer: liked and count from it, the like no longer pending. The download form
+ * (downloaded, progress, downloading) leaves the entry as it is: an entry holds no download state.
+ */
+class ItemUpdate(private val response: PostLikeResponse?, private val kind: Int) : (CacheEntry) -> CacheEntry {
+    constructor(isDownloaded: Boolean, progress: Int, isDownloading: Boolean, kind: Int) : this(null, kind)
+
+    override fun invoke(e: CacheEntry) = if (response == null) e
+        else e.copy(isLiked = response.liked, likeCount = response.likes, liking = false, message = null)
 }
 
 /** A like that failed: back to the snapshot's like state. */

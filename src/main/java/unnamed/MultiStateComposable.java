@@ -29,7 +29,7 @@ public final class MultiStateComposable implements bz0 {
         int changedFlag = 4;
         hv1 baseModifier = hv1.a;
         nb empty = w10.a;
-        yg3 unit = yg3.a;
+        Object unit = yg3.a;
         Object first = this.firstCapture;
         Object second = this.secondCapture;
         switch (which) {
@@ -386,13 +386,13 @@ public final class MultiStateComposable implements bz0 {
 
             case 4: {
                 PostListViewModel viewModel = (PostListViewModel)second;
-                PageState item = (PageState)first;
+                CacheEntry item = (CacheEntry)first;
                 boolean isDownloading = (Boolean) p1;
                 int progress = (Integer) p2;
                 boolean isDownloaded = (Boolean) p3;
                 // Passes the callback's three values to the view model keyed by the item's id; the
                 // last argument 0 separates this path from the default case, which passes 1.
-                viewModel.updateItem(item.item.getId(), new ItemUpdate(isDownloaded, progress, isDownloading, 0));
+                viewModel.updateItem(item.getPost().getId(), new ItemUpdate(isDownloaded, progress, isDownloading, 0));
                 return unit;
             }
 
@@ -511,11 +511,11 @@ public final class MultiStateComposable implements bz0 {
             // as an item sink and a page state and may throw ClassCastException.
             default: {
                 ItemSink viewModel = (ItemSink)second;
-                PageState snapshot = (PageState)first;
+                CacheEntry snapshot = (CacheEntry)first;
                 boolean isDownloading = (Boolean) p1;
                 int progress = (Integer) p2;
                 boolean isDownloaded = (Boolean) p3;
-                viewModel.submit(snapshot.item.getId(), new ItemUpdate(isDownloaded, progress, isDownloading, 1));
+                viewModel.submit(snapshot.getPost().getId(), new ItemUpdate(isDownloaded, progress, isDownloading, 1));
                 return unit;
             }
         }

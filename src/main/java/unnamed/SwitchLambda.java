@@ -43,7 +43,7 @@ public final class SwitchLambda implements Function
         final OffsetFunction offset = (OffsetFunction)item;
         final LazyListBuilder builder = (LazyListBuilder)a;
         builder.getClass();
-        final List a3 = ((ItemsState)state.getValue()).items;
+        final List a3 = ((TagState)state.getValue()).items;
         final ActionDispatcher dispatcher2 = new ActionDispatcher(18);
         final int size2 = a3.size();
         final KeyLambda keys = new KeyLambda(dispatcher2, 17, a3);
