@@ -18,6 +18,9 @@ data class CacheEntry(
     val isLiked: Boolean = false,
     val liking: Boolean = false
 ) {
+    // The entry's play URLs (none before its play data is loaded).
+    val entries: List<String> get() = data?.let { it.playUrls ?: listOf(it.playUrl) } ?: emptyList()
+
     companion object {
         // A set bit of mask keeps that field (1 = post, 2 = status, ... 1024 = liking) from e.
         @JvmStatic

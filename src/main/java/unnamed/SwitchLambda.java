@@ -105,18 +105,18 @@ public final class SwitchLambda implements Function
         final LoadStateHolder jn = (LoadStateHolder)item;
         // Any failure clears the message state; the holder's active flag is copied into the new
         // page state.
-        return PageState.copy((PageState)a, null, false, str, Boolean.FALSE, false, false, jn.active, 0, false, false, 1891);
+        return CacheEntry.copy((CacheEntry)a, null, false, str, null, false, false, jn.active, 0, false, false, 1891);
       }
       case 7: {
-        final PageState yp = (PageState)item2;
+        final CacheEntry yp = (CacheEntry)item2;
         final ApiException y = (ApiException)item;
-        final PageState yp2 = (PageState)a;
-        final boolean j2 = yp.liked;
-        final int i = yp.likeCount;
+        final CacheEntry yp2 = (CacheEntry)a;
+        final boolean j2 = yp.isLiked();
+        final int i = yp.getLikeCount();
         final int j3 = y.code;
         // A 401 code adds a login prompt and sets the login flag, while like state is restored
         // from the earlier snapshot; other codes show no message.
-        return PageState.copy(yp2, null, false, j3 == 401 ? "请先登录后点赞" : message, null, false, false, j3 == 401, i, j2, false, 119);
+        return CacheEntry.copy(yp2, null, false, j3 == 401 ? "请先登录后点赞" : message, null, false, false, j3 == 401, i, j2, false, 119);
       }
       case 8: {
         final MutableValue flagState = (MutableValue)item2;
@@ -148,7 +148,7 @@ public final class SwitchLambda implements Function
           final Context applicationContext = context.getApplicationContext();
           applicationContext.getClass();
           final int c = uiState.selectedIndex;
-          final Iterable b2 = uiState.items;
+          final Iterable b2 = uiState.b;
           final ArrayList collection = new ArrayList(DelayHelper.sizeOrDefault(b2, 10));
           int n = 0;
           for (final Object next : b2) {
@@ -158,7 +158,7 @@ public final class SwitchLambda implements Function
               DelayHelper.throwIndexOverflow();
               throw null;
             }
-            String s = (String)ListHelpers.firstOrNull(((PageState)next).entries);
+            String s = (String)ListHelpers.firstOrNull(((CacheEntry)next).getEntries());
             if (s == null) {
               s = "";
             }

@@ -47,7 +47,7 @@ data class UiState(
     @JvmField val o: Boolean = swipeHintVisible
     @JvmField val p: Boolean = swipeHintSeen
 
-    val selectedIndex: Int get() = currentIndex
+    @JvmField val selectedIndex: Int = currentIndex
     val targetIndex: Int? get() = scrollRequest
 
     companion object {

@@ -1,0 +1,9 @@
+// Stand-in for a library's float default under the name FloatDefaults (VALUE).
+package unnamed;
+
+public final class FloatDefaults {
+    public static final float VALUE = 0.0f;
+
+    private FloatDefaults() {
+    }
+}
