@@ -4,7 +4,7 @@ import com.jaltetia.bjfans.data.model.TagDirectoryItem;
 
 import java.util.List;
 
-/** One tag of the tag directory's grid: name, video count, sample title; a click opens the tag's feed. */
+/** One tag of the tag directory's grid: name, video count, sample title; a click hands (id, name) to onTagClick (an az0 in MultiStateComposable 2). */
 public final class ItemRowContent implements Invokable4 {
     private final List items;
     private final Object onTagClick;
@@ -19,7 +19,7 @@ public final class ItemRowContent implements Invokable4 {
         TagDirectoryItem tag = (TagDirectoryItem) items.get((Integer) index);
         Composer c = (Composer) composer;
         Leaves.open(c, "box", null);
-        Leaves.set(c, ScreenNode.ON_CLICK, (vy0) () -> FnCall.call(onTagClick, "tag", tag.getId(), tag.getName()));
+        Leaves.set(c, ScreenNode.ON_CLICK, (vy0) () -> FnCall.call(onTagClick, tag.getId(), tag.getName()));
         Leaves.text(c, tag.getName(), null);
         Leaves.text(c, tag.getCount() + " 个视频", null);
         if (tag.getSampleTitle() != null) {
