@@ -14,7 +14,7 @@ public final class LeafScopes {
     }
 
     /** RowScope under its names. */
-    public static final class Row implements ChipScope, bs2, androidx.compose.foundation.layout.RowScope {
+    public static final class Row implements ChipScope, bs2, TabItem, androidx.compose.foundation.layout.RowScope {
     }
 
     /** PagerScope under its names. */

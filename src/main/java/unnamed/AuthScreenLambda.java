@@ -361,8 +361,8 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Action0 onClickAction = (Action0) onClick;
-                            ComposableContent icon = ComposableLambdas.remember(316496288, new BlockLambda(authTab, 0), composer);
-                            ComposableContent label = ComposableLambdas.remember(-615207939, new BlockLambda(authTab, 1), composer);
+                            ComposableBlock icon = ComposableLambdas.remember(316496288, new BlockLambda(authTab, 0), composer);
+                            ComposableBlock label = ComposableLambdas.remember(-615207939, new BlockLambda(authTab, 1), composer);
                             long selectedColor = ColorValues.textColor;
                             long unselectedIconColor = ColorValues.withAlpha(0.6F, selectedColor);
                             long unselectedTextColor = ColorValues.withAlpha(0.6F, selectedColor);
@@ -445,19 +445,19 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
                         // only while loading with no items, an error only when there are no items,
                         // and otherwise a placeholder. Once items exist, the grid is shown even
                         // while loading or after an error.
-                        if (((ItemListState) listState.getValue()).loading && ((ItemListState) listState.getValue()).items.isEmpty()) {
+                        if (((FeedUiState) listState.getValue()).loading && ((FeedUiState) listState.getValue()).items.isEmpty()) {
                             composer.startReplaceGroup(727588192);
                             ProgressIndicator.circular(androidx.compose.foundation.layout.b.a(modifier, center), ColorValues.textColor, 0.0F, 0L, 0, composer, 48, 28);
                             composer.end(false);
-                        } else if (((ItemListState) listState.getValue()).error != null && ((ItemListState) listState.getValue()).items.isEmpty()) {
+                        } else if (((FeedUiState) listState.getValue()).error != null && ((FeedUiState) listState.getValue()).items.isEmpty()) {
                             composer.startReplaceGroup(727865859);
-                            String error = ((ItemListState) listState.getValue()).error;
+                            String error = ((FeedUiState) listState.getValue()).error;
                             // A null error becomes an empty string, although this branch is
                             // entered only when the error is non-null.
                             Texts.text(error == null ? "" : error, androidx.compose.foundation.layout.b.a(modifier, center), ColorValues.withAlpha(0.7F, ColorValues.textColor),
                                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                             composer.end(false);
-                        } else if (((ItemListState) listState.getValue()).items.isEmpty()) {
+                        } else if (((FeedUiState) listState.getValue()).items.isEmpty()) {
                             composer.startReplaceGroup(728169659);
                             Texts.text("暂无内容", androidx.compose.foundation.layout.b.a(modifier, center),
                                     ColorValues.withAlpha(0.6F, ColorValues.textColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0,

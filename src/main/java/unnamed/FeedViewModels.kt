@@ -65,6 +65,10 @@ data class FeedUiState(
 ) {
     @JvmField
     val posts: List<CacheEntry> = items
+
+    // The grid's first-page load (AuthScreenLambda kind 1 shows a spinner while it has no items).
+    @JvmField
+    val loading: Boolean = isRefreshing || isLoadingMore
 }
 
 class PostFeedViewModel(

@@ -12,10 +12,10 @@ enum class Page(@JvmField val route: String, @JvmField val label: String) {
 }
 
 /** Taps on the Home tab while it is shown: each one takes the feed back to its first post. */
-class ClickCounter {
+class ClickCounter : TabHolder {
     private val state = mutableIntStateOf(0)
 
-    var count: Int
+    override var count: Int
         get() = state.intValue
         set(value) {
             state.intValue = value

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** A remembered action on a view model: 11 new captcha, 2/14/15 pull-to-refresh of a list. */
+public final class LambdaWrapper implements Action0 {
+    private final int kind;
+    private final Object target;
+
+    public LambdaWrapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+                ((LoginViewModel) target).refreshCaptcha();
+                break;
+            case 2:
+                ((PagedViewModel) target).refresh();
+                break;
+            case 14:
+                ((SwitchViewModel) target).refresh();
+                break;
+            default:
+                ((FeedModel) target).refresh();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A bottom tab's tap: on the shown Home tab it counts a re-tap, else it selects the tab's route. */
+public final class TabClickLambda implements Action0 {
+    private final Page tab;
+    private final Page current;
+    private final TabHolder holder;
+    private final MutableUiState selected;
+
+    public TabClickLambda(Page tab, Page current, TabHolder holder, MutableUiState selected, int kind) {
+        this.tab = tab;
+        this.current = current;
+        this.holder = holder;
+        this.selected = selected;
+    }
+
+    @Override
+    public Object invoke() {
+        if (tab == Page.Home && current == Page.Home) {
+            holder.setCount(holder.getCount() + 1);
+        } else {
+            selected.setValue(tab.route);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
