@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged statics class mv1: o = the sp TextUnit of an Int; w =
-// WindowCompat.setDecorFitsSystemWindows; z = Rect.toAndroidRect.
+// WindowCompat.setDecorFitsSystemWindows; z = Rect.toAndroidRect; t/v = the home feed's play-list
+// switch and the titles it last handed over (index, TitledIndex list).
 package unnamed;
 
 public final class mv1 {
@@ -14,6 +15,19 @@ public final class mv1 {
             int flags = decor.getSystemUiVisibility();
             decor.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~0x700 : flags | 0x700);
         }
+    }
+
+    public static boolean playlistEnabled;
+    public static int playlistIndex;
+    public static java.util.List<TitledIndex> playlistTitles = java.util.Collections.emptyList();
+
+    public static void t(boolean enabled) {
+        playlistEnabled = enabled;
+    }
+
+    public static void v(android.content.Context context, int currentIndex, java.util.List<TitledIndex> titles) {
+        playlistIndex = currentIndex;
+        playlistTitles = titles;
     }
 
     public static long o(int value) {

@@ -147,17 +147,17 @@ public final class KeyDispatchLambda
       }
       case 5: {
         boolean enabled = (Boolean) argument;
-        ItemListViewModel viewModel = (ItemListViewModel) this.k;
+        PostListViewModel viewModel = (PostListViewModel) this.k;
         viewModel.getClass();
         mv1.t(enabled);
         // Titles are built only when disabling. Each item yields a TitledIndex with its position
-        // and wx.e0 of its labels, or an empty string when that is null.
+        // and its post's title, or an empty string when that is null.
         if (!enabled) {
-          ItemListState current = (ItemListState) viewModel.state.getValue();
+          UiState current = (UiState) viewModel.state.getValue();
           Application application = viewModel.application;
           application.getClass();
-          int currentIndex = current.currentIndex;
-          Iterable items = current.items;
+          int currentIndex = current.c;
+          Iterable items = current.b;
           int capacity = xx.n(items, 10);
           ArrayList list = new ArrayList<>(capacity);
           int index = 0;
@@ -169,7 +169,7 @@ public final class KeyDispatchLambda
               xx.R();
               throw null;
             }
-            String label = (String) wx.e0(((ListItem) item).labels);
+            String label = ((CacheEntry) item).getPost().getTitle();
             if (label == null) {
               label = "";
             }
@@ -182,7 +182,7 @@ public final class KeyDispatchLambda
       }
       case 6: {
         long newValue = ((Number) argument).longValue();
-        ItemListViewModel viewModel = (ItemListViewModel) this.k;
+        PostListViewModel viewModel = (PostListViewModel) this.k;
         // Only positive values are stored. Zero or negative leaves latestValue unchanged.
         if (newValue > 0L) {
           viewModel.latestValue = newValue;
@@ -192,23 +192,23 @@ public final class KeyDispatchLambda
         return yg3.a;
       }
       case 7: {
-        ItemListMode mode = (ItemListMode) argument;
+        ListType mode = (ListType) argument;
         mode.getClass();
-        ItemListViewModel viewModel = (ItemListViewModel) this.k;
+        PostListViewModel viewModel = (PostListViewModel) this.k;
         viewModel.getClass();
         l53 state = viewModel.state;
         // Selecting the current mode does nothing. Otherwise both helpers run first, the state is
-        // replaced by a fresh ItemListState (65534 clears only bit 0, the mode slot), then load
+        // replaced by a fresh UiState (65534 clears only bit 0, the mode slot), then load
         // runs.
-        if (((ItemListState) state.getValue()).mode != mode) {
-          ModeSwitchHelper helper = ModeSwitchHelper.INSTANCE;
-          ModeSwitchHelper.prepare();
-          ModeResetHelper.reset();
+        if (((UiState) state.getValue()).a != mode) {
+          VideoPreloader helper = VideoPreloader.instance;
+          VideoPreloader.cancelAll();
+          PlayerPool.releaseAll();
           Object current;
           do {
             current = state.getValue();
-          } while (!state.h(current, new ItemListState(mode, 65534)));
-          ItemListViewModel.load(viewModel, true, false, 4);
+          } while (!state.h(current, new UiState(mode, 65534)));
+          PostListViewModel.loadPosts(viewModel, true, false, 4);
         }
         return yg3.a;
       }

@@ -20,6 +20,11 @@ class PostListViewModel : BaseViewModel() {
     @JvmField
     val uiState: MutableStateFlow<UiState> = _uiState
 
+    /** The same flow under the state name the Java dispatch reads. */
+    @JvmField val state: l53 = _uiState as l53
+
+    @JvmField var application: android.app.Application? = null
+    @JvmField var latestValue = 0L
     @JvmField val requestedIds: MutableSet<Int> = LinkedHashSet()
     @JvmField val trackedIds: MutableSet<Int> = LinkedHashSet()
     @JvmField val failedIds: MutableSet<Int> = LinkedHashSet()

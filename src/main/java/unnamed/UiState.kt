@@ -37,6 +37,9 @@ data class UiState(
     val restoreIndex: Int? = null,
     val restorePending: Boolean = false,
 ) {
+    /** A fresh state of [type]: mask's set bits (all but bit 0) take the defaults. */
+    constructor(type: ListType, @Suppress("UNUSED_PARAMETER") mask: Int) : this(type = type)
+
     @JvmField val a: ListType = type
     @JvmField val b: List<PageState> = items
     @JvmField val c: Int = currentIndex
