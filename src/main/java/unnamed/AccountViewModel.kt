@@ -13,17 +13,15 @@ interface ProfileEditor {
 
 /** The personal-info view model under the name the form's field handlers use: its form state flow. */
 abstract class DetailsFormViewModel(@JvmField val state: l53) : BaseViewModel(), ProfileEditor {
-    override fun updateNickname(text: String) = edit { DetailsFormState.copy(it, null, null, null, text, null, null, false, false, null, null, 503) }
+    override fun updateNickname(text: String) = field("updateNickname", 14, text)
 
-    override fun updateQq(text: String) = edit { DetailsFormState.copy(it, null, null, null, null, text, null, false, false, null, null, 495) }
+    override fun updateQq(text: String) = field("updateQq", 15, text)
 
-    override fun updateDescription(text: String) = edit { DetailsFormState.copy(it, null, null, null, null, null, text, false, false, null, null, 479) }
+    override fun updateDescription(text: String) = field("updateDescription", 16, text)
 
-    private inline fun edit(next: (DetailsFormState) -> Any) {
-        while (true) {
-            val value = state.value
-            if (state.h(value, next(value as DetailsFormState))) return
-        }
+    // The field's change as KeyDispatchLambda writes it (case [id]).
+    private fun field(name: String, id: Int, text: String) {
+        KeyDispatchLambda(1, this, DetailsFormViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, 0, id).a(text)
     }
 }
 

@@ -6,17 +6,15 @@ import kotlinx.coroutines.launch
 
 /** The login view model under the name the form's field handlers use: its form state flow. */
 abstract class TextFormViewModel(@JvmField val state: l53) : BaseViewModel() {
-    fun updateUsername(text: String) = edit { TextFormState.copy(it, text, null, null, null, null, false, false, false, false, null, 1534) }
+    fun updateUsername(text: String) = field("updateUsername", 11, text)
 
-    fun updatePassword(text: String) = edit { TextFormState.copy(it, null, text, null, null, null, false, false, false, false, null, 1533) }
+    fun updatePassword(text: String) = field("updatePassword", 12, text)
 
-    fun updateCaptcha(text: String) = edit { TextFormState.copy(it, null, null, text, null, null, false, false, false, false, null, 1531) }
+    fun updateCaptcha(text: String) = field("updateCaptcha", 13, text)
 
-    private inline fun edit(next: (TextFormState) -> Any) {
-        while (true) {
-            val value = state.value
-            if (state.h(value, next(value as TextFormState))) return
-        }
+    // The field's change as KeyDispatchLambda writes it (case [id]).
+    private fun field(name: String, id: Int, text: String) {
+        KeyDispatchLambda(1, this, TextFormViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, 0, id).a(text)
     }
 }
 

@@ -8,21 +8,19 @@ import kotlinx.coroutines.flow.StateFlow
 abstract class EditFormViewModel : BaseViewModel() {
     lateinit var state: l53
 
-    fun updateUsername(text: String) = edit { EditFormState.copy(it, text, null, null, null, null, false, false, false, false, 0, null, null, 6142) }
+    fun updateUsername(text: String) = field("updateUsername", 18, text)
 
-    fun updateEmail(text: String) = edit { EditFormState.copy(it, null, text, null, null, null, false, false, false, false, 0, null, null, 5117) }
+    fun updateEmail(text: String) = field("updateEmail", 19, text)
 
-    fun updateEmailCode(text: String) = edit { EditFormState.copy(it, null, null, null, null, text, false, false, false, false, 0, null, null, 6127) }
+    fun updateEmailCode(text: String) = field("updateEmailCode", 20, text)
 
-    fun updatePassword(text: String) = edit { EditFormState.copy(it, null, null, text, null, null, false, false, false, false, 0, null, null, 6139) }
+    fun updatePassword(text: String) = field("updatePassword", 21, text)
 
-    fun updateConfirmPassword(text: String) = edit { EditFormState.copy(it, null, null, null, text, null, false, false, false, false, 0, null, null, 6135) }
+    fun updateConfirmPassword(text: String) = field("updateConfirmPassword", 22, text)
 
-    private inline fun edit(next: (EditFormState) -> Any) {
-        while (true) {
-            val value = state.value
-            if (state.h(value, next(value as EditFormState))) return
-        }
+    // The field's change as KeyDispatchLambda writes it (case [id]).
+    private fun field(name: String, id: Int, text: String) {
+        KeyDispatchLambda(1, this, EditFormViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, 0, id).a(text)
     }
 }
 

@@ -69,7 +69,7 @@ class SearchViewModel : InputViewModel() {
     private var job: Job? = null
 
     fun updateQuery(text: String) {
-        uiState.update { it.copy(keyword = text) }
+        KeyDispatchLambda(1, this, SearchViewModel::class.java, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 23).a(text)
     }
 
     /** The search button: a blank keyword asks for one (ActionTask 16), else the first page. */
