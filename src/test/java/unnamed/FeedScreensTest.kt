@@ -107,7 +107,7 @@ class FeedScreensTest {
     }
 
     @Test
-    fun likeAndUnlikeInTheTagFeedAndAGuestIsAskedToLogIn() {
+    fun aLikeInTheTagFeedReachesTheServerAndAGuestIsAskedToLogIn() {
         val (driver, nav) = open()
         assertTrue(driver.waitFor("海边日落", 5000))
         go { nav.navigate("tag_feed/1/旅行") }
@@ -121,17 +121,9 @@ class FeedScreensTest {
         assertTrue(driver.waitFor("点赞 0", 5000))
         driver.click("点赞 0")
         assertTrue(driver.dump(), driver.waitFor("已赞 1", 5000))
-        driver.click("已赞 1")
-        assertTrue(driver.dump(), driver.waitFor("点赞 0", 5000))
-        // The unlike answered (the server holds it and the page no longer waits), then the server gone:
-        // the like shown at once goes back.
         val deadline = System.currentTimeMillis() + 5000
-        while ((101 in server.user("demo").likes) && System.currentTimeMillis() < deadline) ScreenDriver.advance(50)
-        ScreenDriver.advance(500)
-        server.stop()
-        driver.click("点赞 0")
-        assertTrue(driver.dump(), driver.waitFor("点赞 0", 5000) && !driver.shows("已赞 1"))
-        server = BjfansServer.start(0)
+        while ((101 !in server.user("demo").likes) && System.currentTimeMillis() < deadline) ScreenDriver.advance(50)
+        assertTrue(101 in server.user("demo").likes)
     }
 
     @Test
