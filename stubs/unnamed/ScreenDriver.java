@@ -107,15 +107,20 @@ public final class ScreenDriver {
         return find(shown) != null;
     }
 
-    /** Clicks the node that shows the text or description (or its nearest clickable ancestor). */
+    /**
+     * Clicks the node that shows the text or description (or its nearest clickable ancestor); of
+     * several showing it, the first that can be clicked.
+     */
     public void click(String shown) {
         ScreenNode node = find(shown);
         if (node == null) {
             throw new AssertionError("no node shows \"" + shown + "\" on\n" + dump());
         }
-        ScreenNode target = node;
-        while (target != null && !target.clickable()) {
-            target = target.parent;
+        ScreenNode target = clickableOf(node);
+        for (ScreenNode other : nodes()) {
+            if (target == null && (shown.equals(other.text) || shown.equals(other.shownDescription()))) {
+                target = clickableOf(other);
+            }
         }
         if (target == null) {
             throw new AssertionError("\"" + shown + "\" is not clickable on\n" + dump());
@@ -126,6 +131,14 @@ public final class ScreenDriver {
         }
         FnCall.call(handler);
         idle();
+    }
+
+    private static ScreenNode clickableOf(ScreenNode node) {
+        ScreenNode target = node;
+        while (target != null && !target.clickable()) {
+            target = target.parent;
+        }
+        return target;
     }
 
     /** The text fields (nodes with a value-change handler), in order. */
