@@ -24,6 +24,8 @@ public final class ExoPlayerImpl extends PlayerCore {
     public int videoScalingMode = 1;
     /** Length of every item in milliseconds; TIME_UNSET while unknown, as nothing is decoded. */
     public long durationMs = TIME_UNSET;
+    /** Metadata read from the stream (MetadataRenderer) and the combined metadata listeners were told. */
+    public MediaMetadata streamMetadata = MediaMetadata.EMPTY, mediaMetadata = MediaMetadata.EMPTY;
 
     private List<xr1> mediaItems = Collections.emptyList();
     private int currentIndex;
@@ -99,6 +101,11 @@ public final class ExoPlayerImpl extends PlayerCore {
 
     /** Delivers a message to the renderers of a track type; no renderer exists, so it goes nowhere. */
     public void sendRendererMessage(int trackType, int messageType, Object payload) {
+    }
+
+    /** The current item's metadata merged with the stream's; items (xr1) carry none, so the stream's alone. */
+    public MediaMetadata buildMediaMetadata() {
+        return streamMetadata;
     }
 
     public MediaTimeline getCurrentTimeline() {

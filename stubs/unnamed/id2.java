@@ -31,4 +31,10 @@ public interface id2 extends RangeCallback {
 
     default void onPlayerError(Exception error) {
     }
+
+    default void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
+    }
+
+    default void onMetadata(TimedMetadata metadata) {
+    }
 }
