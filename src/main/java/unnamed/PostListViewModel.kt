@@ -185,6 +185,46 @@ class PostListViewModel : BaseViewModel() {
         if (data != null) updateItem(id) { it.copy(data = data) }
     }
 
+    /** The posts whose detail load (PostDetailLoader) is running. */
+    @JvmField val inFlightIds: MutableSet<Int> = LinkedHashSet()
+    @JvmField val settings = FeedSettings()
+    val failedPostIds: MutableSet<Int> get() = failedIds
+    val scope: kotlinx.coroutines.CoroutineScope get() = viewModelScope
+
+    /** Drops the list (keeping its type) and loads the first page again, returning when it is in. */
+    suspend fun resetAndReload() {
+        loadJob?.cancel()
+        loadJob = null
+        hotPage = 0
+        primaryPage = 0
+        val type = _uiState.value.type
+        _uiState.value = UiState(type = type, isLoading = true)
+        loadPosts(this, true, type == ListType.RECOMMEND)
+    }
+
+    /** Puts the loaded [post] into the entry at [position] if that entry still shows [postId]. */
+    fun applyPost(position: Int, postId: Int, post: PostListItem) {
+        _uiState.update { s ->
+            val entry = s.items.getOrNull(position)
+            if (entry == null || entry.post.id != postId) s
+            else s.copy(items = s.items.toMutableList().also { it[position] = entry.copy(post = post) })
+        }
+    }
+
+    /** A loaded post on the page on screen counts as viewed. */
+    fun bindPost(post: PostListItem, position: Int) {
+        if (position == _uiState.value.currentIndex) reportView(post.id)
+    }
+
+    fun markDone(postId: Int) {
+        inFlightIds.remove(postId)
+    }
+
+    fun release(postId: Int) {
+        inFlightIds.remove(postId)
+        playJobs.remove(postId)
+    }
+
     companion object {
         /** One page of the feed into the state. */
         @JvmStatic
