@@ -10,6 +10,10 @@ class AppHarness {
 
     init {
         System.setProperty(ApiFactory.BASE_URL_PROPERTY, server.baseUrl())
+        // A fresh install: no session from an earlier test (the session flows live as long as the process).
+        Session.authToken = null
+        @Suppress("UNCHECKED_CAST")
+        (ApiHolder<Any>().source as kotlinx.coroutines.flow.MutableStateFlow<String?>).value = null
     }
 
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -22,8 +22,7 @@ class AppJobsTest {
         if (app.driver.shows("稍后")) app.driver.click("稍后")
     }
 
-    @Test
-    fun aUserLogsInFromTheProfileTab() {
+    private fun logIn() {
         app.await("海边日落")
         laterOnUpdate()
         app.driver.click("我的")
@@ -32,7 +31,34 @@ class AppJobsTest {
         app.driver.type("密码", "demo123")
         app.driver.click("登录")
         app.await("退出登录")
+    }
+
+    @Test
+    fun aUserLogsInFromTheProfileTab() {
+        logIn()
         assertTrue(app.driver.shows("充值"))
+    }
+
+    @Test
+    fun vipIsBoughtFromTheBalance() {
+        logIn()
+        app.driver.click("开通会员")
+        app.await("余额：50 金币")
+        app.driver.click("立即开通")
+        app.driver.click("余额支付")
+        app.await("开通成功")
+        assertTrue(app.driver.shows("当前身份：月度会员"))
+        assertTrue(app.driver.shows("余额：20 金币"))
+    }
+
+    @Test
+    fun aTagOfTheDirectoryOpensItsPosts() {
+        app.await("海边日落")
+        laterOnUpdate()
+        app.driver.click("标签")
+        app.await("美食")
+        app.driver.click("美食")
+        app.await("家常菜做法")
     }
 
     @Test
