@@ -1,22 +1,9 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name: a bound reference
-// to a one-argument method (R8 form: arity, receiver, owner, name, signature, flags, extra,
-// index); invoking it calls that method on the receiver.
+// to a one-argument method, the same thing as MethodReference.
 package unnamed;
 
-public class ReferenceFunction extends gz0 implements Callback, Action1, UnaryFunction, Callback1, wy0 {
-    public final int index;
-
+public class ReferenceFunction extends MethodReference {
     public ReferenceFunction(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extra, int index) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.index = index;
+        super(arity, receiver, owner, name, signature, flags, extra, index);
     }
-
-    @Override
-    public Object invoke(Object value) {
-        return call(value);
-    }
-
-    @Override
-    public Object a(Object value) {
-        return call(value);
-    }}
+}
