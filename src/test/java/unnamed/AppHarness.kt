@@ -24,6 +24,23 @@ class AppHarness {
         if (!driver.waitFor(shown, millis)) throw AssertionError("\"$shown\" never showed on\n" + driver.dump())
     }
 
+    /** The launch update check offers 1.1.0 until "稍后" skips it (a skipped version stays skipped). */
+    fun laterOnUpdate() {
+        if (driver.shows("稍后")) driver.click("稍后")
+    }
+
+    /** Logs in from the profile tab as a user of the server's seed. */
+    fun logIn(user: String = "demo", password: String = "demo123") {
+        await("海边日落")
+        laterOnUpdate()
+        driver.click("我的")
+        driver.click("登录 / 注册")
+        driver.type("用户名或邮箱", user)
+        driver.type("密码", password)
+        driver.click("登录")
+        await("退出登录")
+    }
+
     fun stop() {
         System.clearProperty(ApiFactory.BASE_URL_PROPERTY)
         server.stop()

@@ -17,31 +17,15 @@ class AppJobsTest {
         app.stop()
     }
 
-    // The launch update check offers 1.1.0 until "稍后" skips it (a skipped version stays skipped).
-    private fun laterOnUpdate() {
-        if (app.driver.shows("稍后")) app.driver.click("稍后")
-    }
-
-    private fun logIn() {
-        app.await("海边日落")
-        laterOnUpdate()
-        app.driver.click("我的")
-        app.driver.click("登录 / 注册")
-        app.driver.type("用户名或邮箱", "demo")
-        app.driver.type("密码", "demo123")
-        app.driver.click("登录")
-        app.await("退出登录")
-    }
-
     @Test
     fun aUserLogsInFromTheProfileTab() {
-        logIn()
+        app.logIn()
         assertTrue(app.driver.shows("充值"))
     }
 
     @Test
     fun vipIsBoughtFromTheBalance() {
-        logIn()
+        app.logIn()
         app.driver.click("开通会员")
         app.await("余额：50 金币")
         app.driver.click("立即开通")
@@ -54,7 +38,7 @@ class AppJobsTest {
     @Test
     fun aTagOfTheDirectoryOpensItsPosts() {
         app.await("海边日落")
-        laterOnUpdate()
+        app.laterOnUpdate()
         app.driver.click("标签")
         app.await("美食")
         app.driver.click("美食")
@@ -64,7 +48,7 @@ class AppJobsTest {
     @Test
     fun aSearchFindsAPostByItsTitle() {
         app.await("海边日落")
-        laterOnUpdate()
+        app.laterOnUpdate()
         app.driver.click("搜索")
         app.driver.type(0, "徒步")
         app.driver.click("搜索")
