@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name: a bound reference
 // to a one-argument method (R8 form: arity, receiver, owner, name, signature, flags, extra,
-// index); invoking it calls that method on the receiver.
+// index); invoking it calls that method on the receiver. A gz0, as the first commit casts it.
 package unnamed;
 
-public class MethodReference extends FunctionReference implements Callback, Action1, UnaryFunction, Callback1, wy0 {
+public class MethodReference extends gz0 implements Callback, Action1, UnaryFunction, Callback1, wy0 {
     public final int index;
 
     public MethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extra, int index) {

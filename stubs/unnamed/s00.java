@@ -35,7 +35,10 @@ public class s00 implements az0, bz0, ContentSlot, BoxContent {
     public final void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            this.body = new Body(block);
+            // The real lambda restarts itself with the new block at the arity of the last call.
+            Body next = new Body(block);
+            next.arity = body.arity;
+            this.body = next;
             ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(body);
         }
     }

@@ -57,8 +57,8 @@ class PairedScreenContent(private val first: Any?, private val second: Any?, pri
         val onBack = object : vy0 {
             override fun b(): Any? = nav.popBackStack()
         }
-        val toLogin = object : vy0 {
-            override fun b(): Any? {
+        val toLogin = object : Action0 {
+            override fun invoke(): Any? {
                 nav.popBackStack("register", true)
                 if (nav.currentBackStackEntry?.destination?.route != "login") CollectionTracker.open(nav, "login", null, 6)
                 return Unit
@@ -72,12 +72,15 @@ class PairedScreenContent(private val first: Any?, private val second: Any?, pri
     private fun PersonalInfo(session: ApiHolder<*>, nav: UserRepository) {
         val viewModel = viewModelOf(AccountViewModel::class.java) { AccountViewModel() }
         val state = collect(viewModel.state)
-        val onSaved = object : Action1 {
-            override fun invoke(name: Any?): Any? {
+        // Kind 4 takes it as an Action1, the save (UiActionRunnable 4) as an ArgCallback.
+        val onSaved = object : Action1, ArgCallback {
+            override fun a(p1: Any?): Any? {
                 val token = session.storedToken() ?: Session.authToken
-                if (token != null) session.save(token, name as String?)
+                if (token != null) session.save(token, p1 as String?)
                 return Unit
             }
+
+            override fun invoke(p1: Any?): Any? = a(p1)
         }
         Titled("个人资料", nav) {
             AuthScreenLambda(state, viewModel, onSaved, 4).invoke(EmptyModifier.instance, b20.of(currentComposer), 0)

@@ -1,0 +1,141 @@
+package unnamed
+
+import android.app.Instrumentation
+import com.jaltetia.bjfans.data.model.VipBalancePayRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The account jobs as a user does them from the 我的 tab of MainActivity, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val app = AppHarness()
+    private val screen = app.driver
+
+    @After
+    fun stop() {
+        // Robolectric keeps the activity (and its session collector on the shared token flow) alive after a test.
+        Instrumentation().callActivityOnDestroy(app.activity)
+        Session.authToken = null
+        app.stop()
+    }
+
+    private fun openLogin() {
+        app.await("海边日落")
+        app.laterOnUpdate()
+        screen.click("我的")
+        screen.click("登录 / 注册")
+    }
+
+    @Test
+    fun logInRefusesAnEmptyFieldAndShowsTheServerMessage() {
+        openLogin()
+        screen.type("用户名或邮箱", "demo")
+        screen.click("登录")
+        assertTrue(screen.shows("请输入用户名和密码"))
+        screen.type("密码", "wrong")
+        screen.click("登录")
+        app.await("用户名或密码错误")
+        screen.type("密码", "demo123")
+        screen.click("登录")
+        app.await("退出登录")
+    }
+
+    @Test
+    fun logInWithTheCaptcha() {
+        app.server.setLoginCaptchaEnabled(true)
+        openLogin()
+        screen.type("用户名或邮箱", "demo")
+        screen.type("密码", "demo123")
+        app.await("刷新验证码")
+        val first = app.server.lastCaptchaAnswer()
+        // A wrong answer shows the server's message and brings a new captcha.
+        screen.type("验证码", "x")
+        screen.click("登录")
+        app.await("验证码错误")
+        app.await("刷新验证码")
+        val second = app.server.lastCaptchaAnswer()
+        assertTrue(second != null && app.server.captchaAnswer(first) == null)
+        screen.type("验证码", second)
+        screen.click("登录")
+        app.await("退出登录")
+    }
+
+    @Test
+    fun registerWithTheEmailedCode() {
+        openLogin()
+        screen.click("没有账号？注册")
+        screen.type("用户名", "newbie")
+        screen.type("邮箱", "newbie@example.com")
+        screen.click("发送验证码")
+        app.await("验证码已发送")
+        // The resend countdown keeps the button off for 60 s.
+        assertNull(screen.find("60s").parent.clickHandler())
+        ScreenDriver.advance(30_000)
+        assertNull(screen.find("30s").parent.clickHandler())
+        ScreenDriver.advance(30_000)
+        assertTrue(screen.find("发送验证码").parent.clickHandler() != null)
+        screen.type("邮箱验证码", app.server.lastEmailCode("newbie@example.com"))
+        screen.type("密码", "secret1")
+        screen.type("确认密码", "secret1")
+        screen.click("注册")
+        app.await("登录 Lumora 账号")
+        assertEquals("newbie@example.com", app.server.user("newbie").email)
+    }
+
+    @Test
+    fun theProfileShowsBalanceVipAndTheLists() {
+        app.logIn()
+        runBlocking {
+            val api = ApiFactory.service()
+            api.likePost(101)
+            api.collect(104)
+            api.balancePay(VipBalancePayRequest(1))
+        }
+        screen.click("首页")
+        screen.click("我的")
+        app.await("20.0 金币")
+        app.await("月度会员")
+        app.await("山间徒步")
+        assertTrue(screen.shows("海边日落"))
+    }
+
+    @Test
+    fun personalInfoReachesTheServer() {
+        app.logIn()
+        screen.click("个人资料")
+        app.await("demo@example.com")
+        screen.type("昵称", "小明")
+        screen.type("QQ", "12345")
+        screen.type("个人简介", "你好")
+        screen.click("保存")
+        app.await("资料已保存")
+        val user = app.server.user("demo")
+        assertEquals(listOf("小明", "12345", "你好"), listOf(user.nickname, user.qq, user.description))
+    }
+
+    @Test
+    fun logOut() {
+        app.logIn()
+        screen.click("退出登录")
+        app.await("登录 / 注册")
+        assertNull(Session.authToken)
+    }
+
+    @Test
+    fun anExpiredTokenSignsOut() {
+        app.logIn()
+        app.server.revokeToken(Session.authToken!!)
+        screen.click("首页")
+        screen.click("我的")
+        app.await("登录 / 注册")
+        assertNull(Session.authToken)
+        assertFalse(screen.shows("退出登录"))
+    }
+}
