@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Instrumentation
+import com.jaltetia.bjfans.MainActivity
 import com.jaltetia.bjfans.data.model.VipBalancePayRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -10,6 +11,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The account jobs as a user does them from the 我的 tab of MainActivity, against the server stand-in. */
@@ -21,7 +23,7 @@ class AccountJobsTest {
     @After
     fun stop() {
         // Robolectric keeps the activity (and its session collector on the shared token flow) alive after a test.
-        Instrumentation().callActivityOnDestroy(app.activity)
+        if (!app.activity.isDestroyed) Instrumentation().callActivityOnDestroy(app.activity)
         Session.authToken = null
         app.stop()
     }
@@ -54,6 +56,8 @@ class AccountJobsTest {
         screen.type("用户名或邮箱", "demo")
         screen.type("密码", "demo123")
         app.await("刷新验证码")
+        screen.click("登录")
+        assertTrue(screen.shows("请输入验证码"))
         val first = app.server.lastCaptchaAnswer()
         // A wrong answer shows the server's message and brings a new captcha.
         screen.type("验证码", "x")
@@ -72,6 +76,8 @@ class AccountJobsTest {
         openLogin()
         screen.click("没有账号？注册")
         screen.type("用户名", "newbie")
+        screen.click("发送验证码")
+        assertTrue(screen.shows("请先输入邮箱"))
         screen.type("邮箱", "newbie@example.com")
         screen.click("发送验证码")
         app.await("验证码已发送")
@@ -83,6 +89,9 @@ class AccountJobsTest {
         assertTrue(screen.find("发送验证码").parent.clickHandler() != null)
         screen.type("邮箱验证码", app.server.lastEmailCode("newbie@example.com"))
         screen.type("密码", "secret1")
+        screen.type("确认密码", "secret2")
+        screen.click("注册")
+        assertTrue(screen.shows("两次输入的密码不一致"))
         screen.type("确认密码", "secret1")
         screen.click("注册")
         app.await("登录 Lumora 账号")
@@ -126,6 +135,20 @@ class AccountJobsTest {
         screen.click("退出登录")
         app.await("登录 / 注册")
         assertNull(Session.authToken)
+    }
+
+    @Test
+    fun theSessionOutlivesARestart() {
+        app.logIn()
+        Instrumentation().callActivityOnDestroy(app.activity)
+        // A new process: nothing in memory, the session only in the stored preferences.
+        Session.authToken = null
+        @Suppress("UNCHECKED_CAST")
+        (ApiHolder<Any>().source as kotlinx.coroutines.flow.MutableStateFlow<String?>).value = null
+        val restarted = ScreenDriver(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        restarted.click("我的")
+        assertTrue(restarted.waitFor("退出登录", 5000))
+        Instrumentation().callActivityOnDestroy(restarted.activity)
     }
 
     @Test
