@@ -1,20 +1,8 @@
-// Stand-in for Kotlin's error() helpers under a renamed name.
+// Stand-in for Kotlin's error() helpers under a renamed name (IllegalStateHelper's, and r).
 package unnamed;
 
-public final class CoroutineErrors {
+public final class CoroutineErrors extends IllegalStateHelper {
     private CoroutineErrors() {
-    }
-
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
     }
 
     public static void r(String message) {

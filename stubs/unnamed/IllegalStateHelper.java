@@ -1,8 +1,8 @@
 // Stand-in for Kotlin's error() / NoWhenBranchMatchedException helpers under a renamed name.
 package unnamed;
 
-public final class IllegalStateHelper {
-    private IllegalStateHelper() {
+public class IllegalStateHelper {
+    IllegalStateHelper() {
     }
 
     public static void throwIllegal(String message) {

@@ -20,7 +20,7 @@ class AppJobsTest {
     @Test
     fun aUserLogsInFromTheProfileTab() {
         app.logIn()
-        assertTrue(app.driver.shows("充值"))
+        app.await("充值")
     }
 
     @Test

@@ -28,7 +28,7 @@ inline fun <T> LazyListScope.items(
 ) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
 /** The LazyListScope the content block fills: the items collected into intervals. */
-internal class ListScope : LazyListScope {
+internal open class ListScope : LazyListScope {
     val collected = LazyListContent()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {

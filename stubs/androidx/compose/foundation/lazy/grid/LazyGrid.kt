@@ -4,11 +4,11 @@
 
 package androidx.compose.foundation.lazy.grid
 
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.ListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import unnamed.LazyListContent
 import unnamed.LeafScopes
 import unnamed.Leaves
 import unnamed.b20
@@ -19,32 +19,10 @@ sealed class GridCells {
     class Adaptive(val minSize: Any?) : GridCells()
 }
 
-interface LazyGridScope {
-    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+/** The grid's scope takes the list scope's items (columns are not laid out). */
+interface LazyGridScope : LazyListScope
 
-    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null },
-              itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
-}
-
-inline fun <T> LazyGridScope.items(
-    items: List<T>,
-    noinline key: ((item: T) -> Any)? = null,
-    crossinline itemContent: @Composable LazyItemScope.(item: T) -> Unit,
-) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
-
-internal class GridScope : LazyGridScope {
-    val collected = LazyListContent()
-
-    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        collected.items(1, if (key != null) { _: Int -> key } else null, { _: Int -> contentType },
-            unnamed.KotlinBodies.item(content))
-    }
-
-    override fun items(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?,
-                       itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
-        collected.items(count, key, contentType, unnamed.KotlinBodies.items(itemContent))
-    }
-}
+internal class GridScope : ListScope(), LazyGridScope
 
 @Composable
 fun LazyVerticalGrid(columns: GridCells, modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null,
