@@ -63,10 +63,9 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
 fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
               label: (@Composable () -> Unit)? = null, placeholder: (@Composable () -> Unit)? = null,
               visualTransformation: Any? = null, keyboardOptions: Any? = null, keyboardActions: Any? = null,
-              singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1) {
-    Leaves.field(b20.of(currentComposer), value, onValueChange, enabled, modifier, KotlinBodies.content(label),
-        KotlinBodies.content(placeholder), visualTransformation != null, singleLine, null)
-}
+              singleLine: Boolean = false, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1) =
+    OutlinedTextField(value, onValueChange, modifier, enabled, label, placeholder, visualTransformation, keyboardOptions,
+        keyboardActions, singleLine, maxLines, minLines)
 
 /** A click toggles: onCheckedChange(!checked). */
 @Composable
