@@ -158,8 +158,9 @@ public final class Leaves {
     }
 
     /**
-     * A pager: its state on the node (props page, pageCount); the current page composed
-     * in a group under its key (the page index when no key function is given).
+     * A pager: its state on the node (props page, pageCount, and swipeTo, a swipe to the page it is
+     * given); the current page composed in a group under its key (the page index when no key
+     * function is given).
      */
     public static void pager(Composer composer, String kind, ProgressBase state, Object modifier, Object key, Object pageContent) {
         open(composer, kind, modifier);
@@ -167,6 +168,10 @@ public final class Leaves {
         int count = state.getCount();
         set(composer, ScreenNode.prop("page"), page);
         set(composer, ScreenNode.prop("pageCount"), count);
+        set(composer, ScreenNode.prop("swipeTo"), (kotlin.jvm.functions.Function1<Object, Object>) target -> {
+            state.jumpTo((Integer) target);
+            return kotlin.Unit.INSTANCE;
+        });
         if (page < count) {
             Object pageKey = key != null ? FnCall.call(key, page) : Integer.valueOf(page);
             composer.real.startMovableGroup(-1040394228, pageKey);

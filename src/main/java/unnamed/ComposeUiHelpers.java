@@ -34,7 +34,7 @@ public final class ComposeUiHelpers {
             TriFunction onCommentClick, TriFunction onFullscreenResult, float offsetX, float offsetY, UiComposer composer,
             int changed, int changed1, int defaults) {
         FeedCardsKt.FeedPage(entry, isCurrentPage, commentsOpenOnPost, onLike, onCloseComments, onCollect, onAuthorClick, onComments,
-                onShare, composer.real, 0);
+                onShare, startPosition, onPositionUpdate, onFullscreenResult, composer.real, 0, 0);
     }
 
     /** StringContentLambda 1: the message, tapped to run its action (a retry). */

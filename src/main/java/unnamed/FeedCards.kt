@@ -28,12 +28,13 @@ fun sharePost(context: Context, entry: CacheEntry) {
 }
 
 /**
- * One post of a vertical feed: its title, author and tag, play state, and the like, collect,
+ * One post of a vertical feed: its title, author and tag, its player, and the like, collect,
  * comment and share actions; the entry's message (a login prompt, a load error) under it.
  */
 @Composable
 fun PostCard(entry: CacheEntry, isCurrentPage: Boolean, onLike: () -> Unit, onCollect: () -> Unit, onComments: () -> Unit,
-             onShare: () -> Unit, onTag: (() -> Unit)?) {
+             onShare: () -> Unit, onTag: (() -> Unit)?, startPosition: Long = 0L, onPosition: (Any?) -> Any? = {},
+             onFullscreenResult: ((Any?, Any?, Any?) -> Any?)? = null) {
     val post = entry.post
     Box {
         Text(post.title)
@@ -43,7 +44,12 @@ fun PostCard(entry: CacheEntry, isCurrentPage: Boolean, onLike: () -> Unit, onCo
         }
         if (post.isVip) Text("VIP")
         when {
-            entry.data != null -> Text(if (isCurrentPage) "播放中" else "可播放")
+            entry.data != null -> VideoPlayerUiKt.PlaylistScreen(entry.entries, isCurrentPage, EmptyModifier.INSTANCE,
+                object : Callback0 { override fun invoke(): Any? = Unit },
+                object : Callback1 { override fun invoke(position: Any?): Any? = onPosition(position) },
+                post.id, post.title, entry.likeCount, entry.isLiked, entry.isCollected,
+                onFullscreenResult?.let { result -> object : Callback3 { override fun invoke(a: Any?, b: Any?, c: Any?): Any? = result(a, b, c) } },
+                startPosition, 0f, false, null, b20.of(currentComposer), 0, 0)
             entry.isLoading -> ContentIcon(26)
         }
         Box(Modifier.clickable { onLike() }) {
@@ -60,7 +66,9 @@ fun PostCard(entry: CacheEntry, isCurrentPage: Boolean, onLike: () -> Unit, onCo
 /** One page of a tag or collection feed (ComposeUiHelpers.renderPostCard): the card and, when open, its comments. */
 @Composable
 fun FeedPage(entry: CacheEntry, isCurrentPage: Boolean, commentsOpen: Boolean, onLike: () -> Any?, onCloseComments: () -> Any?,
-             onCollect: () -> Any?, onAuthorClick: (() -> Any?)?, onComments: () -> Any?, onShare: () -> Any?) {
-    PostCard(entry, isCurrentPage, { onLike() }, { onCollect() }, { onComments() }, { onShare() }, onAuthorClick?.let { { it() } })
+             onCollect: () -> Any?, onAuthorClick: (() -> Any?)?, onComments: () -> Any?, onShare: () -> Any?,
+             startPosition: Long, onPosition: (Any?) -> Any?, onFullscreenResult: (Any?, Any?, Any?) -> Any?) {
+    PostCard(entry, isCurrentPage, { onLike() }, { onCollect() }, { onComments() }, { onShare() }, onAuthorClick?.let { { it() } },
+        startPosition, onPosition, onFullscreenResult)
     if (commentsOpen) CommentPanel(entry.post.id) { onCloseComments() }
 }

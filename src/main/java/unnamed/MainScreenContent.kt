@@ -125,7 +125,10 @@ class MainScreenContent(
                                 onCollect = { vm.toggleCollect(entry) },
                                 onComments = { openComments = entry.post.id },
                                 onShare = { sharePost(context, entry) },
-                                onTag = entry.post.tagId?.let { tagId -> { openTagFeed(tagId, entry.post.tagName ?: "") } })
+                                onTag = entry.post.tagId?.let { tagId -> { openTagFeed(tagId, entry.post.tagName ?: "") } },
+                                onFullscreenResult = { liked, likes, collected ->
+                                    vm.updateItem(entry.post.id) { it.copy(isLiked = liked as Boolean, likeCount = likes as Int, isCollected = collected as Boolean) }
+                                })
                             if (openComments == entry.post.id) CommentPanel(entry.post.id) { openComments = null }
                         }
                     }

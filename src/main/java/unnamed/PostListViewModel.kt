@@ -97,28 +97,12 @@ class PostListViewModel : BaseViewModel() {
         _uiState.update { s -> s.copy(items = s.items.map { if (it.post.id == id) update(it) as PageState else it }) }
     }
 
-    /** Loads the play data of the post at [index] (once); [current] is the page on screen. */
+    /** Loads the play data of the post at [index] (once); [current] is the page on screen, retried on failure. */
     fun loadItemAt(index: Int, current: Boolean) {
         val entry = _uiState.value.items.getOrNull(index) ?: return
         val id = entry.post.id
         if (entry.data != null || entry.isLoading || playJobs[id]?.isActive == true) return
-        playJobs[id] = viewModelScope.launch {
-            updateItem(id) { CacheEntry.copy(it, Palette.DEFAULT, true, null, null, false, false, false, 0, false, false, 1889) }
-            try {
-                when (val result = VideoRepository.fetch(entry.post, id)) {
-                    is LoadSuccess -> {
-                        updateItem(id) { it.copy(isLoading = false, message = null, data = result.data, post = result.post) }
-                        if (current) reportView(id)
-                    }
-                    is LoadRetryable -> updateItem(id) { it.copy(isLoading = false, message = result.message) }
-                    is LoadFailure -> updateItem(id) { it.copy(isLoading = false, message = result.message) }
-                }
-            } catch (e: ApiException) {
-                updateItem(id) { it.copy(isLoading = false, message = fromException(e), loginRequired = e.code == 401) }
-            } catch (e: Exception) {
-                updateItem(id) { it.copy(isLoading = false, message = fromException(e)) }
-            }
-        }
+        playJobs[id] = viewModelScope.launch { loadVideo(this@PostListViewModel, id, current, index) }
     }
 
     fun markRequested(id: Int) = markRequested(listOf(id))

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-private suspend fun loadVideo(viewModel: PostListViewModel, videoId: Int, autoRetry: Boolean, pageIndex: Int) {
+internal suspend fun loadVideo(viewModel: PostListViewModel, videoId: Int, autoRetry: Boolean, pageIndex: Int) {
     // The id stays in failedIds for the whole load and the finally block removes it, even when the
     // coroutine is cancelled or throws.
     viewModel.failedIds.add(videoId)
