@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.media3.ui.PlayerView
+import com.jaltetia.bjfans.ui.feed.FullscreenPlayerActivity
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
@@ -8,10 +9,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The video jobs through MainActivity: the home feed's post cards and their player. */
@@ -53,6 +57,7 @@ class VideoJobsTest {
         app.await("海边日落")
         FnCall.call(app.driver.nodes().first { it.kind == "verticalPager" }.props["swipeTo"], 2)
         app.await("城市夜景舞蹈")
+        assertFalse(player.playWhenReady)
         app.await("请先登录后观看")
         val asked = requests("GET /api/posts/103/access")
         ScreenDriver.advance(5000)
@@ -78,6 +83,33 @@ class VideoJobsTest {
         ScreenDriver.advance(1000)
         tapProgressBar(0.25f)
         assertEquals(3000L, player.currentPosition)
+    }
+
+    @Test
+    fun fullscreenTakesThePlayerAndWhatIsLikedThereShowsInTheList() {
+        app.logIn()
+        app.driver.click("首页")
+        app.await("海边日落")
+        val player = shownPlayer()
+        player.seekTo(1500L)
+        app.driver.click("全屏观看")
+        val started = shadowOf(app.activity).nextStartedActivityForResult
+        val fullscreen = Robolectric.buildActivity(FullscreenPlayerActivity::class.java, started.intent).setup().get()
+        assertSame(player, fullscreen.player)
+        assertEquals(1500L, player.currentPosition)
+        val screen = ScreenDriver(fullscreen)
+        screen.click("点赞 0")
+        assertTrue(screen.dump(), screen.waitFor("已赞 1", 5000))
+        screen.click("收藏")
+        assertTrue(screen.dump(), screen.waitFor("已收藏", 5000))
+        fullscreen.finish()
+        assertEquals(1500L, shadowOf(fullscreen).resultIntent.getLongExtra("result_position", 0))
+        shadowOf(app.activity).receiveResult(started.intent, shadowOf(fullscreen).resultCode, shadowOf(fullscreen).resultIntent)
+        app.await("已赞 1")
+        app.await("已收藏")
+        assertSame(player, shownPlayer())
+        assertTrue(player.playWhenReady)
+        assertTrue(app.server.user("demo").collections.containsKey(101))
     }
 
     /** A tap at the fraction of the progress bar's width, through its pointerInput tap handler. */
