@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.SuspendAnimationKt (AnimationState.animateDecay / animateTo) and the reminder settings UiHelpers.scheduleNotifications reads (a preferences file) under the holder MiscFunctions: the state runs frame by frame on the context's frame clock (one frame at the end when there is none), each frame handed to the block.
+// Stand-in for androidx.compose.animation.core.SuspendAnimationKt (AnimationState.animateDecay / animateTo) and the preload settings UiHelpers.scheduleNotifications reads (by network type) under the holder MiscFunctions: the state runs frame by frame on the context's frame clock (one frame at the end when there is none), each frame handed to the block.
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
@@ -42,24 +42,24 @@ object MiscFunctions {
         }
     }
 
-    /** The reminder settings: the app's "notification_settings" preferences. */
+    /** The preload settings: those of the device's network type. */
     @JvmStatic
-    fun settingsOf(context: android.content.Context): android.content.SharedPreferences =
-        context.getSharedPreferences("notification_settings", android.content.Context.MODE_PRIVATE)
+    fun settingsOf(context: android.content.Context): NetworkType = CommonUtils.networkTypeOf(context)
 
-    /** The positions, relative to a list offset, whose items get a reminder. */
+    /** The positions, relative to the current one, whose videos are preloaded: behind to ahead. */
     @JvmStatic
-    fun activeWindow(settings: android.content.SharedPreferences) =
-        ReminderWindow(settings.getInt("window_start", 0), settings.getInt("window_end", 0))
+    fun activeWindow(type: NetworkType) = CommonUtils.tuningFor(type).let { ReminderWindow(-it.behindCount, it.aheadCount) }
+
+    /** The bytes to preload of a video. */
+    @JvmStatic
+    fun triggerTime(type: NetworkType): Long = CommonUtils.targetBufferBytesFor(type)
+
+    /** The segments of a playlist to preload. */
+    @JvmStatic
+    fun repeatCount(type: NetworkType): Int = CommonUtils.tuningFor(type).segmentCount
 
     @JvmStatic
-    fun triggerTime(settings: android.content.SharedPreferences): Long = System.currentTimeMillis() + settings.getLong("delay_ms", 0L)
-
-    @JvmStatic
-    fun repeatCount(settings: android.content.SharedPreferences): Int = settings.getInt("repeat_count", 0)
-
-    @JvmStatic
-    fun repeatInterval(settings: android.content.SharedPreferences): Long = settings.getLong("repeat_interval_ms", 0L)
+    fun repeatInterval(type: NetworkType): Long = CommonUtils.bufferBytesFor(type)
 }
 
 class ReminderWindow(@JvmField val startOffset: Int, @JvmField val endOffset: Int)

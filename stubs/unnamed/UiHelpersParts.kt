@@ -89,10 +89,7 @@ object NodeCallbacks {
     val ON_READS_CHANGED: (NodeObserverScope) -> Unit = { it.node.onObservedReadsChanged() }
 }
 
-/** A message to post at a position of a list. */
-class ScheduledItem(@JvmField val position: Int, @JvmField val message: String)
-
-/** Posts reminders: jobs by key until they run or are cancelled. */
+/** The video preloader as UiHelpers.scheduleNotifications calls it: schedule = VideoPreloader.preload. */
 class NotificationScheduler private constructor() {
     companion object {
         @JvmField
@@ -102,14 +99,8 @@ class NotificationScheduler private constructor() {
         val pendingJobs: MutableMap<Any, Any> = HashMap()
 
         @JvmStatic
-        fun schedule(context: Context, message: String, time: Long, repeatCount: Int, repeatInterval: Long) {
-            val handler = android.os.Handler(context.mainLooper)
-            val at = maxOf(0L, time - System.currentTimeMillis())
-            for (i in 0..repeatCount) {
-                handler.postDelayed({ android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_LONG).show() },
-                    at + i * repeatInterval)
-            }
-        }
+        fun schedule(context: Context, message: String, time: Long, repeatCount: Int, repeatInterval: Long) =
+            VideoPreloader.preload(context, message, time, repeatCount, repeatInterval)
     }
 }
 

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged statics class mv1: o = the sp TextUnit of an Int; w =
-// WindowCompat.setDecorFitsSystemWindows; z = Rect.toAndroidRect; t/v = the home feed's play-list
-// switch and the titles it last handed over (index, TitledIndex list).
+// WindowCompat.setDecorFitsSystemWindows; z = Rect.toAndroidRect; t/v = UiHelpers.setEnabledClearingCache
+// and scheduleNotifications (the home feed's window preloading).
 package unnamed;
 
 public final class mv1 {
@@ -17,17 +17,12 @@ public final class mv1 {
         }
     }
 
-    public static boolean playlistEnabled;
-    public static int playlistIndex;
-    public static java.util.List<TitledIndex> playlistTitles = java.util.Collections.emptyList();
-
     public static void t(boolean enabled) {
-        playlistEnabled = enabled;
+        UiHelpers.setEnabledClearingCache(enabled);
     }
 
-    public static void v(android.content.Context context, int currentIndex, java.util.List<TitledIndex> titles) {
-        playlistIndex = currentIndex;
-        playlistTitles = titles;
+    public static void v(android.content.Context context, int currentIndex, java.util.List<TitledIndex> items) {
+        UiHelpers.scheduleNotifications(context, currentIndex, new java.util.ArrayList<>(items));
     }
 
     public static long o(int value) {

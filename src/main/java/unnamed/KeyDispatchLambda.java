@@ -150,8 +150,8 @@ public final class KeyDispatchLambda
         PostListViewModel viewModel = (PostListViewModel) this.k;
         viewModel.getClass();
         mv1.t(enabled);
-        // Titles are built only when disabling. Each item yields a TitledIndex with its position
-        // and its post's title, or an empty string when that is null.
+        // The list is built only when disabling. Each item yields a TitledIndex with its position
+        // and wx.e0 (firstOrNull) of its play URLs, or an empty string when that is null.
         if (!enabled) {
           UiState current = (UiState) viewModel.state.getValue();
           Application application = viewModel.application;
@@ -169,7 +169,7 @@ public final class KeyDispatchLambda
               xx.R();
               throw null;
             }
-            String label = ((CacheEntry) item).getPost().getTitle();
+            String label = (String) wx.e0(((CacheEntry) item).getEntries());
             if (label == null) {
               label = "";
             }

@@ -86,6 +86,10 @@ class MainScreenContent(
         val pager = rememberPagerState { vm.uiState.value.items.size }
         var openComments by remember { mutableStateOf<Int?>(null) }
         val onPageChange = SuspendActionLambda(4, vm)
+        vm.application = context.applicationContext as android.app.Application
+        // The feed at rest on a page (this pager jumps: no scroll is in progress): the videos around it are preloaded.
+        val onScrollState = remember(vm) { KeyDispatchLambda(1, vm, PostListViewModel::class.java, "onScrollStateChanged", "onScrollStateChanged(Z)V", 0, 0, 5) }
+        LaunchedEffect(state.currentIndex, state.items) { onScrollState.a(false) }
         LaunchedEffect(vm, pager) {
             snapshotFlow { pager.currentPage }.collect { page -> onPageChange.emit(page) }
         }

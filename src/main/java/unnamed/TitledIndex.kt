@@ -1,4 +1,7 @@
 package unnamed
 
-/** A home-feed post's title and its position in the feed (KeyDispatchLambda 5 hands a list of them to mv1.v). */
-data class TitledIndex(@JvmField val title: String, @JvmField val index: Int)
+/** A home-feed post's first play URL and its position in the feed (KeyDispatchLambda 5 hands a list of them to mv1.v). */
+data class TitledIndex(@JvmField val message: String, @JvmField val position: Int)
+
+/** The same item as UiHelpers.scheduleNotifications reads it. */
+typealias ScheduledItem = TitledIndex

@@ -86,6 +86,21 @@ class VideoJobsTest {
     }
 
     @Test
+    fun theFeedPreloadsTheFirstSegmentsOfThePlaylistsAroundItsPost() {
+        app.await("海边日落")
+        app.laterOnUpdate()
+        shownPlayer()
+        val cache = VideoPreloader.instance.getCache(app.activity)
+        val end = System.currentTimeMillis() + 5000
+        while (cache.getCachedLength(0, Long.MAX_VALUE, media(101) + "seg1.ts") < 0 && System.currentTimeMillis() < end) Thread.sleep(20)
+        // The server's segments are 16 MPEG-TS packets of 188 bytes; the network type's tuning takes two a playlist.
+        assertEquals(3008L, cache.getCachedLength(0, Long.MAX_VALUE, media(101) + "seg0.ts"))
+        assertEquals(3008L, cache.getCachedLength(0, Long.MAX_VALUE, media(101) + "seg1.ts"))
+        assertTrue(cache.getCachedLength(0, Long.MAX_VALUE, media(101) + "seg2.ts") < 0)
+        assertEquals(1, requests("GET /media/101/seg0.ts"))
+    }
+
+    @Test
     fun fullscreenTakesThePlayerAndWhatIsLikedThereShowsInTheList() {
         app.logIn()
         app.driver.click("首页")
