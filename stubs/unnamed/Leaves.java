@@ -158,7 +158,7 @@ public final class Leaves {
     }
 
     /**
-     * A pager: its state on the node (props page, pageCount); the current page composed
+     * A pager: its state on the node (props page, pageCount, the swipe handler onSwipe); the current page composed
      * in a group under its key (the page index when no key function is given).
      */
     public static void pager(Composer composer, String kind, ProgressBase state, Object modifier, Object key, Object pageContent) {
@@ -167,6 +167,11 @@ public final class Leaves {
         int count = state.getCount();
         set(composer, ScreenNode.prop("page"), page);
         set(composer, ScreenNode.prop("pageCount"), count);
+        // A swipe moves the pager to a page (a test's swipe calls it with the page).
+        set(composer, ScreenNode.prop("onSwipe"), (kotlin.jvm.functions.Function1<Object, Object>) target -> {
+            state.jumpTo((Integer) target);
+            return kotlin.Unit.INSTANCE;
+        });
         if (page < count) {
             Object pageKey = key != null ? FnCall.call(key, page) : Integer.valueOf(page);
             composer.real.startMovableGroup(-1040394228, pageKey);

@@ -554,7 +554,7 @@ public final class ActionTask extends FunctionReference implements ActionRunnabl
             		Object value12;
             		do {
             			value12 = searchFlow.getValue();
-            		} while (!searchFlow.compareAndSet(value12, SearchUiState.copy((SearchUiState) value12, null, null, 0, 0, false, false, "\u8bf7\u8f93\u5165\u641c\u7d22\u5173\u952e\u8bcd", 127)));
+            		} while (!searchFlow.compareAndSet(value12, SearchUiState.copy((SearchUiState) value12, null, null, 0, 0, false, false, "\u8bf7\u8f93\u5165\u641c\u7d22\u5173\u952e\u8bcd", 63)));
             	} else {
             		searchViewModel.search(true);
             	}

@@ -445,19 +445,19 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
                         // only while loading with no items, an error only when there are no items,
                         // and otherwise a placeholder. Once items exist, the grid is shown even
                         // while loading or after an error.
-                        if (((FeedUiState) listState.getValue()).loading && ((FeedUiState) listState.getValue()).items.isEmpty()) {
+                        if (((TagPostsState) listState.getValue()).loading && ((TagPostsState) listState.getValue()).items.isEmpty()) {
                             composer.startReplaceGroup(727588192);
                             ProgressIndicator.circular(androidx.compose.foundation.layout.b.a(modifier, center), ColorValues.textColor, 0.0F, 0L, 0, composer, 48, 28);
                             composer.end(false);
-                        } else if (((FeedUiState) listState.getValue()).error != null && ((FeedUiState) listState.getValue()).items.isEmpty()) {
+                        } else if (((TagPostsState) listState.getValue()).error != null && ((TagPostsState) listState.getValue()).items.isEmpty()) {
                             composer.startReplaceGroup(727865859);
-                            String error = ((FeedUiState) listState.getValue()).error;
+                            String error = ((TagPostsState) listState.getValue()).error;
                             // A null error becomes an empty string, although this branch is
                             // entered only when the error is non-null.
                             Texts.text(error == null ? "" : error, androidx.compose.foundation.layout.b.a(modifier, center), ColorValues.withAlpha(0.7F, ColorValues.textColor),
                                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131064);
                             composer.end(false);
-                        } else if (((FeedUiState) listState.getValue()).items.isEmpty()) {
+                        } else if (((TagPostsState) listState.getValue()).items.isEmpty()) {
                             composer.startReplaceGroup(728169659);
                             Texts.text("暂无内容", androidx.compose.foundation.layout.b.a(modifier, center),
                                     ColorValues.withAlpha(0.6F, ColorValues.textColor), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 390, 0,

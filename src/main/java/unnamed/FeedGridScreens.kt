@@ -2,43 +2,18 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import com.jaltetia.bjfans.data.model.PostListItem
+import kotlinx.coroutines.flow.StateFlow
 
-/** A post in a two-column grid: its title and view count; a tap opens it. */
-@Composable
-fun GridPostCard(item: PostListItem, onClick: () -> Unit) {
-    Box(Modifier.clickable { onClick() }) {
-        Text(item.title)
-        ContentIcon(4)
-        Text(CountFormatter.format(item.views))
-    }
-}
-
-/** Two columns of posts; the last one shown asks for the next page. */
-@Composable
-fun PostGrid(posts: List<PostListItem>, hasMore: Boolean, onLoadMore: () -> Unit, onItemClick: (PostListItem) -> Unit) {
-    LazyVerticalGrid(GridCells.Fixed(2)) {
-        items(posts.size, key = { posts[it].id }) { index ->
-            GridPostCard(posts[index]) { onItemClick(posts[index]) }
-            if (index == posts.size - 1 && hasMore) LaunchedEffect(posts.size) { onLoadMore() }
-        }
-    }
-}
-
-/** collection_grid/{kind}/{id}/{name}: the posts of a tag or category; a tap opens the feed at that post. */
+/** collection_grid/{kind}/{id}/{name}: the posts of a tag or category (AuthScreenLambda kind 1); a tap opens the feed at that post. */
 @Composable
 fun CollectionGridScreen(nav: UserRepository, entry: NavBackStackEntry) {
     val args = entry.arguments
@@ -48,19 +23,20 @@ fun CollectionGridScreen(nav: UserRepository, entry: NavBackStackEntry) {
     val owner = LocalViewModelStoreOwner.current!!
     val vm = ViewModels.get(TagPostsViewModel::class.java, owner, "grid_${kind}_$id", wy0 { _ -> TagPostsViewModel(kind, id) }, null)
         as TagPostsViewModel
-    val state by vm.state.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val state = xx.m(vm.state as StateFlow<Any>, b20.of(currentComposer)) as UiStateValue
+    val s = state.value as TagPostsState
+    // Every card of the grid is on screen: the next page follows each one that comes in.
+    LaunchedEffect(s.posts.size) { if (s.posts.isNotEmpty()) vm.loadMore() }
+    val open = object : Action1 {
+        override fun invoke(post: Any?): Any? =
+            CollectionTracker.open(nav, "collection/$kind/$id/${name.replace("/", "_")}/${(post as PostListItem).id}", null, 6)
+    }
     Box {
         Box(Modifier.clickable { nav.popBackStack() }) { ContentIcon(7) }
         Text(name)
-        PullToRefreshBox(isRefreshing = state.isRefreshing && state.posts.isNotEmpty(), onRefresh = { vm.refresh() }) {
-            when {
-                state.loading && state.posts.isEmpty() -> ContentIcon(26)
-                state.error != null && state.posts.isEmpty() -> Text(state.error!!)
-                state.posts.isEmpty() -> Text("暂无内容")
-                else -> PostGrid(state.posts, state.page < state.totalPages, { vm.loadMore() }) { post ->
-                    CollectionTracker.open(nav, "collection/$kind/$id/${name.replace("/", "_")}/${post.id}", null, 6)
-                }
-            }
+        PullToRefreshBox(isRefreshing = s.isRefreshing && s.posts.isNotEmpty(), onRefresh = { vm.refresh() }) {
+            AuthScreenLambda(state, null, open, 1).invoke(EmptyModifier.instance, b20.of(currentComposer), 0)
         }
     }
 }

@@ -53,7 +53,7 @@ class FeedScreenContent(
         val stateHolder = remember(vm) { StateHelpers.mutableStateOf(vm.state.value) }
         val state by vm.state.collectAsState()
         stateHolder.value = state
-        val pager = rememberPagerState { vm.state.value.items.size }
+        val pager = rememberPagerState { state.items.size }
         // The list opened at a post: go to it once it is loaded.
         LaunchedEffect(vm, state.items.size) {
             val index = state.items.indexOfFirst { it.post.id == start }

@@ -59,8 +59,5 @@ class PostLikeChange(private val response: PostLikeResponse, private val kind: I
     override fun invoke(e: CacheEntry) = e.copy(isLiked = response.liked, likeCount = response.likes, liking = false)
 }
 
-/** A like the server refused (SwitchLambda 7's edit): back to the snapshot's like state; 401 asks to log in. */
-class ErrorState(private val snapshot: CacheEntry, private val kind: Int, private val error: ApiException) : (CacheEntry) -> CacheEntry {
-    override fun invoke(e: CacheEntry) = CacheEntry.copy(e, null, false, if (error.code == 401) "请先登录后点赞" else null, null, false, false,
-        error.code == 401, snapshot.likeCount, snapshot.isLiked, false, 119)
-}
+/** A like the server refused: SwitchLambda 7 (snapshot, 7, error) puts back the snapshot's like state; 401 asks to log in. */
+typealias ErrorState = SwitchLambda

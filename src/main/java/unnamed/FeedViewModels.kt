@@ -32,7 +32,7 @@ object FeedCache {
 suspend fun loadPlayData(entry: CacheEntry, update: ((CacheEntry) -> Any?) -> Unit) {
     val id = entry.post.id
     FeedCache.get(id)?.let { cached -> update { it.copy(data = cached, isLoading = false) }; return }
-    update { CacheEntry.copy(it, Palette.DEFAULT, true, null, null, false, false, false, 0, false, false, 1889) }
+    update(ActionDispatcher(26))
     try {
         when (val result = VideoRepository.fetch(entry.post, id)) {
             is LoadSuccess -> {
@@ -65,10 +65,6 @@ data class FeedUiState(
 ) {
     @JvmField
     val posts: List<CacheEntry> = items
-
-    // The grid's first-page load (AuthScreenLambda kind 1 shows a spinner while it has no items).
-    @JvmField
-    val loading: Boolean = isRefreshing || isLoadingMore
 }
 
 class PostFeedViewModel(
@@ -136,16 +132,21 @@ class PostFeedViewModel(
         state.update { it.copy(restorePosition = false) }
     }
 
-    /** Like or unlike at once; the server's answer, or a rollback to [entry], follows. */
-    fun toggleLike(entry: CacheEntry) {
+    /** The post's entry as it is now (a card's click handler holds the entry of its last drawing). */
+    private fun current(entry: CacheEntry): CacheEntry? = state.value.items.firstOrNull { it.post.id == entry.post.id }
+
+    /** Like or unlike at once; the server's answer, or a rollback to the entry before, follows. */
+    fun toggleLike(shown: CacheEntry) {
+        val entry = current(shown) ?: return
         val id = entry.post.id
         if (entry.liking) return
         if (Session.authToken.isNullOrBlank()) return updateItem(id, ActionDispatcher(25))
         updateItem(id) { it.copy(isLiked = !it.isLiked, likeCount = it.likeCount + if (it.isLiked) -1 else 1, liking = true) }
         viewModelScope.launch {
             try {
+                val response = ApiFactory.service().likePost(id)
                 FeedSync.likesChanged = true
-                updateItem(id, ItemUpdate(ApiFactory.service().likePost(id), 1))
+                updateItem(id, ItemUpdate(response, 1))
             } catch (e: ApiException) {
                 updateItem(id, ErrorState(entry, 7, e))
             } catch (e: Exception) {
@@ -154,7 +155,8 @@ class PostFeedViewModel(
         }
     }
 
-    fun toggleCollect(entry: CacheEntry) {
+    fun toggleCollect(shown: CacheEntry) {
+        val entry = current(shown) ?: return
         val id = entry.post.id
         if (Session.authToken.isNullOrBlank()) return updateItem(id, ActionDispatcher(24))
         viewModelScope.launch {
@@ -191,6 +193,7 @@ data class TagPostsState(
     @JvmField
     val items: List<PostListItem> = posts
 
+    // The first-page load (AuthScreenLambda kind 1 shows a spinner while the grid has no posts).
     @JvmField
     val loading: Boolean = isRefreshing || isLoadingMore
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.jaltetia.bjfans.data.model.PostListItem;
+
 import java.util.List;
 
-/** The collection grid's content block (AuthScreenLambda kind 1): one card a post, keyed by post id; a tap hands the entry to the item action. */
+/** The collection grid's content block (AuthScreenLambda kind 1): one card a post, keyed by post id; a tap hands the post to the item action. */
 public final class GridContentLambda implements Action1 {
     private final UiStateValue state;
     private final ContentHost host;
@@ -16,13 +18,13 @@ public final class GridContentLambda implements Action1 {
 
     @Override
     public Object invoke(Object scope) {
-        List<CacheEntry> items = ((FeedUiState) state.getValue()).items;
-        ((BufferedSubscriber) scope).register(items.size(), index -> items.get((Integer) index).getPost().getId(), null,
+        List<PostListItem> items = ((TagPostsState) state.getValue()).items;
+        ((BufferedSubscriber) scope).register(items.size(), index -> items.get((Integer) index).getId(), null,
                 new ComposedBlock(-1503187761, (QuadFunction) (itemScope, index, composer, changed) -> {
-                    CacheEntry entry = items.get((Integer) index);
-                    Leaves.button((Composer) composer, "card", (Action0) () -> itemAction.invoke(entry), true, null, null,
+                    PostListItem post = items.get((Integer) index);
+                    Leaves.button((Composer) composer, "card", (Action0) () -> itemAction.invoke(post), true, null, null,
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                                Leaves.text((Composer) c, entry.getPost().getTitle(), null);
+                                Leaves.text((Composer) c, post.getTitle(), null);
                                 return kotlin.Unit.INSTANCE;
                             });
                     return kotlin.Unit.INSTANCE;

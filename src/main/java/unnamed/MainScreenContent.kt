@@ -51,14 +51,8 @@ class MainScreenContent(
                 for (page in Page.entries) {
                     NavigationBarItem(
                         selected = page == current,
-                        onClick = {
-                            // A tap on Home while Home is shown takes the feed back to the top.
-                            if (page == Page.Home && current == Page.Home) {
-                                transactionStore.clickCounter.count = transactionStore.clickCounter.count + 1
-                            } else {
-                                transactionStore.route.value = page.route
-                            }
-                        },
+                        // A tap on Home while Home is shown takes the feed back to the top (ActionTask2 1).
+                        onClick = { ActionTask2(page, current, transactionStore.clickCounter, transactionStore.route, 1).invoke() },
                         icon = {},
                         label = { Text(page.label) },
                     )
@@ -83,7 +77,7 @@ class MainScreenContent(
         val vm: PostListViewModel = viewModel()
         val state by vm.uiState.collectAsState()
         val context = currentContext()
-        val pager = rememberPagerState { vm.uiState.value.items.size }
+        val pager = rememberPagerState { state.items.size }
         var openComments by remember { mutableStateOf<Int?>(null) }
         val onPageChange = SuspendActionLambda(4, vm)
         LaunchedEffect(vm, pager) {

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.first
 /** The home feed's view model under the name PostDetailLoader uses. */
 typealias PostListState = PostListViewModel
 
-/** The entry while its post loads. */
+/** The entry while its post loads (ActionDispatcher 26). */
 class LoadingUpdate : (PageState) -> PageState {
-    override fun invoke(entry: PageState): PageState = LoadingState(entry)
+    override fun invoke(entry: PageState): PageState = ActionDispatcher(26).invoke(entry) as PageState
 }
 
 class SuccessUpdate(private val result: LoadSuccess) : (PageState) -> PageState {

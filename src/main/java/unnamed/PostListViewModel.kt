@@ -97,28 +97,13 @@ class PostListViewModel : BaseViewModel() {
         _uiState.update { s -> s.copy(items = s.items.map { if (it.post.id == id) update(it) as PageState else it }) }
     }
 
-    /** Loads the play data of the post at [index] (once); [current] is the page on screen. */
+    /** Loads the play data of the post at [index] (once; PostDetailLoader); the page on screen counts as viewed. */
     fun loadItemAt(index: Int, current: Boolean) {
         val entry = _uiState.value.items.getOrNull(index) ?: return
         val id = entry.post.id
         if (entry.data != null || entry.isLoading || playJobs[id]?.isActive == true) return
-        playJobs[id] = viewModelScope.launch {
-            updateItem(id) { CacheEntry.copy(it, Palette.DEFAULT, true, null, null, false, false, false, 0, false, false, 1889) }
-            try {
-                when (val result = VideoRepository.fetch(entry.post, id)) {
-                    is LoadSuccess -> {
-                        updateItem(id) { it.copy(isLoading = false, message = null, data = result.data, post = result.post) }
-                        if (current) reportView(id)
-                    }
-                    is LoadRetryable -> updateItem(id) { it.copy(isLoading = false, message = result.message) }
-                    is LoadFailure -> updateItem(id) { it.copy(isLoading = false, message = result.message) }
-                }
-            } catch (e: ApiException) {
-                updateItem(id) { it.copy(isLoading = false, message = fromException(e), loginRequired = e.code == 401) }
-            } catch (e: Exception) {
-                updateItem(id) { it.copy(isLoading = false, message = fromException(e)) }
-            }
-        }
+        inFlightIds.add(id)
+        playJobs[id] = viewModelScope.launch { PostDetailLoader(this@PostListViewModel, id, entry, index).load() }
     }
 
     fun markRequested(id: Int) = markRequested(listOf(id))
@@ -143,7 +128,9 @@ class PostListViewModel : BaseViewModel() {
     }
 
     /** Likes or unlikes the post at once on screen; the server's answer (or a rollback) follows. */
-    fun toggleLike(entry: PageState) {
+    fun toggleLike(shown: PageState) {
+        // The entry as it is now (a card's click handler holds the entry of its last drawing).
+        val entry = findItemById(shown.post.id) ?: return
         if (entry.liking) return
         val id = entry.post.id
         if (Session.authToken.isNullOrBlank()) {
@@ -154,7 +141,8 @@ class PostListViewModel : BaseViewModel() {
         viewModelScope.launch { LikeActionContinuation(id, this@PostListViewModel, entry, 3).invoke(this) }
     }
 
-    fun toggleCollect(entry: PageState) {
+    fun toggleCollect(shown: PageState) {
+        val entry = findItemById(shown.post.id) ?: return
         val id = entry.post.id
         if (Session.authToken.isNullOrBlank()) {
             updateItem(id, ActionDispatcher(24))

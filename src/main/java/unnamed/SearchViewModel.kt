@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import com.jaltetia.bjfans.data.model.PostListItem
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // The search view model as PostPageLoadTask names it (the holder of the result pages).
@@ -72,13 +71,9 @@ class SearchViewModel : InputViewModel() {
         KeyDispatchLambda(1, this, SearchViewModel::class.java, "updateQuery", "updateQuery(Ljava/lang/String;)V", 0, 0, 23).a(text)
     }
 
-    /** The search button: a blank keyword asks for one (ActionTask 16), else the first page. */
+    /** The search button: a blank keyword asks for one, else the first page (ActionTask 16). */
     fun search() {
-        if (uiState.value.keyword.trim().isBlank()) {
-            uiState.update { it.copy(error = "请输入搜索关键词") }
-        } else {
-            search(true)
-        }
+        ActionTask(0, this, SearchViewModel::class.java, "search", "search()V", 0, 0, 16).invoke()
     }
 
     fun search(refresh: Boolean) {

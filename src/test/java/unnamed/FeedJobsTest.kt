@@ -1,0 +1,203 @@
+package unnamed
+
+import bjfans.server.BjfansServer
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import java.nio.file.Files
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
+
+/** The feed jobs as a user does them from MainActivity, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class FeedJobsTest {
+    private val app by lazy { AppHarness().also { System.clearProperty(BjfansServer.SEED_PROPERTY) } }
+    private val driver get() = app.driver
+
+    @After
+    fun stop() {
+        // The activity ends (its coroutines with it), so none of them answers the next test's session.
+        ReflectionHelpers.callInstanceMethod<Unit>(app.activity, "performDestroy")
+        Session.authToken = null
+        app.stop()
+    }
+
+    /** The app on its home feed, the update offer put off. */
+    private fun start() {
+        app.await("点赞")
+        app.laterOnUpdate()
+    }
+
+    /** Waits (the main clock moving on) until the condition holds. */
+    private fun awaitTrue(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) { ScreenDriver.advance(50); Thread.sleep(10) }
+        assertTrue(driver.dump(), done())
+    }
+
+    /** The feed's pager (page, pageCount, onSwipe), or none while its list is loading. */
+    private fun pager(): Map<String, Any?> = driver.nodes().firstOrNull { it.kind == "verticalPager" }?.props ?: emptyMap()
+
+    /** A swipe of the feed to the page. */
+    private fun swipe(page: Int) {
+        FnCall.call(pager()["onSwipe"], page)
+        ScreenDriver.idle()
+    }
+
+    /** The seed and ten posts of today nobody has watched: the newest page holds only them. */
+    private fun withTenNewPosts() {
+        val seed = JsonParser.parseString(String(Files.readAllBytes(BjfansServer.defaultSeed()), Charsets.UTF_8)).asJsonObject
+        val posts = seed.getAsJsonArray("posts")
+        val first = posts[0].asJsonObject
+        for (i in 1..10) posts.add(first.deepCopy().apply {
+            addProperty("id", 500 + i); addProperty("title", "新视频 $i"); addProperty("days_ago", 0); addProperty("views", 0)
+        })
+        val file = Files.createTempFile("seed", ".json")
+        Files.write(file, seed.toString().toByteArray(Charsets.UTF_8))
+        System.setProperty(BjfansServer.SEED_PROPERTY, file.toString())
+    }
+
+    /** Alice, another user, likes the post on the server (a second time takes her like back). */
+    private fun aliceLikes(postId: Int) {
+        fun post(path: String, body: String, token: String? = null): String {
+            val c = URL(app.server.baseUrl() + path).openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            if (token != null) c.setRequestProperty("Authorization", "Bearer $token")
+            c.outputStream.use { it.write(body.toByteArray()) }
+            return c.inputStream.bufferedReader().use { it.readText() }
+        }
+        val login = JsonParser.parseString(post("auth/login", """{"username":"alice","password":"alice123"}""")).asJsonObject
+        post("posts/$postId/like", "{}", login["token"].asString)
+    }
+
+    @Test
+    fun theHomeFeedShowsItsFirstPageAndLoadsTheNextAtItsEnd() {
+        withTenNewPosts()
+        start()
+        assertEquals(13, pager()["pageCount"])
+        swipe(12)
+        awaitTrue { pager()["pageCount"] == 15 }
+        swipe(14)
+        app.await("家常菜做法")
+    }
+
+    @Test
+    fun aGuestsRecommendedFeedTakesTheHotPostsAfterTheNewestAndTheLatestOnesDoNot() {
+        withTenNewPosts()
+        start()
+        swipe(10)
+        app.await("城市夜景舞蹈")
+        driver.click("最新")
+        awaitTrue { pager()["pageCount"] == 10 }
+    }
+
+    @Test
+    fun pullingTheHomeFeedDownLoadsItAgain() {
+        start()
+        aliceLikes(101)
+        FnCall.call(driver.nodes().first { it.kind == "refresh" }.props["onRefresh"])
+        app.await("点赞 1")
+    }
+
+    @Test
+    fun aPostsTagOpensTheFeedOfThatTag() {
+        start()
+        driver.click("#旅行")
+        awaitTrue { pager()["pageCount"] == 2 }
+        swipe(1)
+        app.await("山间徒步")
+    }
+
+    @Test
+    fun aPostOfATagsGridOpensTheListFeedAtThatPost() {
+        start()
+        driver.click("标签")
+        app.await("美食")
+        driver.click("美食")
+        app.await("家常菜做法")
+        driver.click("家常菜做法")
+        app.await("#美食")
+        assertEquals(1, pager()["page"])
+        assertTrue(driver.shows("家常菜做法") && !driver.shows("街头小吃合集"))
+    }
+
+    @Test
+    fun aBlankSearchAsksForAKeywordAndAResultOpensItsFeed() {
+        start()
+        driver.click("搜索")
+        app.await("搜索视频标题、标签或分类")
+        driver.click("搜索")
+        app.await("请输入搜索关键词")
+        driver.type(0, "日落")
+        driver.click("搜索")
+        app.await("海边日落")
+        driver.click("海边日落")
+        app.await("@Alice")
+    }
+
+    @Test
+    fun aPostIsLikedAndUnlikedInTheTagFeedAndAFailedLikeRollsBack() {
+        start()
+        driver.click("点赞 0")
+        app.await("请先登录后点赞")
+        app.logIn()
+        driver.click("首页")
+        driver.click("#旅行")
+        app.await("点赞 0")
+        aliceLikes(101)
+        driver.click("点赞 0")
+        // The server's answer counts Alice's like too.
+        app.await("已赞 2")
+        aliceLikes(101)
+        driver.click("已赞 2")
+        app.await("点赞 0")
+        assertTrue(101 !in app.server.user("demo").likes)
+        app.server.revokeToken(Session.authToken)
+        driver.click("点赞 0")
+        app.await("请先登录后点赞")
+        assertTrue(driver.shows("点赞 0"))
+    }
+
+    @Test
+    fun onTheHomeFeedAPostIsCollectedUncollectedAndLiked() {
+        app.logIn()
+        driver.click("首页")
+        driver.click("收藏")
+        app.await("已收藏")
+        assertTrue(101 in app.server.user("demo").collections)
+        driver.click("已收藏")
+        awaitTrue { !driver.shows("已收藏") }
+        assertTrue(101 !in app.server.user("demo").collections)
+        driver.click("点赞 0")
+        app.await("已赞 1")
+        awaitTrue { 101 in app.server.user("demo").likes }
+    }
+
+    @Test
+    fun commentsArePagedWrittenRepliedToAndLiked() {
+        app.logIn()
+        driver.click("首页")
+        driver.click("评论")
+        app.await("太美了")
+        driver.type(0, "第一条评论")
+        driver.click("发送")
+        app.await("第一条评论")
+        // The comment just sent is on top: the reply goes to it.
+        driver.click("回复")
+        app.await("取消回复")
+        driver.type(0, "一条回复")
+        driver.click("发送")
+        app.await("一条回复")
+        assertTrue(!driver.shows("取消回复"))
+        driver.click("赞 0")
+        app.await("已赞 1")
+        awaitTrue { app.server.user("demo").likedComments.isNotEmpty() }
+    }
+}
