@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
@@ -47,16 +46,9 @@ class MainScreenContent(
         val route = transactionStore.route.value as String
         val current = Page.entries.firstOrNull { it.route == route } ?: Page.Home
         Scaffold(bottomBar = {
+            // The tabs (AuthScreenLambda 0); a tap on Home while Home is shown takes the feed back to the top.
             NavigationBar {
-                for (page in Page.entries) {
-                    NavigationBarItem(
-                        selected = page == current,
-                        // A tap on Home while Home is shown takes the feed back to the top (ActionTask2 1).
-                        onClick = { ActionTask2(page, current, transactionStore.clickCounter, transactionStore.route, 1).invoke() },
-                        icon = {},
-                        label = { Text(page.label) },
-                    )
-                }
+                AuthScreenLambda(current, transactionStore.clickCounter, transactionStore.route, 0).invoke(this, b20.of(currentComposer), 0)
             }
         }) {
             when (current) {

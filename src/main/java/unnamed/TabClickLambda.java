@@ -14,13 +14,9 @@ public final class TabClickLambda implements Action0 {
         this.selected = selected;
     }
 
+    /** ActionTask2 1: Home tapped on Home counts a tap (back to the top), another tab becomes the selected route. */
     @Override
     public Object invoke() {
-        if (tab == Page.Home && current == Page.Home) {
-            holder.setCount(holder.getCount() + 1);
-        } else {
-            selected.setValue(tab.route);
-        }
-        return kotlin.Unit.INSTANCE;
+        return new ActionTask2(tab, current, holder, selected, 1).invoke();
     }
 }

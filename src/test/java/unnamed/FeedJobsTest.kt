@@ -86,6 +86,9 @@ class FeedJobsTest {
         awaitTrue { pager()["pageCount"] == 15 }
         swipe(14)
         app.await("家常菜做法")
+        // Home tapped again on Home: back to the top.
+        driver.click("首页")
+        awaitTrue { pager()["page"] == 0 }
     }
 
     @Test
