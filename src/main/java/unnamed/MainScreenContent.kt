@@ -72,6 +72,10 @@ class MainScreenContent(
         val pager = rememberPagerState { state.items.size }
         var openComments by remember { mutableStateOf<Int?>(null) }
         val onPageChange = SuspendActionLambda(4, vm)
+        vm.application = context.applicationContext as android.app.Application
+        // The feed at rest on a page (this pager jumps: no scroll is in progress): the videos around it are preloaded.
+        val onScrollState = remember(vm) { KeyDispatchLambda(1, vm, PostListViewModel::class.java, "onScrollStateChanged", "onScrollStateChanged(Z)V", 0, 0, 5) }
+        LaunchedEffect(state.currentIndex, state.items) { onScrollState.a(false) }
         LaunchedEffect(vm, pager) {
             snapshotFlow { pager.currentPage }.collect { page -> onPageChange.emit(page) }
         }
@@ -111,7 +115,10 @@ class MainScreenContent(
                                 onCollect = { vm.toggleCollect(entry) },
                                 onComments = { openComments = entry.post.id },
                                 onShare = { sharePost(context, entry) },
-                                onTag = entry.post.tagId?.let { tagId -> { openTagFeed(tagId, entry.post.tagName ?: "") } })
+                                onTag = entry.post.tagId?.let { tagId -> { openTagFeed(tagId, entry.post.tagName ?: "") } },
+                                onFullscreenResult = { liked, likes, collected ->
+                                    vm.updateItem(entry.post.id) { it.copy(isLiked = liked as Boolean, likeCount = likes as Int, isCollected = collected as Boolean) }
+                                })
                             if (openComments == entry.post.id) CommentPanel(entry.post.id) { openComments = null }
                         }
                     }

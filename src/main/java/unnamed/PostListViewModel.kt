@@ -97,13 +97,12 @@ class PostListViewModel : BaseViewModel() {
         _uiState.update { s -> s.copy(items = s.items.map { if (it.post.id == id) update(it) as PageState else it }) }
     }
 
-    /** Loads the play data of the post at [index] (once; PostDetailLoader); the page on screen counts as viewed. */
+    /** Loads the play data of the post at [index] (once); [current] is the page on screen, retried on failure. */
     fun loadItemAt(index: Int, current: Boolean) {
         val entry = _uiState.value.items.getOrNull(index) ?: return
         val id = entry.post.id
         if (entry.data != null || entry.isLoading || playJobs[id]?.isActive == true) return
-        inFlightIds.add(id)
-        playJobs[id] = viewModelScope.launch { PostDetailLoader(this@PostListViewModel, id, entry, index).load() }
+        playJobs[id] = viewModelScope.launch { loadVideo(this@PostListViewModel, id, current, index) }
     }
 
     fun markRequested(id: Int) = markRequested(listOf(id))

@@ -40,12 +40,12 @@ class FeedJobsTest {
         assertTrue(driver.dump(), done())
     }
 
-    /** The feed's pager (page, pageCount, onSwipe), or none while its list is loading. */
+    /** The feed's pager (page, pageCount, swipeTo), or none while its list is loading. */
     private fun pager(): Map<String, Any?> = driver.nodes().firstOrNull { it.kind == "verticalPager" }?.props ?: emptyMap()
 
     /** A swipe of the feed to the page. */
     private fun swipe(page: Int) {
-        FnCall.call(pager()["onSwipe"], page)
+        FnCall.call(pager()["swipeTo"], page)
         ScreenDriver.idle()
     }
 
