@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -43,12 +39,10 @@ class PairedScreenContent(private val first: Any?, private val second: Any?, pri
         LaunchedEffect(loggedIn) {
             if (loggedIn) nav.popBackStack()
         }
-        Titled("登录", nav) {
-            val toRegister = object : Action0 {
-                override fun invoke(): Any? = CollectionTracker.open(nav, "register", null, 6)
-            }
-            AuthScreenLambda(viewModel, toRegister, state, 3).invoke(EmptyModifier.instance, b20.of(currentComposer), 0)
+        val toRegister = object : Action0 {
+            override fun invoke(): Any? = CollectionTracker.open(nav, "register", null, 6)
         }
+        Titled("登录", nav, AuthScreenLambda(viewModel, toRegister, state, 3))
     }
 
     /** The register screen (UiUtils.ViewModelScreen); registered or "go to login" leads to login in its place. */
@@ -82,9 +76,7 @@ class PairedScreenContent(private val first: Any?, private val second: Any?, pri
 
             override fun invoke(p1: Any?): Any? = a(p1)
         }
-        Titled("个人资料", nav) {
-            AuthScreenLambda(state, viewModel, onSaved, 4).invoke(EmptyModifier.instance, b20.of(currentComposer), 0)
-        }
+        Titled("个人资料", nav, AuthScreenLambda(state, viewModel, onSaved, 4))
     }
 
     /** The payment page of an order; once paid, the recharged flag is set and the flow goes on at its target route. */
@@ -107,13 +99,14 @@ class PairedScreenContent(private val first: Any?, private val second: Any?, pri
         SharedHelpers.PaymentRedirectScreen(payUrl, onBack, onPaid, b20.of(currentComposer), 0)
     }
 
+    /** A titled page as the register page is one: SearchBar's section screen with a back action over the content. */
     @Composable
-    private fun Titled(title: String, nav: UserRepository, content: @Composable () -> Unit) {
-        Scaffold(topBar = {
-            TopAppBar(title = { Text(title) }, navigationIcon = {
-                IconButton(onClick = { nav.popBackStack() }) { Text("返回") }
-            })
-        }) { content() }
+    private fun Titled(title: String, nav: UserRepository, content: AuthScreenLambda) {
+        val onBack = object : Action0 {
+            override fun invoke(): Any? = nav.popBackStack()
+        }
+        val composer = b20.of(currentComposer)
+        SearchBar.SearchBarSection(title, onBack, false, null, dq1.M(title.hashCode(), content, composer), composer, 24582, 12)
     }
 
     @Composable
