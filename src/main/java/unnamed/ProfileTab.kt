@@ -3,13 +3,13 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -26,7 +26,7 @@ object MainProfileTab {
         val nav = screen.userRepository
         val token by (screen.authState.source as MutableStateFlow<String?>).collectAsState()
         if (token == null) {
-            Button(onClick = { CollectionTracker.open(nav, "login", null, 6) }) { Text("登录 / 注册") }
+            labeled(14) { CollectionTracker.open(nav, "login", null, 6) }
             return
         }
         val viewModel: ProfileViewModel = viewModel()
@@ -42,16 +42,16 @@ object MainProfileTab {
                         Text(if (profile.isVip) "${profile.vipName} ${profile.vipExpire ?: ""}".trim() else "普通用户")
                     }
                     state.isLoading -> CircularProgressIndicator()
-                    else -> Button(onClick = { viewModel.load() }) { Text("重试") }
+                    else -> labeled(15) { viewModel.load() }
                 }
             }
             item {
-                for ((label, route) in listOf("充值" to "recharge", "开通会员" to "vip_upgrade", "充值记录" to "recharge_history",
-                    "余额明细" to "balance_logs", "个人资料" to "personal_info")) {
-                    TextButton(onClick = { CollectionTracker.open(nav, route, null, 6) }) { Text(label) }
+                for ((label, route) in listOf(9 to "recharge", 10 to "vip_upgrade", 11 to "recharge_history", 16 to "balance_logs")) {
+                    labeled(label) { CollectionTracker.open(nav, route, null, 6) }
                 }
+                TextButton(onClick = { CollectionTracker.open(nav, "personal_info", null, 6) }) { Text("个人资料") }
                 if (state.affiliateEnabled) {
-                    TextButton(onClick = { CollectionTracker.open(nav, "affiliate", null, 6) }) { Text("我的推广") }
+                    labeled(12) { CollectionTracker.open(nav, "affiliate", null, 6) }
                 }
             }
             posts("我的收藏", "collections", state.collections, nav) { viewModel.loadFirst(false) }
@@ -61,12 +61,23 @@ object MainProfileTab {
                 val signedOut = object : Action0 {
                     override fun invoke(): Any? = Unit
                 }
-                Button(onClick = {
+                labeled(13) {
                     CoroutineLaunchHelper.launch(viewModel.viewModelScope, null, null,
                         SuspendStateMachine(screen.authState, viewModel, signedOut, null, 24), 3)
-                }) { Text("退出登录") }
+                }
             }
         }
+    }
+
+    /** A button of the page with its label: ScreenSectionLambda's label of that index. */
+    @Composable
+    private fun labeled(label: Int, onClick: () -> Unit) {
+        val composer = b20.of(currentComposer)
+        val click = object : Action0 {
+            override fun invoke(): Any? = onClick()
+        }
+        ButtonComponents.button(click, EmptyModifier.instance, true, null, null, null, null, null,
+            dq1.M(label, ScreenSectionLambda(label), composer), composer, 0, 0)
     }
 
     /** One of the user's post lists: its posts open in the collection pager; more pages load on request. */
