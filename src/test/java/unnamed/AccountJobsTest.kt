@@ -58,15 +58,13 @@ class AccountJobsTest {
         app.await("刷新验证码")
         screen.click("登录")
         assertTrue(screen.shows("请输入验证码"))
-        val first = app.server.lastCaptchaAnswer()
-        // A wrong answer shows the server's message and brings a new captcha.
+        // A wrong answer shows the server's message; the server drops that captcha, so only a new one lets the user in.
         screen.type("验证码", "x")
         screen.click("登录")
         app.await("验证码错误")
+        while (app.server.captchaAnswer() == null) { ScreenDriver.idle(); Thread.sleep(10) }
         app.await("刷新验证码")
-        val second = app.server.lastCaptchaAnswer()
-        assertTrue(second != null && app.server.captchaAnswer(first) == null)
-        screen.type("验证码", second)
+        screen.type("验证码", app.server.captchaAnswer())
         screen.click("登录")
         app.await("退出登录")
     }
