@@ -81,6 +81,8 @@ class ComposeHost private constructor(val activity: Activity) {
         private val applyPosted = AtomicBoolean(false)
 
         private fun startApplyNotifications() {
+            // A host that replaces its looper's queue (a test's next activity) drops a pending post.
+            applyPosted.set(false)
             if (observing) return
             observing = true
             Snapshot.registerGlobalWriteObserver {
