@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.util.ReflectionHelpers
 
 /** The feed jobs as a user does them from MainActivity, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,7 +21,7 @@ class FeedJobsTest {
     @After
     fun stop() {
         // The activity ends (its coroutines with it), so none of them answers the next test's session.
-        ReflectionHelpers.callInstanceMethod<Unit>(app.activity, "performDestroy")
+        android.app.Instrumentation().callActivityOnDestroy(app.activity)
         Session.authToken = null
         app.stop()
     }

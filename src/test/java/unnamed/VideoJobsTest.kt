@@ -24,7 +24,11 @@ class VideoJobsTest {
     private val app = AppHarness()
 
     @After
-    fun stop() = app.stop()
+    fun stop() {
+        // The activity ends with its test (a live one answers the next test's session flow).
+        android.app.Instrumentation().callActivityOnDestroy(app.activity)
+        app.stop()
+    }
 
     private fun media(postId: Int) = app.server.baseUrl().substringBefore("/api") + "/media/$postId/"
 
