@@ -20,8 +20,6 @@ class FeedJobsTest {
 
     @After
     fun stop() {
-        // The activity ends (its coroutines with it), so none of them answers the next test's session.
-        android.app.Instrumentation().callActivityOnDestroy(app.activity)
         Session.authToken = null
         app.stop()
     }
