@@ -1,6 +1,7 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt under its renamed name:
 // delegate(name) = preferencesDataStore(name), the one data store of that name for the application,
-// kept in files/datastore/<name>.preferences_pb.
+// kept in files/datastore/<name>.preferences_pb (one per application's files: a test's new application
+// starts with none).
 package unnamed
 
 import android.content.Context
@@ -13,9 +14,8 @@ object PreferenceStores {
     @JvmStatic
     fun delegate(name: String): StoreDelegate = object : StoreDelegate {
         override fun getValue(thisRef: Context, property: KProperty<*>): DataStoreImpl = synchronized(stores) {
-            stores.getOrPut(name) {
-                DataStoreImpl(File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb"))
-            }
+            val file = File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
+            stores.getOrPut(file.path) { DataStoreImpl(file) }
         }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.app.DownloadManager
 import android.os.Environment
 import com.jaltetia.bjfans.data.model.AppVersionResponse
 import java.io.File
@@ -15,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** "立即更新" (ActionTask2 0) and the install checks (ApkInstaller) over the update view model. */
+/** Fault paths of "立即更新" (ActionTask2 0) and of the install (ApkInstaller) over the update view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppUpdateInstallTest {
@@ -29,18 +28,6 @@ class AppUpdateInstallTest {
     }
 
     private fun state(vm: InstallHolder) = vm.state.value as DownloadState
-
-    @Test
-    fun updateNowEnqueuesTheServersApk() {
-        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        val vm = holder()
-        ActionTask2(vm.installer, app, vm, i92(vm.state.value), 0).invoke()
-        assertTrue(vm.installer.downloadId >= 0)
-        val request = shadowOf(app.getSystemService(DownloadManager::class.java)).getRequest(vm.installer.downloadId)
-        assertEquals(version.apkUrl, shadowOf(request).uri.toString())
-        assertEquals(2, vm.installer.minVersionCode)
-        assertTrue(state(vm).b)
-    }
 
     @Test
     fun aVersionWithoutAnApkUrlIsRefused() {

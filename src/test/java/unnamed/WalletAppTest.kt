@@ -1,8 +1,17 @@
 package unnamed
 
+import android.app.Activity
+import android.app.DownloadManager
 import android.app.Instrumentation
 import android.content.ClipboardManager
+import android.content.Intent
+import android.content.pm.PackageInfo
+import bjfans.server.BjfansServer
+import com.google.gson.JsonParser
+import com.jaltetia.bjfans.MainActivity
 import com.jaltetia.bjfans.data.model.RechargeOrderRequest
+import java.io.File
+import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,26 +19,36 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The wallet jobs (recharge, history, VIP, balance log, affiliate) from MainActivity as demo (balance 50). */
+/**
+ * The wallet jobs (recharge, history, VIP, balance log, affiliate) from MainActivity as demo
+ * (balance 50), and the app update the server offers at launch (1.1.0, version code 2).
+ */
 @RunWith(RobolectricTestRunner::class)
 class WalletAppTest {
-    private val app = AppHarness()
+    private var started: AppHarness? = null
+    private val app by lazy { AppHarness().also { started = it } }
+    private var relaunched: Activity? = null
 
     @After
     fun stop() {
-        // The activity ends with its test: a live one would still follow the process's session
-        // flows and check its own stored token against the next test's server (a 401 there ends
-        // the next test's session).
-        Instrumentation().run {
-            callActivityOnPause(app.activity)
-            callActivityOnStop(app.activity)
-            callActivityOnDestroy(app.activity)
-        }
+        end(relaunched ?: started?.activity ?: return)
         Session.authToken = null
         app.stop()
+    }
+
+    /**
+     * Ends the activity: one left alive would still follow the process's session flows and check
+     * its own stored token against the next test's server (whose 401 ends the next session).
+     */
+    private fun end(activity: Activity) = Instrumentation().run {
+        callActivityOnPause(activity)
+        callActivityOnStop(activity)
+        callActivityOnDestroy(activity)
     }
 
     /** Recharge orders of [yuan] made with the session and marked paid by the test (the payer's side). */
@@ -119,5 +138,88 @@ class WalletAppTest {
         val clip = app.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
         assertEquals(link, clip.getItemAt(0).text.toString())
         assertEquals("推广链接已复制", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun laterSkipsTheOfferedVersionAcrossARelaunch() {
+        app.await("发现新版本 1.1.0")
+        app.driver.click("稍后")
+        // The dialog closes once the skipped version is written.
+        val deadline = System.currentTimeMillis() + 5000
+        while (app.driver.shows("发现新版本") && System.currentTimeMillis() < deadline) ScreenDriver.advance(20)
+        assertFalse(app.driver.shows("发现新版本"))
+        end(app.activity)
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { relaunched = it }
+        val driver = ScreenDriver(again)
+        assertTrue(driver.waitFor("海边日落", 5000))
+        assertFalse(driver.waitFor("发现新版本", 1500))
+    }
+
+    @Test
+    fun aForcedUpdateOnlyDownloadsTheServersApk() {
+        // The server raises its minimum version above the installed one (1).
+        val seed = JsonParser.parseString(BjfansServer.defaultSeed().toFile().readText()).asJsonObject
+        seed.getAsJsonObject("app_version").addProperty("min_version_code", 2)
+        val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }
+        System.setProperty(BjfansServer.SEED_PROPERTY, file.path)
+        try {
+            app.await("发现新版本 1.1.0")
+        } finally {
+            System.clearProperty(BjfansServer.SEED_PROPERTY)
+        }
+        assertFalse(app.driver.shows("稍后"))
+        shadowOf(app.activity.packageManager).setCanRequestPackageInstalls(true)
+        app.driver.click("立即更新")
+        val request = shadowOf(downloads().getRequest(downloadId()))
+        assertEquals(app.server.baseUrl().replace("/api/", "/app/bjfans-2.apk"), request.uri.toString())
+        assertTrue(app.driver.shows("下载中"))
+    }
+
+    @Test
+    fun aCompletedDownloadIsCheckedBeforeTheInstall() {
+        shadowOf(app.activity.packageManager).setCanRequestPackageInstalls(true)
+        app.await("发现新版本 1.1.0")
+        val other = complete("com.example.other", 2)
+        app.await("安装包包名不匹配（com.example.other），服务器 APK 可能传错了应用")
+        assertFalse(other.exists())
+        val old = complete(app.activity.packageName, 1)
+        app.await("安装包版本过低（bjfans-update-2.apk = 1.0 / 1），已删除旧包，请重新下载")
+        assertFalse(old.exists())
+        complete(app.activity.packageName, 2)
+        val install = shadowOf(app.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertTrue(install.dataString!!.startsWith("content://com.jaltetia.bjfans.fileprovider/"))
+    }
+
+    private fun downloads() = shadowOf(app.activity.getSystemService(DownloadManager::class.java))
+
+    private fun downloadId(): Long = app.activity.getSystemService(DownloadManager::class.java)!!.query(DownloadManager.Query()).use {
+        var id = -1L
+        while (it.moveToNext()) id = it.getLong(it.getColumnIndex(DownloadManager.COLUMN_ID))
+        id
+    }
+
+    /**
+     * "立即更新", then the download finishes: the server's APK is written where the request asked
+     * and the completion is broadcast. The archive holds [packageName] at [versionCode] (what a
+     * package parser would read from it).
+     */
+    private fun complete(packageName: String, versionCode: Int): File {
+        app.driver.click("立即更新")
+        val id = downloadId()
+        val request = shadowOf(downloads().getRequest(id))
+        val apk = File(request.destination.path!!)
+        apk.parentFile!!.mkdirs()
+        apk.writeBytes(URL(request.uri.toString()).readBytes())
+        shadowOf(app.activity.packageManager).setPackageArchiveInfo(apk.path, PackageInfo().also {
+            it.packageName = packageName
+            it.longVersionCode = versionCode.toLong()
+            it.versionName = if (versionCode == 1) "1.0" else "1.1.0"
+        })
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        app.activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        ScreenDriver.idle()
+        return apk
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Application
 import bjfans.server.BjfansServer
-import com.jaltetia.bjfans.data.model.RechargeOrderRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The wallet's view models against the server stand-in, signed in as demo (balance 50). */
+/** A VIP order paid online: its pay URL goes to the pay page and the order stays unpaid (signed in as demo). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class WalletJobsTest {
@@ -43,37 +42,6 @@ class WalletJobsTest {
     }
 
     @Test
-    fun vipFromTheBalanceIsRefusedWhileShortAndGrantedAfterAPaidRecharge() {
-        val vm = VipViewModel()
-        waitUntil { !vm.uiState.value.loading }
-        val year = vm.uiState.value.plans.first { it.price == 298.0 }
-        vm.uiState.value = vm.uiState.value.copy(selectedPlan = year, showPayDialog = true)
-        var paid = 0
-        vm.pay(0, Callable1 { null }, PaymentListener { paid++ })
-        waitUntil { vm.uiState.value.errorMessage != null }
-        assertEquals("金币余额不足，请先充值", vm.uiState.value.errorMessage)
-        assertEquals(0, paid)
-
-        // A recharge order stays unpaid until the test marks it paid: 30 yuan = 300 coins.
-        runBlocking { ApiFactory.service().createRechargeOrder(RechargeOrderRequest(30.0, 1)) }
-        assertEquals(false, server.orders().single().paid)
-        server.markOrderPaid(server.orders().single().orderNo)
-
-        vm.uiState.value = vm.uiState.value.copy(selectedPlan = year, showPayDialog = true, errorMessage = null)
-        vm.pay(0, Callable1 { null }, PaymentListener { paid++ })
-        waitUntil { paid == 1 }
-        assertEquals("开通成功", vm.uiState.value.message)
-        assertEquals(52.0, vm.uiState.value.balance, 1e-6)
-        assertEquals(false, vm.uiState.value.showPayDialog)
-
-        val history = RechargeRepository()
-        waitUntil { !history.state.value.isLoading && history.state.value.items.isNotEmpty() }
-        val balanceLog = BalanceRepository()
-        waitUntil { !balanceLog.state.value.isLoading && balanceLog.state.value.items.size == 2 }
-        assertEquals(listOf("开通年度会员", "充值"), balanceLog.state.value.items.map { it.source })
-    }
-
-    @Test
     fun aVipOrderHandsItsPayUrlOnAndStaysUnpaid() {
         val vm = VipViewModel()
         waitUntil { !vm.uiState.value.loading }
@@ -84,30 +52,5 @@ class WalletJobsTest {
         assertTrue(url.toString().isNotBlank())
         assertEquals(false, server.orders().single().paid)
         assertEquals("普通用户", vm.uiState.value.vipName)
-    }
-
-    @Test
-    fun theRechargePageLoadsItsConfig() {
-        val vm = RechargeViewModel()
-        waitUntil { !(vm.state.value as RechargeUiState).isLoading }
-        val s = vm.state.value as RechargeUiState
-        assertEquals(50.0, s.balance, 1e-6)
-        assertEquals(listOf(10.0, 30.0, 50.0, 100.0), s.presetAmounts)
-        assertEquals(2, s.paymentMethods.size)
-        vm.selectPreset(30.0)
-        assertEquals("30", (vm.state.value as RechargeUiState).customAmount)
-    }
-
-    @Test
-    fun theAffiliatePageShowsTheRatesAndTheReferralLink() {
-        val vm = AffiliateViewModel()
-        waitUntil { !(vm.state.value as RebateInfo).b }
-        val s = vm.state.value as AffiliateUiState
-        assertTrue(s.a)
-        assertEquals(10.0, s.i, 1e-6)
-        assertEquals(5.0, s.j, 1e-6)
-        assertTrue(s.k)
-        assertTrue(s.referralLink.isNotBlank())
-        assertEquals(null, s.m)
     }
 }
