@@ -51,14 +51,8 @@ class MainScreenContent(
                 for (page in Page.entries) {
                     NavigationBarItem(
                         selected = page == current,
-                        onClick = {
-                            // A tap on Home while Home is shown takes the feed back to the top.
-                            if (page == Page.Home && current == Page.Home) {
-                                transactionStore.clickCounter.count = transactionStore.clickCounter.count + 1
-                            } else {
-                                transactionStore.route.value = page.route
-                            }
-                        },
+                        // A tap on Home while Home is shown takes the feed back to the top (ActionTask2 1).
+                        onClick = { ActionTask2(page, current, transactionStore.clickCounter, transactionStore.route, 1).invoke() },
                         icon = {},
                         label = { Text(page.label) },
                     )
@@ -83,9 +77,13 @@ class MainScreenContent(
         val vm: PostListViewModel = viewModel()
         val state by vm.uiState.collectAsState()
         val context = currentContext()
-        val pager = rememberPagerState { vm.uiState.value.items.size }
+        val pager = rememberPagerState { state.items.size }
         var openComments by remember { mutableStateOf<Int?>(null) }
         val onPageChange = SuspendActionLambda(4, vm)
+        vm.application = context.applicationContext as android.app.Application
+        // The feed at rest on a page (this pager jumps: no scroll is in progress): the videos around it are preloaded.
+        val onScrollState = remember(vm) { KeyDispatchLambda(1, vm, PostListViewModel::class.java, "onScrollStateChanged", "onScrollStateChanged(Z)V", 0, 0, 5) }
+        LaunchedEffect(state.currentIndex, state.items) { onScrollState.a(false) }
         LaunchedEffect(vm, pager) {
             snapshotFlow { pager.currentPage }.collect { page -> onPageChange.emit(page) }
         }
@@ -125,7 +123,10 @@ class MainScreenContent(
                                 onCollect = { vm.toggleCollect(entry) },
                                 onComments = { openComments = entry.post.id },
                                 onShare = { sharePost(context, entry) },
-                                onTag = entry.post.tagId?.let { tagId -> { openTagFeed(tagId, entry.post.tagName ?: "") } })
+                                onTag = entry.post.tagId?.let { tagId -> { openTagFeed(tagId, entry.post.tagName ?: "") } },
+                                onFullscreenResult = { liked, likes, collected ->
+                                    vm.updateItem(entry.post.id) { it.copy(isLiked = liked as Boolean, likeCount = likes as Int, isCollected = collected as Boolean) }
+                                })
                             if (openComments == entry.post.id) CommentPanel(entry.post.id) { openComments = null }
                         }
                     }
