@@ -24,7 +24,11 @@ class VideoJobsTest {
     private val app = AppHarness()
 
     @After
-    fun stop() = app.stop()
+    fun stop() {
+        app.stop()
+        // Logged out, so this app (still running in the process) hands no stored token to the tests after.
+        ApiHolder<Any>().apply { delegate = ApiHolder<Any>(app.activity) }.signOut()
+    }
 
     private fun media(postId: Int) = app.server.baseUrl().substringBefore("/api") + "/media/$postId/"
 
