@@ -127,7 +127,9 @@ class PostListViewModel : BaseViewModel() {
     }
 
     /** Likes or unlikes the post at once on screen; the server's answer (or a rollback) follows. */
-    fun toggleLike(entry: PageState) {
+    fun toggleLike(shown: PageState) {
+        // The entry as it is now (a card's click handler holds the entry of its last drawing).
+        val entry = findItemById(shown.post.id) ?: return
         if (entry.liking) return
         val id = entry.post.id
         if (Session.authToken.isNullOrBlank()) {
@@ -138,7 +140,8 @@ class PostListViewModel : BaseViewModel() {
         viewModelScope.launch { LikeActionContinuation(id, this@PostListViewModel, entry, 3).invoke(this) }
     }
 
-    fun toggleCollect(entry: PageState) {
+    fun toggleCollect(shown: PageState) {
+        val entry = findItemById(shown.post.id) ?: return
         val id = entry.post.id
         if (Session.authToken.isNullOrBlank()) {
             updateItem(id, ActionDispatcher(24))
