@@ -19,7 +19,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.util.WeakHashMap
-import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * The runtime's own host: what ComponentActivity.setContent and the Android compose view do. One per
@@ -78,18 +77,17 @@ class ComposeHost private constructor(val activity: Activity) {
         const val FRAME_MILLIS = 16L
         private val hosts = WeakHashMap<Activity, ComposeHost>()
         private var observing = false
-        private val applyPosted = AtomicBoolean(false)
+        private var applyHandler = Handler(Looper.getMainLooper())
+        private val apply = Runnable { Snapshot.sendApplyNotifications() }
 
         private fun startApplyNotifications() {
             if (observing) return
             observing = true
+            // One apply waits on the main looper at a time. It is looked for there, not flagged: a
+            // test's end clears the looper, and a flag set for the dropped apply would stop them all.
             Snapshot.registerGlobalWriteObserver {
-                if (applyPosted.compareAndSet(false, true)) {
-                    Handler(Looper.getMainLooper()).post {
-                        applyPosted.set(false)
-                        Snapshot.sendApplyNotifications()
-                    }
-                }
+                val handler = applyHandler.takeIf { it.looper === Looper.getMainLooper() } ?: Handler(Looper.getMainLooper()).also { applyHandler = it }
+                if (!handler.hasCallbacks(apply)) handler.post(apply)
             }
         }
 
