@@ -25,8 +25,6 @@ class VideoJobsTest {
 
     @After
     fun stop() {
-        // The activity ends with its test (a live one answers the next test's session flow).
-        android.app.Instrumentation().callActivityOnDestroy(app.activity)
         app.stop()
     }
 
