@@ -22,8 +22,6 @@ class AccountJobsTest {
 
     @After
     fun stop() {
-        // Robolectric keeps the activity (and its session collector on the shared token flow) alive after a test.
-        if (!app.activity.isDestroyed) Instrumentation().callActivityOnDestroy(app.activity)
         Session.authToken = null
         app.stop()
     }
@@ -112,7 +110,7 @@ class AccountJobsTest {
         app.await("20.0 金币")
         app.await("月度会员")
         app.await("山间徒步")
-        assertTrue(screen.shows("海边日落"))
+        app.await("海边日落")
     }
 
     @Test

@@ -43,7 +43,7 @@ class AppHarness {
 
     fun stop() {
         // The activity ends (its coroutines with it), so none of them answers the next test's session.
-        android.app.Instrumentation().callActivityOnDestroy(activity)
+        if (!activity.isDestroyed) android.app.Instrumentation().callActivityOnDestroy(activity)
         System.clearProperty(ApiFactory.BASE_URL_PROPERTY)
         server.stop()
     }

@@ -36,9 +36,8 @@ class WalletAppTest {
 
     @After
     fun stop() {
-        end(relaunched ?: started?.activity ?: return)
-        Session.authToken = null
-        app.stop()
+        relaunched?.let(::end)
+        started?.stop()
     }
 
     /**
