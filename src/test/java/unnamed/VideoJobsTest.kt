@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Instrumentation
 import androidx.media3.ui.PlayerView
 import com.jaltetia.bjfans.ui.feed.FullscreenPlayerActivity
 import kotlinx.coroutines.CoroutineStart
@@ -25,9 +26,14 @@ class VideoJobsTest {
 
     @After
     fun stop() {
+        // The activity ends with its test, so its session collector and players don't reach the tests after.
+        Instrumentation().run {
+            callActivityOnPause(app.activity)
+            callActivityOnStop(app.activity)
+            callActivityOnDestroy(app.activity)
+        }
+        Session.authToken = null
         app.stop()
-        // Logged out, so this app (still running in the process) hands no stored token to the tests after.
-        ApiHolder<Any>().apply { delegate = ApiHolder<Any>(app.activity) }.signOut()
     }
 
     private fun media(postId: Int) = app.server.baseUrl().substringBefore("/api") + "/media/$postId/"
