@@ -103,7 +103,7 @@ class AccountJobsTest {
         app.await("20.0 金币")
         app.await("月度会员")
         app.await("山间徒步")
-        assertTrue(screen.shows("海边日落"))
+        app.await("海边日落")
     }
 
     @Test
