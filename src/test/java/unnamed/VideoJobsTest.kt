@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Instrumentation
 import androidx.media3.ui.PlayerView
 import com.jaltetia.bjfans.ui.feed.FullscreenPlayerActivity
 import kotlinx.coroutines.CoroutineStart
@@ -25,16 +24,7 @@ class VideoJobsTest {
     private val app = AppHarness()
 
     @After
-    fun stop() {
-        // The activity ends with its test, so its session collector and players don't reach the tests after.
-        Instrumentation().run {
-            callActivityOnPause(app.activity)
-            callActivityOnStop(app.activity)
-            callActivityOnDestroy(app.activity)
-        }
-        Session.authToken = null
-        app.stop()
-    }
+    fun stop() = app.stop()
 
     private fun media(postId: Int) = app.server.baseUrl().substringBefore("/api") + "/media/$postId/"
 
