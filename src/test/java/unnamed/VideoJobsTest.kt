@@ -24,7 +24,9 @@ class VideoJobsTest {
     private val app = AppHarness()
 
     @After
-    fun stop() = app.stop()
+    fun stop() {
+        app.stop()
+    }
 
     private fun media(postId: Int) = app.server.baseUrl().substringBefore("/api") + "/media/$postId/"
 
