@@ -30,25 +30,15 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletAppTest {
-    private var started: AppHarness? = null
-    private val app by lazy { AppHarness().also { started = it } }
+    private val app by lazy { AppHarness() }
     private var relaunched: Activity? = null
 
     @After
     fun stop() {
-        end(relaunched ?: started?.activity ?: return)
+        // The harness ends its activity; a relaunched one is the test's to end.
+        relaunched?.let { Instrumentation().callActivityOnDestroy(it) }
         Session.authToken = null
         app.stop()
-    }
-
-    /**
-     * Ends the activity: one left alive would still follow the process's session flows and check
-     * its own stored token against the next test's server (whose 401 ends the next session).
-     */
-    private fun end(activity: Activity) = Instrumentation().run {
-        callActivityOnPause(activity)
-        callActivityOnStop(activity)
-        callActivityOnDestroy(activity)
     }
 
     /** Recharge orders of [yuan] made with the session and marked paid by the test (the payer's side). */
@@ -148,7 +138,6 @@ class WalletAppTest {
         val deadline = System.currentTimeMillis() + 5000
         while (app.driver.shows("发现新版本") && System.currentTimeMillis() < deadline) ScreenDriver.advance(20)
         assertFalse(app.driver.shows("发现新版本"))
-        end(app.activity)
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { relaunched = it }
         val driver = ScreenDriver(again)
         assertTrue(driver.waitFor("海边日落", 5000))
