@@ -26,7 +26,7 @@ class AppHarness {
 
     /** The launch update check offers 1.1.0 until "稍后" skips it (a skipped version stays skipped). */
     fun laterOnUpdate() {
-        if (driver.shows("稍后")) driver.click("稍后")
+        if (driver.waitFor("稍后", 3000)) driver.click("稍后")
     }
 
     /** Logs in from the profile tab as a user of the server's seed. */

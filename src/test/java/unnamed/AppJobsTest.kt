@@ -24,18 +24,6 @@ class AppJobsTest {
     }
 
     @Test
-    fun vipIsBoughtFromTheBalance() {
-        app.logIn()
-        app.driver.click("开通会员")
-        app.await("余额：50 金币")
-        app.driver.click("立即开通")
-        app.driver.click("余额支付")
-        app.await("开通成功")
-        assertTrue(app.driver.shows("当前身份：月度会员"))
-        assertTrue(app.driver.shows("余额：20 金币"))
-    }
-
-    @Test
     fun aTagOfTheDirectoryOpensItsPosts() {
         app.await("海边日落")
         app.laterOnUpdate()

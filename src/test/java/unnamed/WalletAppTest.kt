@@ -100,7 +100,7 @@ class WalletAppTest {
     }
 
     @Test
-    fun vipIsRefusedWhileTheBalanceIsShort() {
+    fun vipIsRefusedWhileTheBalanceIsShortAndBoughtFromIt() {
         app.logIn()
         app.driver.click("开通会员")
         app.await("年度会员")
@@ -109,6 +109,11 @@ class WalletAppTest {
         app.await("金币余额不足，请先充值")
         assertTrue(app.driver.shows("当前身份：普通用户"))
         assertTrue(app.driver.shows("余额：50 金币"))
+        clickIn("月度会员", "立即开通")
+        app.driver.click("余额支付")
+        app.await("开通成功")
+        assertTrue(app.driver.shows("当前身份：月度会员"))
+        assertTrue(app.driver.shows("余额：20 金币"))
     }
 
     @Test
