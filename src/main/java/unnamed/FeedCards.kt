@@ -42,7 +42,8 @@ fun PostCard(entry: CacheEntry, isCurrentPage: Boolean, onLike: () -> Unit, onCo
         if (post.tagName != null) {
             Text("#" + post.tagName, if (onTag != null) Modifier.clickable(onClick = onTag) else Modifier)
         }
-        if (post.isVip) Text("VIP")
+        if (post.isVip) CommonUtils.VipBadge()
+        if (post.inFreeZone) CommonUtils.FreeBadge()
         when {
             entry.data != null -> VideoPlayerUiKt.PlaylistScreen(entry.entries, isCurrentPage, EmptyModifier.INSTANCE,
                 object : Callback0 { override fun invoke(): Any? = Unit },

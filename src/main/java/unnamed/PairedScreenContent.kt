@@ -90,9 +90,8 @@ class PairedScreenContent(private val first: Any?, private val second: Any?, pri
         val onPaid = object : ActionRunnable {
             override fun invoke(): Any? {
                 recharged.value = true
-                nav.popBackStack()
-                // Back to the target page when it is on the stack, else to it anew.
-                if (!nav.popBackStack(finishTarget, false)) CollectionTracker.open(nav, finishTarget, null, 6)
+                // A fresh recharge page in place of the old one (ActionDispatcher 16), or back to main (17).
+                CollectionTracker.open(nav, finishTarget, UiHelpers.buildNavOptions(ActionDispatcher(if (finishTarget == "recharge") 16 else 17)), 4)
                 return Unit
             }
         }

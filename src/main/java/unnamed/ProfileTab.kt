@@ -40,6 +40,7 @@ object MainProfileTab {
                         Text(profile.displayName)
                         Text("${profile.balance} ${profile.coinName}")
                         Text(if (profile.isVip) "${profile.vipName} ${profile.vipExpire ?: ""}".trim() else "普通用户")
+                        if (profile.isVip) CommonUtils.VipBadge()
                     }
                     state.isLoading -> CircularProgressIndicator()
                     else -> labeled(15) { viewModel.load() }

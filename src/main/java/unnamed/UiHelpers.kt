@@ -868,7 +868,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun buildNavOptions(route: Callback1): NavigationOptions {
+        fun buildNavOptions(route: (Any?) -> Any?): NavigationOptions {
             val dsl = NavOptionsDsl()
             route.invoke(dsl)
             val singleTop = dsl.launchSingleTop

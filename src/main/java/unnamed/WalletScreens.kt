@@ -134,7 +134,7 @@ fun VipScreen(nav: UserRepository) {
                     Text(AmountFormat.formatAmount(plan.price) + " " + s.currencyLabel + " / " + plan.durationLabel)
                     if (plan.showOriginal) Text("原价 " + AmountFormat.formatAmount(plan.originalPrice) + " " + s.currencyLabel)
                     plan.benefits.forEach { Text(it) }
-                    Button(onClick = { UiActionRunnable(vm, 9, plan).run() }, enabled = plan.enabled) {
+                    Button(onClick = { UiActionRunnable(vm, 9, plan).run() }) {
                         ComposeItemContent(3, plan).invoke(this, b20.of(currentComposer), 0)
                     }
                 }

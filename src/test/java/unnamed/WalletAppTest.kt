@@ -6,6 +6,7 @@ import android.app.Instrumentation
 import android.content.ClipboardManager
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.webkit.WebView
 import bjfans.server.BjfansServer
 import com.google.gson.JsonParser
 import com.jaltetia.bjfans.MainActivity
@@ -85,18 +86,23 @@ class WalletAppTest {
         val order = app.server.orders().single()
         assertEquals(30.0, order.amountYuan, 1e-6)
         assertEquals(false, order.paid)
+
+        // Paid (the test pays), the gateway returns to a success URL: a fresh recharge page, then the profile, show the new balance.
+        app.server.markOrderPaid(order.orderNo)
+        val web = app.driver.nodes().first { it.view is WebView }.view as WebView
+        shadowOf(web).webViewClient.onPageFinished(web, app.server.baseUrl().replace("/api/", "/pay/") + order.orderNo + "?payment=success")
+        app.await("当前余额：350 金币")
+        app.driver.back()
+        app.await("350.0 金币")
     }
 
     @Test
-    fun aPaidOrderShowsInTheHistoryAndRaisesTheBalance() {
+    fun aPaidOrderShowsInTheHistory() {
         app.logIn()
         paidOrders(1, 30.0)
         app.driver.click("充值记录")
         app.await("+30")
         assertTrue(app.driver.shows("支付宝"))
-        app.driver.back()
-        app.driver.click("充值")
-        app.await("当前余额：350 金币")
     }
 
     @Test
@@ -114,6 +120,8 @@ class WalletAppTest {
         app.await("开通成功")
         assertTrue(app.driver.shows("当前身份：月度会员"))
         assertTrue(app.driver.shows("余额：20 金币"))
+        app.driver.back()
+        app.await("VIP")
     }
 
     @Test
