@@ -43,7 +43,7 @@ public final class ComposeItemContent implements TriFunction {
                 item = Unit.INSTANCE;
                 return item;
             case 1:
-                ActionRunnable content = (ActionRunnable) this.captured;
+                Object content = this.captured;
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();

@@ -15,13 +15,10 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -38,12 +35,14 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.jaltetia.bjfans.data.model.RechargePaymentMethod
 
-/** A page with a top bar (title, back) over its content. */
+/** A page under a top bar (title, back): SearchBar's section screen over ComposeItemContent 1's padded column. */
 @Composable
 fun PageScaffold(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
-    Scaffold(topBar = {
-        TopAppBar(title = { Text(title) }, navigationIcon = { IconButton(onClick = onBack) { Text("返回") } })
-    }) { content() }
+    val composer = b20.of(currentComposer)
+    val back = object : Action0 {
+        override fun invoke(): Any? = onBack()
+    }
+    SearchBar.SearchBarSection(title, back, false, null, dq1.M(title.hashCode(), ComposeItemContent(1, KotlinBodies.content(content)), composer), composer, 24582, 12)
 }
 
 /** The pay page for [payUrl]; after paying, the app returns to [finishTarget]. */
