@@ -11,11 +11,8 @@ import android.view.WindowManager;
 // edge-to-edge implementations (ik0, hk0, gk0, fk0, ek0): V = setUp, u = adjustLayoutInDisplayCutoutMode.
 public abstract class db1 {
     public static final RoundedShape h = BasicShapes.RECTANGLE;
-    /** The affiliate page's copy-link button label. */
-    public static final s00 c_2 = new s00(-1316539525, (bz0) (scope, composer, changed) -> {
-        Leaves.text((Composer) composer, "复制推广链接", null);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The affiliate page's copy-link button label (ScreenSectionLambda 0). */
+    public static final s00 c_2 = new s00(-1316539525, new ScreenSectionLambda(0), false);
 
     protected db1() {
     }
