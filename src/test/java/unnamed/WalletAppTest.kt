@@ -65,6 +65,15 @@ class WalletAppTest {
         ScreenDriver.idle()
     }
 
+    /** The test pays [order]; the gateway then sends the pay page (loaded with the order's pay URL) to a success URL. */
+    private fun payOnThePage(order: BjfansServer.Order) {
+        app.server.markOrderPaid(order.orderNo)
+        val web = app.driver.nodes().first { it.view is WebView }.view as WebView
+        val payUrl = shadowOf(web).lastLoadedUrl
+        assertTrue(payUrl.endsWith("/pay/" + order.orderNo))
+        shadowOf(web).webViewClient.onPageFinished(web, "$payUrl?payment=success")
+    }
+
     private fun rows(text: String) = app.driver.nodes().count { it.text == text }
 
     private fun descendants(node: ScreenNode): Sequence<ScreenNode> = sequenceOf(node) + node.children.asSequence().flatMap { descendants(it) }
@@ -86,11 +95,8 @@ class WalletAppTest {
         val order = app.server.orders().single()
         assertEquals(30.0, order.amountYuan, 1e-6)
         assertEquals(false, order.paid)
-
-        // Paid (the test pays), the gateway returns to a success URL: a fresh recharge page, then the profile, show the new balance.
-        app.server.markOrderPaid(order.orderNo)
-        val web = app.driver.nodes().first { it.view is WebView }.view as WebView
-        shadowOf(web).webViewClient.onPageFinished(web, app.server.baseUrl().replace("/api/", "/pay/") + order.orderNo + "?payment=success")
+        // Paid: a fresh recharge page, then the profile, show the new balance.
+        payOnThePage(order)
         app.await("当前余额：350 金币")
         app.driver.back()
         app.await("350.0 金币")
@@ -120,8 +126,22 @@ class WalletAppTest {
         app.await("开通成功")
         assertTrue(app.driver.shows("当前身份：月度会员"))
         assertTrue(app.driver.shows("余额：20 金币"))
-        app.driver.back()
+    }
+
+    @Test
+    fun aVipOrderIsPaidOnThePaymentPage() {
+        app.logIn()
+        app.driver.click("开通会员")
+        app.await("月度会员")
+        clickIn("月度会员", "立即开通")
+        app.driver.click("支付宝")
+        app.await("正在跳转支付")
+        val order = app.server.orders().single()
+        assertEquals(false, order.paid)
+        // Paid: back on the main screen, whose profile shows the plan.
+        payOnThePage(order)
         app.await("VIP")
+        assertTrue(app.driver.shows("月度会员"))
     }
 
     @Test
