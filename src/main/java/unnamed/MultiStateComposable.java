@@ -479,7 +479,7 @@ public final class MultiStateComposable implements bz0 {
                 if ((flags & 17) == 16 && crCompose.D()) {
                     crCompose.R();
                 } else {
-                    rh2 itemState = ((ViewModelStateCopy)viewModelState.getValue()).e;
+                    Section itemState = ((ProfileUiState)viewModelState.getValue()).selectedSection;
                     boolean invalid = crCompose.h(viewModel);
                     Object remembered = crCompose.M();
                     if (invalid || remembered == empty) {
@@ -501,7 +501,7 @@ public final class MultiStateComposable implements bz0 {
                 if ((flags & 17) == 16 && crCompose.D()) {
                     crCompose.R();
                 } else {
-                    rh2 state = ((ViewModelStateCopy)itemState.getValue()).e;
+                    Section state = ((ProfileUiState)itemState.getValue()).selectedSection;
                     RadioGroups.a(item, state, crCompose, 0);
                 }
                 return unit;

@@ -1,9 +1,11 @@
 package unnamed
 
-// Names only MultiStateComposable's cases 3, 6, 7 and its default case read (no caller builds those cases).
-class LoadState(@JvmField val f: Boolean)
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 
-class ViewModelStateCopy(@JvmField val e: rh2)
+// Names only MultiStateComposable's cases 3, 6, 7 and its default case read (no caller builds cases 3 and 7).
+class LoadState(@JvmField val f: Boolean)
 
 class Item
 
@@ -11,12 +13,25 @@ interface ItemSink {
     fun submit(id: Int, update: ItemUpdate)
 }
 
+/** The profile tab's section pieces as MultiStateComposable 6 and 7 call them. */
 object RadioGroups {
+    private val sections: @Composable (Section, wy0) -> Unit = { _, onChange ->
+        for ((section, label) in listOf(Section.COLLECTIONS to "我的收藏", Section.LIKES to "我的点赞")) {
+            TextButton(onClick = { onChange.a(section) }) { Text(label) }
+        }
+    }
+
+    /** The section selector: the selected section, and [onChange] (ActionDispatcher2 10) on a tap of another. */
     @JvmStatic
-    fun l(state: rh2, onChange: wy0, composer: b20, changed: Int) {
+    fun l(state: Section, onChange: wy0, composer: b20, changed: Int) {
+        plain<Function4<Any?, Any?, Any?, Any?, Any?>>(sections).invoke(state, onChange, composer.real, changed)
     }
 
     @JvmStatic
-    fun a(item: Item, state: rh2, composer: b20, changed: Int) {
+    fun a(item: Item, state: Section, composer: b20, changed: Int) {
     }
+
+    // The body takes the real composer (a plain cast: `as Function4` would check the arity).
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> plain(x: Any): T = x as T
 }

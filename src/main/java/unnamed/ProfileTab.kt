@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The main screen's "我的" tab: signed out, the way to login; signed in, the profile (name, balance,
- * VIP), the account pages, the user's collections and likes (with "加载更多") and sign-out.
+ * VIP), the account pages, the section selector (MultiStateComposable 6) with the selected list, the
+ * user's collections or likes (with "加载更多"), and sign-out.
  */
 object MainProfileTab {
     @Suppress("UNCHECKED_CAST")
@@ -31,7 +32,8 @@ object MainProfileTab {
         }
         val viewModel: ProfileViewModel = viewModel()
         LaunchedEffect(token) { viewModel.load() }
-        val state by viewModel.uiState.collectAsState()
+        val uiState = StateCalls.collectAsState(viewModel.uiState, b20.of(currentComposer))
+        val state = uiState.value as ProfileUiState
         val profile = state.profile
         LazyColumn {
             item {
@@ -42,7 +44,10 @@ object MainProfileTab {
                         Text(if (profile.isVip) "${profile.vipName} ${profile.vipExpire ?: ""}".trim() else "普通用户")
                     }
                     state.isLoading -> CircularProgressIndicator()
-                    else -> labeled(15) { viewModel.load() }
+                    else -> {
+                        state.error?.let { Text(it) }
+                        labeled(15) { viewModel.loadProfile() }
+                    }
                 }
             }
             item {
@@ -54,8 +59,12 @@ object MainProfileTab {
                     labeled(12) { CollectionTracker.open(nav, "affiliate", null, 6) }
                 }
             }
-            posts("我的收藏", "collections", state.collections, nav) { viewModel.loadFirst(false) }
-            posts("我的点赞", "likes", state.likes, nav) { viewModel.loadSecond(false) }
+            item { MultiStateComposable(viewModel, 6, uiState).d(LeafScopes.ITEM, b20.of(currentComposer), 0) }
+            if (state.selectedSection == Section.COLLECTIONS) {
+                posts("collections", state.collections, nav) { viewModel.loadFirst(true) }
+            } else {
+                posts("likes", state.likes, nav) { viewModel.loadSecond(true) }
+            }
             item {
                 // SuspendStateMachine 24 signs out and resets the profile; the tab then follows the session's token.
                 val signedOut = object : Action0 {
@@ -80,11 +89,10 @@ object MainProfileTab {
             dq1.M(label, ScreenSectionLambda(label), composer), composer, 0, 0)
     }
 
-    /** One of the user's post lists: its posts open in the collection pager; more pages load on request. */
+    /** The selected one of the user's post lists: its posts open in the collection pager; more pages load on request. */
     private fun androidx.compose.foundation.lazy.LazyListScope.posts(
-        title: String, kind: String, list: PagedPosts, nav: UserRepository, loadMore: () -> Unit,
+        kind: String, list: PagedPosts, nav: UserRepository, loadMore: () -> Unit,
     ) {
-        item { Text(title) }
         items(list.items, key = { "$kind-${it.id}" }) { post ->
             Text(post.title, androidx.compose.ui.Modifier.clickable {
                 CollectionTracker.open(nav, "collection/$kind/0/$kind/${post.id}", null, 6)

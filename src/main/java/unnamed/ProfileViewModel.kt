@@ -11,22 +11,29 @@ interface ViewModelState {
 }
 
 /**
- * The profile tab's view model: [uiState] holds the profile, the affiliate flag and the user's
- * collections and likes. [load] fetches the profile and the first page of each list.
+ * The profile tab's view model: [uiState] holds the profile, the affiliate flag, the selected section
+ * and the user's collections and likes. [load] fetches the profile and the first page of each list;
+ * [loadProfile] the profile alone; a list not loaded yet loads when its section is selected
+ * (ActionDispatcher2 10).
  */
 class ProfileViewModel : BaseViewModel(), ViewModelState {
     override val uiState: MutableStateFlow<ProfileUiState> = MutableStateFlow(ProfileUiState())
 
-    /** Loads the profile, the affiliate flag and the first page of both lists. */
+    /** Loads the profile, the affiliate flag and the first page of both lists (a failed part stays as it was). */
     fun load() {
         viewModelScope.launch { CoroutineBody(this@ProfileViewModel, 6).invoke(null) }
     }
 
-    /** Loads the collections: page 1 again on [refresh], else the page after the shown one. */
-    fun loadFirst(refresh: Boolean) = loadPage(0, if (refresh) 1 else uiState.value.collections.page + 1)
+    /** Loads the profile and the affiliate flag, with the error text on failure (SuspendStateMachine 23). */
+    fun loadProfile() {
+        CoroutineLaunchHelper.launch(viewModelScope, null, null, SuspendStateMachine(this, null, 23), 3)
+    }
 
-    /** Loads the likes: page 1 again on [refresh], else the page after the shown one. */
-    fun loadSecond(refresh: Boolean) = loadPage(1, if (refresh) 1 else uiState.value.likes.page + 1)
+    /** Loads the collections: the page after the shown one on [loadMore], else page 1 again. */
+    fun loadFirst(loadMore: Boolean) = loadPage(0, if (loadMore) uiState.value.collections.page + 1 else 1)
+
+    /** Loads the likes: the page after the shown one on [loadMore], else page 1 again. */
+    fun loadSecond(loadMore: Boolean) = loadPage(1, if (loadMore) uiState.value.likes.page + 1 else 1)
 
     private fun loadPage(caseId: Int, page: Int) {
         viewModelScope.launch {

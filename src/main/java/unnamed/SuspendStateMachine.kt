@@ -79,7 +79,7 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
      */
     private fun loadProfile(result: Any?): Any? {
         val uiState = (capture2 as ProfileViewModel).uiState
-        val scope = capture0 as CoroutineScope
+        val scope = capture0 as CoroutineScope?
         val currentLabel = label
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         run finish@{

@@ -95,7 +95,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun theProfileShowsBalanceVipAndTheLists() {
+    fun theProfileShowsBalanceVipAndOneListAtATime() {
         app.logIn()
         runBlocking {
             val api = ApiFactory.service()
@@ -108,7 +108,10 @@ class AccountJobsTest {
         app.await("20.0 金币")
         app.await("月度会员")
         app.await("山间徒步")
+        assertFalse(screen.shows("海边日落"))
+        screen.click("我的点赞")
         app.await("海边日落")
+        assertFalse(screen.shows("山间徒步"))
     }
 
     @Test
