@@ -21,12 +21,13 @@ object RadioGroups {
         }
     }
 
-    /** The section selector: the selected section, and [onChange] (ActionDispatcher2 10) on a tap of another. */
+    /** The section selector: the selected section, and [onChange] (ActionDispatcher2 10) on a tap of a section. */
     @JvmStatic
     fun l(state: Section, onChange: wy0, composer: b20, changed: Int) {
         plain<Function4<Any?, Any?, Any?, Any?, Any?>>(sections).invoke(state, onChange, composer.real, changed)
     }
 
+    /** MultiStateComposable 7's body: what its item is, the tree doesn't show (no caller builds case 7). */
     @JvmStatic
     fun a(item: Item, state: Section, composer: b20, changed: Int) {
     }
