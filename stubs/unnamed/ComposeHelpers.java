@@ -7,7 +7,7 @@ public final class ComposeHelpers {
     }
 
     /** The feed-mode switch (ActionInvoker): one tab a list type, the current one marked; a tap hands its type on. */
-    public static void listContent(ListType current, UnaryAction onSelect, Action action, UiModifier modifier, UiComposer composer, int changed) {
+    public static void listContent(ListType current, kotlin.jvm.functions.Function1<Object, Object> onSelect, Action action, UiModifier modifier, UiComposer composer, int changed) {
         for (ListType type : ListType.values()) {
             String label = (type == ListType.RECOMMEND ? "推荐" : "最新") + (type == current ? " •" : "");
             Leaves.text((Composer) composer, label, androidx.compose.foundation.a.f(7, (ActionRunnable) () -> onSelect.invoke(type), modifier, null, false));

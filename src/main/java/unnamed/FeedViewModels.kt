@@ -1,8 +1,10 @@
 package unnamed
 
+import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.jaltetia.bjfans.data.model.PlayResponse
 import com.jaltetia.bjfans.data.model.PostListItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -26,27 +28,6 @@ object FeedCache {
 
     @JvmStatic
     fun clear() = synchronized(data) { data.clear() }
-}
-
-/** Loads a post's play data into its entry through [update] (cached in FeedCache). */
-suspend fun loadPlayData(entry: CacheEntry, update: ((CacheEntry) -> Any?) -> Unit) {
-    val id = entry.post.id
-    FeedCache.get(id)?.let { cached -> update { it.copy(data = cached, isLoading = false) }; return }
-    update(ActionDispatcher(26))
-    try {
-        when (val result = VideoRepository.fetch(entry.post, id)) {
-            is LoadSuccess -> {
-                result.data?.let { FeedCache.put(id, it) }
-                update { it.copy(isLoading = false, message = null, data = result.data, post = result.post) }
-            }
-            is LoadRetryable -> update { it.copy(isLoading = false, message = result.message) }
-            is LoadFailure -> update { it.copy(isLoading = false, message = result.message) }
-        }
-    } catch (e: ApiException) {
-        update { it.copy(isLoading = false, message = fromException(e), loginRequired = e.code == 401) }
-    } catch (e: Exception) {
-        update { it.copy(isLoading = false, message = fromException(e)) }
-    }
 }
 
 /** The vertical feed of a tag or of a list the user opened at one of its posts (tag_feed, collection). */
@@ -116,11 +97,38 @@ class PostFeedViewModel(
         state.update { s -> s.copy(items = s.items.map { if (it.post.id == id) update(it) as CacheEntry else it }) }
     }
 
+    /** Loads the play data of the post at [index] (once; from FeedCache when it holds them). */
     fun loadItemAt(index: Int) {
         val entry = state.value.items.getOrNull(index) ?: return
         val id = entry.post.id
         if (entry.data != null || entry.isLoading || playJobs[id]?.isActive == true) return
-        playJobs[id] = viewModelScope.launch { loadPlayData(entry) { updateItem(id, it) } }
+        FeedCache.get(id)?.let { cached -> updateItem(id) { it.copy(data = cached, isLoading = false) }; return }
+        playJobs[id] = viewModelScope.launch { PostDetailLoader(this@PostFeedViewModel, id, entry, index).load() }
+    }
+
+    // PostDetailLoader's names.
+    /** The posts whose load failure was reported (once each). */
+    @JvmField val failedPostIds: MutableSet<Int> = LinkedHashSet()
+    val scope: CoroutineScope get() = viewModelScope
+
+    /** The loaded post's play data (now in its entry at [position]) go into FeedCache. */
+    fun applyPost(position: Int, postId: Int, post: PostListItem) {
+        val entry = state.value.items.getOrNull(position)
+        if (entry?.post?.id == postId) entry.data?.let { FeedCache.put(postId, it) }
+    }
+
+    fun bindPost(post: PostListItem, position: Int) {
+        Log.i("BjfansPlayback", "play_url postId=${post.id} page=$position")
+    }
+
+    /** The post's load ended with the post shown (loaded or kept back): its job is let go. */
+    fun markDone(postId: Int) {
+        playJobs.remove(postId)
+    }
+
+    /** A later failure of the post is reported again. */
+    fun release(postId: Int) {
+        failedPostIds.remove(postId)
     }
 
     fun openCommentPanel(postId: Int) = state.update { it.copy(activeCommentPostId = postId) }

@@ -75,6 +75,9 @@ class MainScreenContent(
         vm.application = context.applicationContext as android.app.Application
         // The feed at rest on a page (this pager jumps: no scroll is in progress): the videos around it are preloaded.
         val onScrollState = remember(vm) { KeyDispatchLambda(1, vm, PostListViewModel::class.java, "onScrollStateChanged", "onScrollStateChanged(Z)V", 0, 0, 5) }
+        // The mode switch (推荐/最新) and pull to refresh (KeyDispatchLambda 7, ActionTask 5).
+        val setMode = remember(vm) { KeyDispatchLambda(1, vm, PostListViewModel::class.java, "setMode", "setMode(Lunnamed/ListType;)V", 0, 0, 7) }
+        val refresh = remember(vm) { ActionTask(0, vm, PostListViewModel::class.java, "refresh", "refresh()V", 0, 0, 5) }
         LaunchedEffect(state.currentIndex, state.items) { onScrollState.a(false) }
         LaunchedEffect(vm, pager) {
             snapshotFlow { pager.currentPage }.collect { page -> onPageChange.emit(page) }
@@ -92,19 +95,15 @@ class MainScreenContent(
         }
         Box {
             Box {
-                for (type in ListType.entries) {
-                    Box(Modifier.clickable { vm.setType(type) }) {
-                        Text(if (type == ListType.RECOMMEND) "推荐" else "最新")
-                    }
-                }
+                ComposeHelpers.listContent(state.type, setMode, null, EmptyModifier.INSTANCE, b20.of(currentComposer), 0)
                 Box(Modifier.clickable { CollectionTracker.open(userRepository, "search", null, 6) }) { ContentIcon(3) }
             }
-            PullToRefreshBox(isRefreshing = state.isLoading, onRefresh = { vm.loadPosts(true) }) {
+            PullToRefreshBox(isRefreshing = state.isLoading, onRefresh = { refresh.invoke() }) {
                 when {
                     state.items.isEmpty() && state.isLoading -> ContentIcon(26)
                     state.items.isEmpty() && state.error != null -> {
                         Text(state.error!!)
-                        Box(Modifier.clickable { vm.loadPosts(true) }) { Text("重试") }
+                        Box(Modifier.clickable { refresh.invoke() }) { Text("重试") }
                     }
                     state.items.isEmpty() -> ContentIcon(24)
                     else -> VerticalPager(pager, key = { vm.uiState.value.items.getOrNull(it)?.post?.id ?: it }) { page ->

@@ -41,18 +41,19 @@ class PostListViewModel : BaseViewModel() {
     private var autoAdvanceJob: Job? = null
 
     init {
-        requestLoad(true, true)
+        requestLoad(true)
     }
-
-    fun loadPosts(refresh: Boolean, recommend: Boolean = _uiState.value.type == ListType.RECOMMEND) = requestLoad(refresh, recommend)
 
     fun loadNextPage() = requestLoad(false)
 
     /**
      * Loads the first page again (refresh) or the next one. A refresh cancels a running load; a
      * next page waits for the running one. [recommend] mixes the hot posts into the feed.
+     * [reset] is passed true only by ClearStateJob's reset of a recommendation list (false by the
+     * mode switch and pull to refresh); what it changed is not known, so nothing reads it.
      */
-    fun requestLoad(refresh: Boolean, recommend: Boolean = _uiState.value.type == ListType.RECOMMEND) {
+    fun requestLoad(refresh: Boolean, @Suppress("UNUSED_PARAMETER") reset: Boolean = false,
+                    recommend: Boolean = _uiState.value.type == ListType.RECOMMEND) {
         val current = _uiState.value
         if (!refresh && (current.isLoading || current.isLoadingMore || loadJob?.isActive == true)) return
         loadJob?.cancel()
@@ -82,13 +83,6 @@ class PostListViewModel : BaseViewModel() {
     fun recordInteraction() {
         autoAdvanceJob?.cancel()
         _uiState.update { it.copy(interactionCount = it.interactionCount + 1, focusIndex = null) }
-    }
-
-    fun setType(type: ListType) {
-        if (_uiState.value.type == type) return
-        loadJob?.cancel()
-        _uiState.value = UiState(type = type)
-        requestLoad(true, type == ListType.RECOMMEND)
     }
 
     fun findItemById(id: Int): PageState? = _uiState.value.items.firstOrNull { it.post.id == id }
@@ -172,11 +166,7 @@ class PostListViewModel : BaseViewModel() {
         if (data != null) updateItem(id) { it.copy(data = data) }
     }
 
-    /** The posts whose detail load (PostDetailLoader) is running. */
-    @JvmField val inFlightIds: MutableSet<Int> = LinkedHashSet()
     @JvmField val settings = FeedSettings()
-    val failedPostIds: MutableSet<Int> get() = failedIds
-    val scope: kotlinx.coroutines.CoroutineScope get() = viewModelScope
 
     /** Drops the list (keeping its type) and loads the first page again, returning when it is in. */
     suspend fun resetAndReload() {
@@ -187,29 +177,6 @@ class PostListViewModel : BaseViewModel() {
         val type = _uiState.value.type
         _uiState.value = UiState(type = type, isLoading = true)
         loadPosts(this, true, type == ListType.RECOMMEND)
-    }
-
-    /** Puts the loaded [post] into the entry at [position] if that entry still shows [postId]. */
-    fun applyPost(position: Int, postId: Int, post: PostListItem) {
-        _uiState.update { s ->
-            val entry = s.items.getOrNull(position)
-            if (entry == null || entry.post.id != postId) s
-            else s.copy(items = s.items.toMutableList().also { it[position] = entry.copy(post = post) })
-        }
-    }
-
-    /** A loaded post on the page on screen counts as viewed. */
-    fun bindPost(post: PostListItem, position: Int) {
-        if (position == _uiState.value.currentIndex) reportView(post.id)
-    }
-
-    fun markDone(postId: Int) {
-        inFlightIds.remove(postId)
-    }
-
-    fun release(postId: Int) {
-        inFlightIds.remove(postId)
-        playJobs.remove(postId)
     }
 
     companion object {
@@ -255,14 +222,17 @@ class PostListViewModel : BaseViewModel() {
         @JvmStatic
         suspend fun loadPosts(vm: PostListViewModel) = loadPosts(vm, false, vm._uiState.value.type == ListType.RECOMMEND)
 
-        /** ActionTask's form: mask bit 1 takes the list's own recommend flag. */
+        /**
+         * requestLoad with defaults as the Java callers write it (ActionTask 5, KeyDispatchLambda 7):
+         * mask bit 1 defaults [reset]; bit 2 (always set) the recommend flag.
+         */
         @JvmStatic
-        fun loadPosts(vm: PostListViewModel, refresh: Boolean, recommend: Boolean, mask: Int) =
-            vm.requestLoad(refresh, if (mask and 2 != 0) vm._uiState.value.type == ListType.RECOMMEND else recommend)
+        fun loadPosts(vm: PostListViewModel, refresh: Boolean, reset: Boolean, mask: Int) =
+            vm.requestLoad(refresh, mask and 2 == 0 && reset)
 
         @JvmStatic
-        fun `requestLoad$default`(vm: PostListViewModel, refresh: Boolean, recommend: Boolean, mask: Int) =
-            loadPosts(vm, refresh, recommend, mask)
+        fun `requestLoad$default`(vm: PostListViewModel, refresh: Boolean, reset: Boolean, mask: Int) =
+            loadPosts(vm, refresh, reset, mask)
 
         /** A post whose play data failed for good: the feed moves on past it. */
         @JvmStatic
