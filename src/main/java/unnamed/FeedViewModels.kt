@@ -121,14 +121,13 @@ class PostFeedViewModel(
         Log.i("BjfansPlayback", "play_url postId=${post.id} page=$position")
     }
 
-    /** The post's load ended with the post shown (loaded or kept back): its job is let go. */
-    fun markDone(postId: Int) {
-        playJobs.remove(postId)
+    /** Called as the post's load ends with it shown (loaded or kept back); what the original kept here is not known. */
+    fun markDone(@Suppress("UNUSED_PARAMETER") postId: Int) {
     }
 
-    /** A later failure of the post is reported again. */
+    /** The ended load's job is let go. */
     fun release(postId: Int) {
-        failedPostIds.remove(postId)
+        playJobs.remove(postId)
     }
 
     fun openCommentPanel(postId: Int) = state.update { it.copy(activeCommentPostId = postId) }

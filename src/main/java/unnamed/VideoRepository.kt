@@ -41,19 +41,8 @@ object VideoRepository {
         return LoadSuccess(item, play.copy(playUrl = urls.first(), playUrls = urls))
     }
 
-    /** Access check of a post shown in the detail view; its play URLs only when it has a video. */
-    suspend fun fetchPost(item: PostListItem, postId: Int): LoadResult {
-        val service = ApiFactory.create()
-        val access = service.getPostAccess(postId)
-        if (!access.canPlay) return LoadRetryable(item, access, denialMessage(access))
-        val play = try {
-            service.getPlayUrl(postId)
-        } catch (e: ApiException) {
-            if (e.code != 404) throw e
-            null
-        }
-        return LoadSuccess(item, play)
-    }
+    /** fetch under the name PostDetailLoader (the tag and list feeds) calls. */
+    suspend fun fetchPost(item: PostListItem, postId: Int): LoadResult = fetch(item, postId)
 
     private fun denialMessage(access: PostAccess): String = when (access.reason) {
         "login_required" -> "请先登录后观看"
