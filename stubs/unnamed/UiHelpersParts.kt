@@ -95,8 +95,9 @@ class NotificationScheduler private constructor() {
         @JvmField
         val INSTANCE = NotificationScheduler()
 
+        /** The preloader's running jobs by URL (VideoPreloader.jobs). */
         @JvmField
-        val pendingJobs: MutableMap<Any, Any> = HashMap()
+        val pendingJobs: MutableMap<Any?, Any?> = VideoPreloader.jobs
 
         @JvmStatic
         fun schedule(context: Context, message: String, time: Long, repeatCount: Int, repeatInterval: Long) =

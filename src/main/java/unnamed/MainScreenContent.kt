@@ -77,7 +77,8 @@ class MainScreenContent(
         val onScrollState = remember(vm) { KeyDispatchLambda(1, vm, PostListViewModel::class.java, "onScrollStateChanged", "onScrollStateChanged(Z)V", 0, 0, 5) }
         LaunchedEffect(state.currentIndex, state.items) { onScrollState.a(false) }
         LaunchedEffect(vm, pager) {
-            snapshotFlow { pager.currentPage }.collect { page -> onPageChange.emit(page) }
+            // A move to another page is a scroll: its start cancels the running preloads (KeyDispatchLambda 5 (true)).
+            snapshotFlow { pager.currentPage }.collect { page -> if (page != vm.uiState.value.currentIndex) onScrollState.a(true); onPageChange.emit(page) }
         }
         // Auto-advance and other scroll requests move the pager.
         LaunchedEffect(state.focusIndex) {

@@ -936,7 +936,7 @@ abstract class UiHelpers {
                 // Every pending job is cancelled before the map is cleared. Disabling leaves
                 // pending jobs untouched.
                 for (job in jobs.values) {
-                    (job as CancellableTask).cancel(null)
+                    (job as BackgroundJob).cancel(null)
                 }
                 jobs.clear()
             }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -100,6 +101,13 @@ class VideoJobsTest {
         assertEquals(3008L, cache.getCachedLength(0, Long.MAX_VALUE, media(101) + "seg1.ts"))
         assertTrue(cache.getCachedLength(0, Long.MAX_VALUE, media(101) + "seg2.ts") < 0)
         assertEquals(1, requests("GET /media/101/seg0.ts"))
+        // A scroll cancels and forgets the running preloads; at rest on the next page its window (this post too) starts again.
+        val playlist = media(101) + "index.m3u8"
+        val job = VideoPreloader.jobs[playlist]!!
+        FnCall.call(app.driver.nodes().first { it.kind == "verticalPager" }.props["swipeTo"], 1)
+        val until = System.currentTimeMillis() + 5000
+        while (VideoPreloader.jobs[playlist].let { it == null || it === job } && System.currentTimeMillis() < until) ScreenDriver.advance(20)
+        assertNotSame(job, VideoPreloader.jobs[playlist])
     }
 
     @Test
