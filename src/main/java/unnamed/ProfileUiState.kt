@@ -75,10 +75,14 @@ class ProfileUiState(
     }
 }
 
-/** Whether the liked posts changed since the likes list was loaded: selecting the list then loads it again. */
+/** Whether the liked posts changed (a like sets FeedSync.likesChanged) since the likes list was loaded: selecting the list then loads it again. */
 object RefreshFlags {
     @JvmStatic
-    var likesStale = false
+    var likesStale: Boolean
+        get() = FeedSync.likesChanged
+        set(value) {
+            FeedSync.likesChanged = value
+        }
 }
 
 /** The flags as the profile's list selector reads them: likes reload while stale. */

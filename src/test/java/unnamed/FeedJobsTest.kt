@@ -113,6 +113,8 @@ class FeedJobsTest {
         awaitTrue { pager()["pageCount"] == 2 }
         swipe(1)
         app.await("山间徒步")
+        // The post's play data loads (PostDetailLoader) and its player shows.
+        awaitTrue { driver.nodes().any { it.kind == "view" } }
     }
 
     @Test
