@@ -39,9 +39,8 @@ class PairedScreenContent(private val first: Any?, private val second: Any?, pri
         LaunchedEffect(loggedIn) {
             if (loggedIn) nav.popBackStack()
         }
-        val toRegister = object : Action0 {
-            override fun invoke(): Any? = CollectionTracker.open(nav, "register", null, 6)
-        }
+        // The register page in place of this one (ActionDispatcher 14: popUpTo login inclusive).
+        val toRegister = navAction(nav, "register", 14)
         Titled("登录", nav, AuthScreenLambda(viewModel, toRegister, state, 3))
     }
 
@@ -51,14 +50,13 @@ class PairedScreenContent(private val first: Any?, private val second: Any?, pri
         val onBack = object : vy0 {
             override fun b(): Any? = nav.popBackStack()
         }
-        val toLogin = object : Action0 {
-            override fun invoke(): Any? {
-                nav.popBackStack("register", true)
-                if (nav.currentBackStackEntry?.destination?.route != "login") CollectionTracker.open(nav, "login", null, 6)
-                return Unit
-            }
-        }
-        UiUtils.ViewModelScreen(session, onBack, toLogin, toLogin, null, b20.of(currentComposer), 0)
+        // Registered (ActionDispatcher 13) or "go to login" (15): popUpTo register inclusive.
+        UiUtils.ViewModelScreen(session, onBack, navAction(nav, "login", 13), navAction(nav, "login", 15), null, b20.of(currentComposer), 0)
+    }
+
+    /** Navigates to route with the pop-up rules of ActionDispatcher kind. */
+    private fun navAction(nav: UserRepository, route: String, kind: Int) = object : Action0 {
+        override fun invoke(): Any? = CollectionTracker.open(nav, route, UiHelpers.buildNavOptions(ActionDispatcher(kind)), 4)
     }
 
     /** Personal info (AuthScreenLambda kind 4); a saved nickname becomes the stored display name. */
