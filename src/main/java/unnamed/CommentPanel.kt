@@ -5,12 +5,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.jaltetia.bjfans.data.model.PostComment
+import kotlinx.coroutines.flow.StateFlow
 
 /** The comments of one post over the feed: pages, a reply line, the text field and send. */
 @Composable
@@ -18,7 +17,9 @@ fun CommentPanel(postId: Int, onClose: () -> Unit) {
     val owner = LocalViewModelStoreOwner.current!!
     val vm = ViewModels.get(CommentsViewModel::class.java, owner, "comments_$postId", wy0 { _ -> CommentsViewModel(postId) }, null)
         as CommentsViewModel
-    val state by vm.uiState.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val uiState = xx.m(vm.uiState as StateFlow<Any>, b20.of(currentComposer))
+    val state = uiState.value as CommentsUiState
     Box {
         Text("评论 ${state.total}")
         Box(Modifier.clickable { onClose() }) { ContentIcon(2) }
@@ -28,7 +29,7 @@ fun CommentPanel(postId: Int, onClose: () -> Unit) {
             else -> for (comment in state.comments) CommentRow(vm, comment)
         }
         if (state.currentPage < state.totalPages && state.comments.isNotEmpty()) {
-            Box(Modifier.clickable { vm.loadMore() }) { Text(if (state.isLoadingMore) "加载中" else "加载更多") }
+            Footer(vm, uiState)
         }
         state.replyTo?.let { reply ->
             Text("回复 ${reply.author}")
@@ -38,6 +39,12 @@ fun CommentPanel(postId: Int, onClose: () -> Unit) {
         TextField(state.content, { CommentActions.updateContent(vm, it) }, placeholder = { Text("说点什么") })
         Box(Modifier.clickable(enabled = !state.isSubmitting) { CommentActions.submit(vm) }) { Text("发送") }
     }
+}
+
+/** The comments list's "加载更多" footer: SwitchLambda 2 builds it as FooterLambda(controller, 3, state), MultiStateComposable 3. */
+@Composable
+private fun Footer(vm: CommentsViewModel, uiState: cy1) {
+    MultiStateComposable(vm, 3, uiState).d(LeafScopes.ITEM, b20.of(currentComposer), 0)
 }
 
 @Composable

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * the same flow under its other name). Writing, replying and liking run in the panel's actions. The
  * instances are [CommentsViewModel]s, which the actions expect.
  */
-abstract class CommentRepository(@JvmField val postId: Int) : BaseViewModel() {
+abstract class CommentRepository(@JvmField val postId: Int) : BaseViewModel(), gz {
     private val flow = MutableStateFlowAdapter.create(CommentsUiState())
 
     @JvmField
@@ -36,6 +36,9 @@ abstract class CommentRepository(@JvmField val postId: Int) : BaseViewModel() {
         if (current.isLoading || current.isLoadingMore || current.currentPage >= current.totalPages) return
         viewModelScope.launch { with(PageLoader) { loadPage(this@CommentRepository, current.currentPage + 1, false) } }
     }
+
+    /** The footer's load-more click (MultiStateComposable 3). */
+    override fun a() = loadMore()
 }
 
 /** The comment panel's view model: the comments of [postId] and the helpers that edit the list. */

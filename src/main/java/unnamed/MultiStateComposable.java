@@ -367,9 +367,9 @@ public final class MultiStateComposable implements bz0 {
                         lf.l(compositeKey, crCompose, compositeKey, hashSetter);
                     }
                     xq1.u(crCompose, s10.d, gmModifer);
-                    // While f is true the button shows a progress indicator instead of its text;
+                    // While isLoadingMore is true the button shows a progress indicator instead of its text;
                     // the click target stays the same in both cases.
-                    if (((LoadState)loadMoreState.getValue()).f){
+                    if (((CommentsUiState)loadMoreState.getValue()).isLoadingMore){
                         crCompose.W(1767449797);
                         kv1 indicatorModifier = androidx.compose.foundation.layout.c.h(baseModifier, 20.0f);
                         di2.a(indicatorModifier, ia.d(4294913365L), 2.0f, 0L, 0, crCompose, 438, 24);

@@ -4,9 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 
-// Names only MultiStateComposable's cases 3, 6, 7 and its default case read (no caller builds cases 3 and 7).
-class LoadState(@JvmField val f: Boolean)
-
+// Names only MultiStateComposable's cases 6, 7 and its default case read (no caller builds case 7).
 class Item
 
 interface ItemSink {
