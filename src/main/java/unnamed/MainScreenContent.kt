@@ -78,6 +78,8 @@ class MainScreenContent(
         // The mode switch (推荐/最新) and pull to refresh (KeyDispatchLambda 7, ActionTask 5).
         val setMode = remember(vm) { KeyDispatchLambda(1, vm, PostListViewModel::class.java, "setMode", "setMode(Lunnamed/ListType;)V", 0, 0, 7) }
         val refresh = remember(vm) { ActionTask(0, vm, PostListViewModel::class.java, "refresh", "refresh()V", 0, 0, 5) }
+        // The playing post's position (KeyDispatchLambda 6 keeps the latest positive one).
+        val onPosition = remember(vm) { KeyDispatchLambda(1, vm, PostListViewModel::class.java, "updatePlaybackPosition", "updatePlaybackPosition(J)V", 0, 0, 6) }
         LaunchedEffect(state.currentIndex, state.items) { onScrollState.a(false) }
         LaunchedEffect(vm, pager) {
             // A move to another page is a scroll: its start cancels the running preloads (KeyDispatchLambda 5 (true)).
@@ -116,6 +118,7 @@ class MainScreenContent(
                                 onComments = { openComments = entry.post.id },
                                 onShare = { sharePost(context, entry) },
                                 onTag = entry.post.tagId?.let { tagId -> { openTagFeed(tagId, entry.post.tagName ?: "") } },
+                                onPosition = { onPosition.a(it) },
                                 onFullscreenResult = { liked, likes, collected ->
                                     vm.updateItem(entry.post.id) { it.copy(isLiked = liked as Boolean, likeCount = likes as Int, isCollected = collected as Boolean) }
                                 })
