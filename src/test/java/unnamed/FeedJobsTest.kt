@@ -202,4 +202,18 @@ class FeedJobsTest {
         app.await("已赞 1")
         awaitTrue { app.server.user("demo").likedComments.isNotEmpty() }
     }
+
+    @Test
+    fun theCommentsFooterLoadsTheNextPage() {
+        app.logIn()
+        // 20 new comments fill the first page; the seeded one moves to the second.
+        kotlinx.coroutines.runBlocking { repeat(20) { ApiFactory.service().createComment(101, com.jaltetia.bjfans.data.model.CreateCommentRequest("新评论$it")) } }
+        driver.click("首页")
+        driver.click("评论")
+        app.await("新评论19")
+        assertTrue(!driver.shows("太美了"))
+        driver.click("加载更多")
+        app.await("太美了")
+        assertTrue(!driver.shows("加载更多"))
+    }
 }
