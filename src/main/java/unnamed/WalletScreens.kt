@@ -27,7 +27,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.viewModelScope
@@ -196,15 +195,20 @@ fun BalanceLogScreen(nav: UserRepository) {
     PagedList("余额明细", { nav.popBackStack() }, s.items, s.isLoading, s.currentPage < s.totalPages, s.error, emptyList<Any>(), 0) { vm.loadMore() }
 }
 
-/** UserScreenContent 6: my referrals (MultiStateComposable 0 over AffiliateViewModel's state). */
+/**
+ * UserScreenContent 6: my referrals. MultiStateComposable 0 over AffiliateViewModel's state is the
+ * section page's content itself (it takes the page's modifier and keeps clear of the top bar).
+ */
 @Composable
 fun AffiliateScreen(nav: UserRepository) {
     val vm: AffiliateViewModel = viewModel()
     val context = AndroidCompositionLocals_androidKt.b.local.current as Context
-    val state = StateCalls.collectAsState(vm.state, b20.of(currentComposer))
-    PageScaffold("我的推广", { nav.popBackStack() }) {
-        MultiStateComposable(state, 0, context).d(Modifier, b20.of(currentComposer), 0)
+    val composer = b20.of(currentComposer)
+    val state = StateCalls.collectAsState(vm.state, composer)
+    val back = object : Action0 {
+        override fun invoke(): Any? = nav.popBackStack()
     }
+    SearchBar.SearchBarSection("我的推广", back, false, null, dq1.M("我的推广".hashCode(), MultiStateComposable(state, 0, context), composer), composer, 24582, 12)
 }
 
 /**
