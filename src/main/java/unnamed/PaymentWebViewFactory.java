@@ -84,10 +84,8 @@ public final class PaymentWebViewFactory implements UnaryFunction {
         if (pageUrl == null || !SharedHelpers.isPaymentSuccessUrl(pageUrl)) {
             return false;
         }
-        if (!((Boolean) isFinished.getValue()).booleanValue()) {
-            isFinished.setValue(Boolean.TRUE);
-            onPaymentResult.invoke();
-        }
+        // UiActionRunnable 5: onPaymentResult runs once, while isFinished is still false.
+        new UiActionRunnable((Action) onPaymentResult::invoke, 5, isFinished).run();
         return true;
     }
 }
