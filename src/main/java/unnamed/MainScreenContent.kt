@@ -59,9 +59,9 @@ class MainScreenContent(
         }
     }
 
-    /** A tag or category of the directory: its grid of posts. */
+    /** A tag or category of the directory: its grid of posts (ComposeItemContent 0 builds the route). */
     fun openGrid(kind: String, id: Int, name: String) {
-        CollectionTracker.open(userRepository, "collection_grid/$kind/$id/${name.replace("/", "_")}", null, 6)
+        ComposeItemContent(0, userRepository).invoke(kind, id, name)
     }
 
     @Composable
