@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope of a
-// lazy list or grid): collects the items the content block declares, to be composed in order.
-public final class LazyListContent implements LazyListBuilder {
+// lazy list or grid, the scope LazyColumn hands its content block): collects the items the content
+// block declares, to be composed in order.
+public class LazyListContent implements LazyListBuilder {
     public final IntervalList intervals = new IntervalList();
 
     /** Runs the content block (a Function1 under one of its names) on a fresh scope. */

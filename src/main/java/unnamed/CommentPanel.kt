@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
@@ -26,10 +27,7 @@ fun CommentPanel(postId: Int, onClose: () -> Unit) {
         when {
             state.isLoading && state.comments.isEmpty() -> ContentIcon(26)
             state.comments.isEmpty() -> Text(state.error ?: "暂无评论")
-            else -> for (comment in state.comments) CommentRow(vm, comment)
-        }
-        if (state.currentPage < state.totalPages && state.comments.isNotEmpty()) {
-            Footer(vm, uiState)
+            else -> LazyColumn { SwitchLambda(uiState, 2, vm).invoke(this) }
         }
         state.replyTo?.let { reply ->
             Text("回复 ${reply.author}")
@@ -41,21 +39,35 @@ fun CommentPanel(postId: Int, onClose: () -> Unit) {
     }
 }
 
-/** The comments list's "加载更多" footer: SwitchLambda 2 builds it as FooterLambda(controller, 3, state), MultiStateComposable 3. */
-@Composable
-private fun Footer(vm: CommentsViewModel, uiState: cy1) {
-    MultiStateComposable(vm, 3, uiState).d(LeafScopes.ITEM, b20.of(currentComposer), 0)
-}
+/**
+ * A comment row of the list SwitchLambda 2 builds (kind 1): author and text, time, the like and
+ * reply buttons, and the replies under it.
+ */
+class RowContentLambda(
+    @JvmField val items: List<*>,
+    @JvmField val controller: CommentsViewModel,
+    @JvmField val state: StateValue,
+    @JvmField val kind: Int,
+) : Invokable4 {
+    private val body: @Composable (Any?, Any?) -> Unit = { _, index -> Row(items[index as Int] as PostComment) }
 
-@Composable
-private fun CommentRow(vm: CommentsViewModel, comment: PostComment) {
-    Box {
-        Text(comment.author + "：" + comment.content)
-        Text(comment.time)
-        Box(Modifier.clickable { CommentActions.toggleLike(vm, comment.id) }) {
-            Text(if (comment.liked) "已赞 ${comment.likes}" else "赞 ${comment.likes}")
+    // The body takes the real composer (a plain cast: `as Function4` would check the arity).
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+        plain<Function4<Any?, Any?, Any?, Any?, Any?>>(body).invoke(scope, index, if (composer is Composer) composer.real else composer, changed)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> plain(x: Any): T = x as T
+
+    @Composable
+    private fun Row(comment: PostComment) {
+        Box {
+            Text(comment.author + "：" + comment.content)
+            Text(comment.time)
+            Box(Modifier.clickable { CommentActions.toggleLike(controller, comment.id) }) {
+                Text(if (comment.liked) "已赞 ${comment.likes}" else "赞 ${comment.likes}")
+            }
+            Box(Modifier.clickable { CommentActions.replyTo(controller, comment) }) { Text("回复") }
+            for (reply in comment.replies) Text(reply.author + "：" + reply.content)
         }
-        Box(Modifier.clickable { CommentActions.replyTo(vm, comment) }) { Text("回复") }
-        for (reply in comment.replies) Text(reply.author + "：" + reply.content)
     }
 }

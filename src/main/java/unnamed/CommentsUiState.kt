@@ -19,7 +19,7 @@ data class CommentsUiState(
     @JvmField val content: String = "",
     @JvmField val replyTo: PostComment? = null,
     @JvmField val loginRequired: Boolean = false,
-) {
+) : PagedState(false, comments, currentPage, totalPages) {
     /** The same values under the names other files read. */
     @JvmField
     val pendingLikeIds: Set<Int> = likingCommentIds

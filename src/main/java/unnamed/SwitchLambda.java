@@ -56,7 +56,7 @@ public final class SwitchLambda implements Function
       }
       case 2: {
         final StateValue cy2 = (MutableValue)item2;
-        final ListController controller = (ListController)item;
+        final CommentsViewModel controller = (CommentsViewModel)item;
         final LazyListContent content = (LazyListContent)a;
         content.getClass();
         final List a2 = ((PagedState)cy2.getValue()).items;
@@ -69,7 +69,7 @@ public final class SwitchLambda implements Function
         content.intervals.add(size, new LazyListInterval(keys, types, block));
         // A loading footer is added only while pages remain; the last page gets no footer.
         if (((PagedState)cy2.getValue()).page < ((PagedState)cy2.getValue()).pageCount) {
-          final FooterLambda footer = new FooterLambda(controller, 3, cy2);
+          final MultiStateComposable footer = new MultiStateComposable(controller, 3, cy2);
           LazyListContent.item(content, new ComposableBlock(-1390673777, footer, true));
         }
         return instance;

@@ -2,19 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// Names only SwitchLambda's variants 0, 2, 3, 9 and its default variant read (no caller builds those
+// Names only SwitchLambda's variants 0, 3, 9 and its default variant read (no caller builds those
 // variants): their shapes, nothing more.
 class SwitchSuspendLambda(@JvmField val holder: ApiHolder<*>?, @JvmField val arg: String, completion: Any?, @JvmField val kind: Int)
 
 class InputController
 
 class InputSuspendLambda(@JvmField val controller: InputController?, @JvmField val arg: String, completion: Any?, @JvmField val kind: Int)
-
-class ListController
-
-class RowContentLambda(@JvmField val items: List<*>, @JvmField val controller: ListController, @JvmField val state: StateValue, @JvmField val kind: Int)
-
-class FooterLambda(@JvmField val controller: ListController, @JvmField val kind: Int, @JvmField val state: StateValue)
 
 class LifecycleObserverLambda(@JvmField val kind: Int, @JvmField val viewModel: PostListViewModel)
 

@@ -28,8 +28,8 @@ inline fun <T> LazyListScope.items(
 ) = items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
 /** The LazyListScope the content block fills: the items collected into intervals. */
-internal open class ListScope : LazyListScope {
-    val collected = LazyListContent()
+internal open class ListScope : LazyListContent(), LazyListScope {
+    val collected: LazyListContent get() = this
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         collected.items(1, if (key != null) { _: Int -> key } else null, { _: Int -> contentType },
