@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name (Function).
+// Stand-in for kotlin.jvm.functions.Function1 under its renamed name (Function); wy0 is the same type.
 package unnamed;
 
-public interface Function extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function extends wy0 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object a(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * its readers when its block changes (update). h = invoke(composer, changed), d = invoke(p1, composer,
  * changed). The block is any function object taking the renamed composer (b20) second to last.
  */
-public class s00 implements az0, bz0, ContentSlot, BoxContent {
+public class s00 implements az0, bz0, BoxContent {
     public final int key;
     public final ComposableLambda real;
     private Object block;

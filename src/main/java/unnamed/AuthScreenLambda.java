@@ -492,7 +492,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
                     // state and state holds the content slot.
                     PagedViewModel pagedModel = (PagedViewModel) viewModel;
                     UiStateValue pagedState = (UiStateValue) onAction;
-                    ContentSlot content = (ContentSlot) state;
+                    az0 content = (az0) state;
                     UiModifier scopeModifier = (UiModifier) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;

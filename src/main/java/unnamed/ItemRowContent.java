@@ -9,7 +9,7 @@ public final class ItemRowContent implements Invokable4 {
     private final List items;
     private final Object onTagClick;
 
-    public ItemRowContent(List items, OffsetFunction onTagClick) {
+    public ItemRowContent(List items, az0 onTagClick) {
         this.items = items;
         this.onTagClick = onTagClick;
     }

@@ -40,7 +40,7 @@ public final class SwitchLambda implements Function
       }
       case 1: {
         final StateValue state = (StateValue)item2;
-        final OffsetFunction offset = (OffsetFunction)item;
+        final az0 offset = (az0)item;
         final LazyListBuilder builder = (LazyListBuilder)a;
         builder.getClass();
         final List a3 = ((TagState)state.getValue()).items;

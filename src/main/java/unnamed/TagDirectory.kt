@@ -1,20 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewModelScope
 import com.jaltetia.bjfans.data.model.TagDirectoryItem
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -62,23 +53,11 @@ class PagedViewModel : BaseViewModel() {
     }
 }
 
-/** The tag directory tab: a spinner, "暂无标签" (or the error), or the tags; a tap opens the tag's grid. */
+/** The tag directory tab (AuthScreenLambda kind 2): a spinner, "暂无标签" (or the error), or the tags under pull to refresh; a tap opens the tag's grid. */
 @Composable
 fun TagDirectory(vm: PagedViewModel, onTagClick: (String, Int, String) -> Unit) {
-    val state by vm.state.collectAsState()
-    PullToRefreshBox(isRefreshing = state.c, onRefresh = { vm.refresh() }) {
-        when {
-            state.b && state.a.isEmpty() -> ContentIcon(26)
-            state.a.isEmpty() -> Text(state.d ?: "暂无标签")
-            else -> LazyVerticalGrid(GridCells.Fixed(2)) {
-                items(state.a, key = { it.id }) { tag ->
-                    Box(Modifier.clickable { onTagClick("tag", tag.id, tag.name) }) {
-                        Text(tag.name)
-                        Text("${tag.count} 个视频")
-                        tag.sampleTitle?.let { Text(it) }
-                    }
-                }
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val state = xx.m(vm.state as StateFlow<Any>, b20.of(currentComposer)) as UiStateValue
+    val open = az0 { id, name -> onTagClick("tag", id as Int, name as String) }
+    AuthScreenLambda(vm, state, open, 2).invoke(EmptyModifier.instance, b20.of(currentComposer), 0)
 }
