@@ -1,15 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name (Callable1, also cast as wy0): run(arg) and a(arg) are invoke.
+// Stand-in for kotlin.jvm.functions.Function1 under its renamed name (Callable1, also Function and wy0): run(arg) is invoke.
 package unnamed;
 
-public interface Callable1 extends wy0 {
-    @Override
-    Object invoke(Object p1);
-
-    @Override
-    default Object a(Object p1) {
-        return invoke(p1);
-    }
-
+public interface Callable1 extends Function {
     default Object run(Object arg) {
         return invoke(arg);
     }
