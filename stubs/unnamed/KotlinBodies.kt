@@ -43,6 +43,15 @@ object KotlinBodies {
         }
     }
 
+    /** Two-argument content (a scope or receiver and a value): (a, b, composer, changed). */
+    @JvmStatic
+    fun pair(block: @Composable (Any?, Any?) -> Unit): Function4<Any?, Any?, Any?, Any?, Any?> {
+        val f: Function4<Any?, Any?, Any?, Any?, Any?> = fn(block)
+        return object : Function4<Any?, Any?, Any?, Any?, Any?> {
+            override fun invoke(a: Any?, b: Any?, composer: Any?, changed: Any?): Any? = f(a, b, real(composer), changed)
+        }
+    }
+
     /** A lazy list's items() or a pager's page: (scope, index, composer, changed). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

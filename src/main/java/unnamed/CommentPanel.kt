@@ -49,14 +49,9 @@ class RowContentLambda(
     @JvmField val state: StateValue,
     @JvmField val kind: Int,
 ) : Invokable4 {
-    private val body: @Composable (Any?, Any?) -> Unit = { _, index -> Row(items[index as Int] as PostComment) }
+    private val body = KotlinBodies.pair { _, index -> Row(items[index as Int] as PostComment) }
 
-    // The body takes the real composer (a plain cast: `as Function4` would check the arity).
-    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        plain<Function4<Any?, Any?, Any?, Any?, Any?>>(body).invoke(scope, index, if (composer is Composer) composer.real else composer, changed)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> plain(x: Any): T = x as T
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = body(scope, index, composer, changed)
 
     @Composable
     private fun Row(comment: PostComment) {

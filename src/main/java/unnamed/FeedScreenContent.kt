@@ -28,15 +28,9 @@ class FeedScreenContent(
     @JvmField val paymentRepository: PaymentRepository,
     @JvmField val isLoggedIn: Boolean,
 ) : QuadFunction {
-    private val body: @Composable (Any?, Any?) -> Unit = { _, entry -> Screen((entry as androidx.navigation.NavBackStackEntry).arguments) }
+    private val body = KotlinBodies.pair { _, entry -> Screen((entry as androidx.navigation.NavBackStackEntry).arguments) }
 
-    // The body takes the real composer (a plain cast: `as Function4` would check the arity).
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? =
-        plain<Function4<Any?, Any?, Any?, Any?, Any?>>(body).invoke(scope, entry, if (composer is Composer) composer.real else composer, changed)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> plain(x: Any): T = x as T
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = body(scope, entry, composer, changed)
 
     @Composable
     private fun Screen(args: Bundle?) {
