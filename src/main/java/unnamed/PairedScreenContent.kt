@@ -41,7 +41,7 @@ class PairedScreenContent(private val first: Any?, private val second: Any?, pri
         }
         // The register page in place of this one (ActionDispatcher 14: popUpTo login inclusive).
         val toRegister = navAction(nav, "register", 14)
-        Titled("登录", nav, AuthScreenLambda(viewModel, toRegister, state, 3))
+        TitledSection("登录", { nav.popBackStack() }, AuthScreenLambda(viewModel, toRegister, state, 3))
     }
 
     /** The register screen (UiUtils.ViewModelScreen); registered or "go to login" leads to login in its place. */
@@ -74,7 +74,7 @@ class PairedScreenContent(private val first: Any?, private val second: Any?, pri
 
             override fun invoke(p1: Any?): Any? = a(p1)
         }
-        Titled("个人资料", nav, AuthScreenLambda(state, viewModel, onSaved, 4))
+        TitledSection("个人资料", { nav.popBackStack() }, AuthScreenLambda(state, viewModel, onSaved, 4))
     }
 
     /** The payment page of an order; once paid, the recharged flag is set and the flow goes on at its target route. */
@@ -94,16 +94,6 @@ class PairedScreenContent(private val first: Any?, private val second: Any?, pri
             }
         }
         SharedHelpers.PaymentRedirectScreen(payUrl, onBack, onPaid, b20.of(currentComposer), 0)
-    }
-
-    /** A titled page as the register page is one: SearchBar's section screen with a back action over the content. */
-    @Composable
-    private fun Titled(title: String, nav: UserRepository, content: AuthScreenLambda) {
-        val onBack = object : Action0 {
-            override fun invoke(): Any? = nav.popBackStack()
-        }
-        val composer = b20.of(currentComposer)
-        SearchBar.SearchBarSection(title, onBack, false, null, dq1.M(title.hashCode(), content, composer), composer, 24582, 12)
     }
 
     @Composable

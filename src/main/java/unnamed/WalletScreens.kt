@@ -36,12 +36,17 @@ import com.jaltetia.bjfans.data.model.RechargePaymentMethod
 
 /** A page under a top bar (title, back): SearchBar's section screen over ComposeItemContent 1's padded column. */
 @Composable
-fun PageScaffold(title: String, onBack: () -> Unit, content: @Composable () -> Unit) {
+fun PageScaffold(title: String, onBack: () -> Unit, content: @Composable () -> Unit) =
+    TitledSection(title, onBack, ComposeItemContent(1, KotlinBodies.content(content)))
+
+/** SearchBar's section screen: the title bar with its back action over [content], a body taking the page's modifier. */
+@Composable
+fun TitledSection(title: String, onBack: () -> Unit, content: Any) {
     val composer = b20.of(currentComposer)
     val back = object : Action0 {
         override fun invoke(): Any? = onBack()
     }
-    SearchBar.SearchBarSection(title, back, false, null, dq1.M(title.hashCode(), ComposeItemContent(1, KotlinBodies.content(content)), composer), composer, 24582, 12)
+    SearchBar.SearchBarSection(title, back, false, null, dq1.M(title.hashCode(), content, composer), composer, 24582, 12)
 }
 
 /** The pay page for [payUrl]; after paying, the app returns to [finishTarget]. */
@@ -203,12 +208,8 @@ fun BalanceLogScreen(nav: UserRepository) {
 fun AffiliateScreen(nav: UserRepository) {
     val vm: AffiliateViewModel = viewModel()
     val context = AndroidCompositionLocals_androidKt.b.local.current as Context
-    val composer = b20.of(currentComposer)
-    val state = StateCalls.collectAsState(vm.state, composer)
-    val back = object : Action0 {
-        override fun invoke(): Any? = nav.popBackStack()
-    }
-    SearchBar.SearchBarSection("我的推广", back, false, null, dq1.M("我的推广".hashCode(), MultiStateComposable(state, 0, context), composer), composer, 24582, 12)
+    val state = StateCalls.collectAsState(vm.state, b20.of(currentComposer))
+    TitledSection("我的推广", { nav.popBackStack() }, MultiStateComposable(state, 0, context))
 }
 
 /**
