@@ -62,9 +62,9 @@ object MainProfileTab {
             }
             item { MultiStateComposable(viewModel, 6, uiState).d(LeafScopes.ITEM, b20.of(currentComposer), 0) }
             if (state.selectedSection == Section.COLLECTIONS) {
-                posts("collections", state.collections, nav) { viewModel.loadFirst(true) }
+                posts("collections", "我的收藏", state.collections, nav) { viewModel.loadFirst(true) }
             } else {
-                posts("likes", state.likes, nav) { viewModel.loadSecond(true) }
+                posts("likes", "我的点赞", state.likes, nav) { viewModel.loadSecond(true) }
             }
             item {
                 // SuspendStateMachine 24 signs out and resets the profile; the tab then follows the session's token.
@@ -92,11 +92,11 @@ object MainProfileTab {
 
     /** The selected one of the user's post lists: its posts open in the collection pager; more pages load on request. */
     private fun androidx.compose.foundation.lazy.LazyListScope.posts(
-        kind: String, list: PagedPosts, nav: UserRepository, loadMore: () -> Unit,
+        kind: String, label: String, list: PagedPosts, nav: UserRepository, loadMore: () -> Unit,
     ) {
         items(list.items, key = { "$kind-${it.id}" }) { post ->
             Text(post.title, androidx.compose.ui.Modifier.clickable {
-                CollectionTracker.open(nav, "collection/$kind/0/$kind/${post.id}", null, 6)
+                CollectionTracker.open(nav, "collection/$kind/0/$label/${post.id}", null, 6)
             })
         }
         item {
