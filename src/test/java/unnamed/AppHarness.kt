@@ -1,8 +1,13 @@
 package unnamed
 
+import android.app.DownloadManager
+import android.content.Intent
 import bjfans.server.BjfansServer
 import com.jaltetia.bjfans.MainActivity
+import java.io.File
+import java.net.URL
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** The app as a user meets it: the server stand-in on a free port, then MainActivity launched. */
 class AppHarness {
@@ -39,6 +44,25 @@ class AppHarness {
         driver.type("密码", password)
         driver.click("登录")
         await("退出登录")
+    }
+
+    /**
+     * The system download manager's part: each download not yet done is fetched from its URL into
+     * its destination, marked successful, and ACTION_DOWNLOAD_COMPLETE is sent with its id.
+     */
+    fun completeDownloads() {
+        val manager = activity.application.getSystemService(DownloadManager::class.java)!!
+        val ids = manager.query(DownloadManager.Query()).use { c ->
+            generateSequence { if (c.moveToNext()) c.getLong(c.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)) else null }.toList()
+        }
+        for (id in ids) {
+            val request = shadowOf(shadowOf(manager).getRequest(id))
+            if (request.status == DownloadManager.STATUS_SUCCESSFUL) continue
+            File(request.destination.path!!).apply { parentFile!!.mkdirs() }.writeBytes(URL(request.uri.toString()).readBytes())
+            request.status = DownloadManager.STATUS_SUCCESSFUL
+            activity.application.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        }
+        ScreenDriver.idle()
     }
 
     fun stop() {

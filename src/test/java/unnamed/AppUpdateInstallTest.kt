@@ -1,7 +1,9 @@
 package unnamed
 
 import android.app.Application
+import android.content.Intent
 import android.os.Environment
+import com.jaltetia.bjfans.BjfansApplication
 import com.jaltetia.bjfans.data.model.AppVersionResponse
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -14,7 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Fault paths of "立即更新" (ActionTask2 0) and of the install (ApkInstaller) over the update view model. */
+/**
+ * "立即更新" (ActionTask2 0) and the install (ApkInstaller): the server's package handed to the
+ * installer, and the fault paths over the update view model.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppUpdateInstallTest {
@@ -28,6 +33,24 @@ class AppUpdateInstallTest {
     }
 
     private fun state(vm: InstallHolder) = vm.state.value as DownloadState
+
+    @Test
+    @Config(application = BjfansApplication::class)
+    fun theDownloadedPackageIsCheckedAndHandedToTheInstaller() {
+        val harness = AppHarness()
+        try {
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            harness.await("发现新版本 1.1.0")
+            harness.driver.click("立即更新")
+            harness.completeDownloads()
+            val install = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, install.action)
+            assertEquals("application/vnd.android.package-archive", install.type)
+            assertEquals("content://com.jaltetia.bjfans.fileprovider/downloads/bjfans-update-2.apk", install.dataString)
+        } finally {
+            harness.stop()
+        }
+    }
 
     @Test
     fun aVersionWithoutAnApkUrlIsRefused() {

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.DownloadManager
 import android.app.Instrumentation
 import android.content.ClipboardManager
-import android.content.Intent
 import android.content.pm.PackageInfo
 import android.webkit.WebView
 import bjfans.server.BjfansServer
@@ -12,7 +11,6 @@ import com.google.gson.JsonParser
 import com.jaltetia.bjfans.MainActivity
 import com.jaltetia.bjfans.data.model.RechargeOrderRequest
 import java.io.File
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -217,11 +215,6 @@ class WalletAppTest {
         val old = complete(app.activity.packageName, 1)
         app.await("安装包版本过低（bjfans-update-2.apk = 1.0 / 1），已删除旧包，请重新下载")
         assertFalse(old.exists())
-        complete(app.activity.packageName, 2)
-        val install = shadowOf(app.activity.application).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, install.action)
-        assertEquals("application/vnd.android.package-archive", install.type)
-        assertTrue(install.dataString!!.startsWith("content://com.jaltetia.bjfans.fileprovider/"))
     }
 
     private fun downloads() = shadowOf(app.activity.getSystemService(DownloadManager::class.java))
@@ -233,25 +226,18 @@ class WalletAppTest {
     }
 
     /**
-     * "立即更新", then the download finishes: the server's APK is written where the request asked
-     * and the completion is broadcast. The archive holds [packageName] at [versionCode] (what a
-     * package parser would read from it).
+     * "立即更新", then the download finishes (AppHarness.completeDownloads); the package parser
+     * reads [packageName] at [versionCode] from the archive.
      */
     private fun complete(packageName: String, versionCode: Int): File {
         app.driver.click("立即更新")
-        val id = downloadId()
-        val request = shadowOf(downloads().getRequest(id))
-        val apk = File(request.destination.path!!)
-        apk.parentFile!!.mkdirs()
-        apk.writeBytes(URL(request.uri.toString()).readBytes())
+        val apk = File(shadowOf(downloads().getRequest(downloadId())).destination.path!!)
         shadowOf(app.activity.packageManager).setPackageArchiveInfo(apk.path, PackageInfo().also {
             it.packageName = packageName
             it.longVersionCode = versionCode.toLong()
-            it.versionName = if (versionCode == 1) "1.0" else "1.1.0"
+            it.versionName = "1.0"
         })
-        request.status = DownloadManager.STATUS_SUCCESSFUL
-        app.activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
-        ScreenDriver.idle()
+        app.completeDownloads()
         return apk
     }
 }
