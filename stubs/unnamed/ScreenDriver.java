@@ -152,17 +152,31 @@ public final class ScreenDriver {
         return fields;
     }
 
-    /** Types the text into the field whose label, placeholder or description shows the given text. */
+    /**
+     * Types the text into the field whose label, placeholder or description shows the given text; a
+     * placeholder may also be a text drawn over the field, beside it in the box that holds only them.
+     */
     public void type(String label, String text) {
         idle();
         for (ScreenNode field : fields()) {
-            if (label.equals(field.shownDescription()) || field.allText().contains(label)
+            if (label.equals(field.shownDescription()) || field.allText().contains(label) || textOver(field).contains(label)
                     || (field.props.get("label") instanceof String && ((String) field.props.get("label")).contains(label))) {
                 enter(field, text);
                 return;
             }
         }
         throw new AssertionError("no field \"" + label + "\" on\n" + dump());
+    }
+
+    private static String textOver(ScreenNode field) {
+        StringBuilder out = new StringBuilder();
+        for (ScreenNode sibling : field.parent == null ? List.<ScreenNode>of() : field.parent.children) {
+            if (sibling != field && !"text".equals(sibling.kind)) {
+                return "";
+            }
+            out.append(sibling == field ? "" : sibling.allText());
+        }
+        return out.toString();
     }
 
     /** Types the text into the index-th field of the screen. */
