@@ -8,7 +8,8 @@ import unnamed.AppHarness
 /**
  * The start command (README): starts the server stand-in, creates BjfansApplication, launches
  * MainActivity and prints the screen; then follows the steps of -Dsteps, separated by ';'
- * ("tap:TEXT", "type:LABEL=TEXT", "back", "wait:TEXT"), printing the screen after each.
+ * ("tap:TEXT", "type:LABEL=TEXT", "back", "wait:TEXT"), printing the screen after each. An activity of
+ * the app that a step starts or finishes is followed (AppHarness.follow): the print names the one shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -24,7 +25,10 @@ class StartApp {
                 step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { app.driver.type(it[0], it[1]) }
                 else -> throw IllegalArgumentException("unknown step $step")
             }
+            val before = app.driver.activity
+            app.follow()
             println("> $step")
+            if (app.driver.activity !== before) println("activity " + app.driver.activity.javaClass.simpleName)
             println(app.driver.dump())
         }
         app.stop()

@@ -1,8 +1,12 @@
 package unnamed
 
+import android.app.Activity
 import bjfans.server.BjfansServer
 import com.jaltetia.bjfans.MainActivity
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity.IntentForResult
 
 /** The app as a user meets it: the server stand-in on a free port, then MainActivity launched. */
 class AppHarness {
@@ -16,8 +20,43 @@ class AppHarness {
         (ApiHolder<Any>().source as kotlinx.coroutines.flow.MutableStateFlow<String?>).value = null
     }
 
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    val driver = ScreenDriver(activity)
+    private val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity: MainActivity = main.get()
+
+    /** The activities on screen, MainActivity at the bottom, each above the one that started it (with that start). */
+    private val shown = mutableListOf<Pair<ActivityController<out Activity>, IntentForResult?>>(main to null)
+
+    /** The driver of the activity on top. */
+    var driver = ScreenDriver(activity)
+        private set
+
+    /**
+     * Android's part after a user step: an activity on top that finished goes, and its result (code
+     * and intent, as it set them) goes to the one that started it for a result; an activity of this
+     * app that the one on top started is launched with its intent. The driver follows the top.
+     */
+    fun follow() {
+        val (top, start) = shown.last()
+        if (top.get().isFinishing && start != null) {
+            shown.removeAt(shown.size - 1)
+            val starter = shown.last().first
+            top.pause()
+            if (start.requestCode >= 0) shadowOf(starter.get()).receiveResult(start.intent, shadowOf(top.get()).resultCode, shadowOf(top.get()).resultIntent)
+            starter.restart().resume()
+            top.stop().destroy()
+        }
+        val next = shadowOf(activity).peekNextStartedActivityForResult()
+        if (next != null && next.intent.component?.packageName == activity.packageName) {
+            // Both of Robolectric's records of the start are taken (intents to other apps stay).
+            shadowOf(activity).nextStartedActivityForResult
+            if (shadowOf(activity.application).peekNextStartedActivity() === next.intent) shadowOf(activity.application).nextStartedActivity
+            val starter = shown.last().first.pause()
+            @Suppress("UNCHECKED_CAST")
+            shown += Robolectric.buildActivity(Class.forName(next.intent.component!!.className) as Class<Activity>, next.intent).setup() to next
+            starter.stop()
+        }
+        driver = ScreenDriver(shown.last().first.get())
+    }
 
     /** Waits for the text (server calls run on other threads) and fails with the screen if it never shows. */
     fun await(shown: String, millis: Long = 5000) {
