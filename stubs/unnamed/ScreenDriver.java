@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * The runtime's own screen driver, used by the tests and the start command: prints an activity's
  * screen (its ScreenNode tree) as text, clicks the node that shows a text or description, types
- * into a field, press back. After each step it runs the main looper until idle, so effects, recomposition and
- * posted work have happened.
+ * into a field, swipes a pager, pulls to refresh, press back. After each step it runs the main
+ * looper until idle, so effects, recomposition and posted work have happened.
  */
 public final class ScreenDriver {
     public final Activity activity;
@@ -177,6 +177,28 @@ public final class ScreenDriver {
         }
         FnCall.call(field.onValueChange, text);
         idle();
+    }
+
+    /** Swipes the vertical pager on screen to the page: its state moves there, as a swipe moves it. */
+    public void swipe(int page) {
+        FnCall.call(first("verticalPager").props.get("swipeTo"), page);
+        idle();
+    }
+
+    /** Pulls the content down: its pull-to-refresh box runs the refresh handler. */
+    public void pull() {
+        FnCall.call(first("refresh").props.get("onRefresh"));
+        idle();
+    }
+
+    private ScreenNode first(String kind) {
+        idle();
+        for (ScreenNode node : nodes()) {
+            if (kind.equals(node.kind)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no " + kind + " on\n" + dump());
     }
 
     /** Presses back (the activity's back dispatcher: the screen's back handlers, else finish). */

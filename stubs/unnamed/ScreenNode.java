@@ -163,7 +163,7 @@ public final class ScreenNode {
             }
         }
         if (view != null) {
-            line.append(" view=").append(view.getClass().getSimpleName());
+            line.append(" view=").append(view instanceof androidx.media3.ui.PlayerView ? view : view.getClass().getSimpleName());
         }
         return line.toString();
     }

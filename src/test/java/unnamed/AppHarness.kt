@@ -1,8 +1,15 @@
 package unnamed
 
+import androidx.media3.ui.PlayerView
 import bjfans.server.BjfansServer
 import com.jaltetia.bjfans.MainActivity
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
+import java.net.URL
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The app as a user meets it: the server stand-in on a free port, then MainActivity launched. */
 class AppHarness {
@@ -39,6 +46,46 @@ class AppHarness {
         driver.type("密码", password)
         driver.click("登录")
         await("退出登录")
+    }
+
+    /**
+     * The host's part for the video on screen: its player, which decodes nothing, learns its length
+     * from the HLS playlist it plays; a second passes, so the app's once-a-second progress poll has it.
+     */
+    fun loadVideo() {
+        val player = (driver.nodes().firstOrNull { it.view is PlayerView }?.view as PlayerView?)?.player as ExoPlayerImpl?
+        if (player == null || player.durationMs != ExoPlayerImpl.TIME_UNSET || player.currentTimeline.windowCount == 0) return
+        val uri = player.currentTimeline.getWindow(player.currentMediaItemIndex, TimelineWindow(), 0).mediaItem.localConfiguration.uri
+        player.durationMs = Regex("#EXTINF:([\\d.]+)").findAll(URL(uri.toString()).readText()).sumOf { it.groupValues[1].toDouble() * 1000 }.toLong()
+        ScreenDriver.advance(1000)
+    }
+
+    /** A tap on the video: on the tap layer over the PlayerView (the first clickable node after it). */
+    fun tapVideo() {
+        val nodes = driver.nodes()
+        FnCall.call(nodes.drop(nodes.indexOfFirst { it.view is PlayerView }).first { it.clickable() }.clickHandler())
+        ScreenDriver.idle()
+    }
+
+    /** A tap at the fraction of the progress bar's width, through its pointerInput tap handler. */
+    fun tapProgressBar(fraction: Float) {
+        val handler = driver.nodes().flatMap { node -> ArrayList<kv1>().also { (node.modifier as? kv1)?.elements(it) } }
+            .filterIsInstance<ModifierElement>().first { it.kind == "pointerInput" && it.values[1] is ProgressPointerHandler }
+            .values[1] as Callback2
+        val at = Offsets.offset(fraction * 300f, 10f)
+        val presses = ArrayDeque(listOf(true, false))
+        val bar = object : InputScope {
+            override val size = android.util.Size(300, 28)
+            override val config: Any? = null
+            override suspend fun awaitPointerEvent(): PointerEvent {
+                val pressed = presses.removeFirstOrNull() ?: awaitCancellation()
+                return PointerEvent(listOf(PointerInputChange(0, 0, at, pressed, 1f, 0, at, !pressed, false, 1, 0)))
+            }
+        }
+        runBlocking {
+            launch(start = CoroutineStart.UNDISPATCHED) { suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(bar, it) } }.cancel()
+        }
+        ScreenDriver.idle()
     }
 
     fun stop() {

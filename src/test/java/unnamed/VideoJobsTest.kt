@@ -2,10 +2,6 @@ package unnamed
 
 import androidx.media3.ui.PlayerView
 import com.jaltetia.bjfans.ui.feed.FullscreenPlayerActivity
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The video jobs through MainActivity: the home feed's post cards and their player. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,7 +53,7 @@ class VideoJobsTest {
         // Post 103 is for members: a guest gets the login prompt, and waiting past the back-off asks no more.
         app.driver.click("最新")
         app.await("海边日落")
-        FnCall.call(app.driver.nodes().first { it.kind == "verticalPager" }.props["swipeTo"], 2)
+        app.driver.swipe(2)
         app.await("城市夜景舞蹈")
         assertFalse(player.playWhenReady)
         app.await("请先登录后观看")
@@ -74,17 +69,12 @@ class VideoJobsTest {
         app.laterOnUpdate()
         val player = shownPlayer()
         player.durationMs = 12_000L
-        val nodes = app.driver.nodes()
-        // The tap layer lies over the video surface: the first clickable node after the PlayerView.
-        val surface = nodes.drop(nodes.indexOfFirst { it.view is PlayerView }).first { it.clickable() }
-        FnCall.call(surface.clickHandler())
-        ScreenDriver.idle()
+        app.tapVideo()
         assertFalse(player.playWhenReady)
-        FnCall.call(surface.clickHandler())
-        ScreenDriver.idle()
+        app.tapVideo()
         assertTrue(player.playWhenReady)
         ScreenDriver.advance(1000)
-        tapProgressBar(0.25f)
+        app.tapProgressBar(0.25f)
         assertEquals(3000L, player.currentPosition)
     }
 
@@ -104,7 +94,7 @@ class VideoJobsTest {
         // A scroll cancels and forgets the running preloads; at rest on the next page its window (this post too) starts again.
         val playlist = media(101) + "index.m3u8"
         val job = VideoPreloader.jobs[playlist]!!
-        FnCall.call(app.driver.nodes().first { it.kind == "verticalPager" }.props["swipeTo"], 1)
+        app.driver.swipe(1)
         val until = System.currentTimeMillis() + 5000
         while (VideoPreloader.jobs[playlist].let { it == null || it === job } && System.currentTimeMillis() < until) ScreenDriver.advance(20)
         assertNotSame(job, VideoPreloader.jobs[playlist])
@@ -135,25 +125,5 @@ class VideoJobsTest {
         assertSame(player, shownPlayer())
         assertTrue(player.playWhenReady)
         assertTrue(app.server.user("demo").collections.containsKey(101))
-    }
-
-    /** A tap at the fraction of the progress bar's width, through its pointerInput tap handler. */
-    private fun tapProgressBar(fraction: Float) {
-        val handler = app.driver.nodes().flatMap { node -> ArrayList<kv1>().also { (node.modifier as? kv1)?.elements(it) } }
-            .filterIsInstance<ModifierElement>().first { it.kind == "pointerInput" && it.values[1] is ProgressPointerHandler }
-            .values[1] as Callback2
-        val at = Offsets.offset(fraction * 300f, 10f)
-        val presses = ArrayDeque(listOf(true, false))
-        val bar = object : InputScope {
-            override val size = android.util.Size(300, 28)
-            override val config: Any? = null
-            override suspend fun awaitPointerEvent(): PointerEvent {
-                val pressed = presses.removeFirstOrNull() ?: awaitCancellation()
-                return PointerEvent(listOf(PointerInputChange(0, 0, at, pressed, 1f, 0, at, !pressed, false, 1, 0)))
-            }
-        }
-        runBlocking {
-            launch(start = CoroutineStart.UNDISPATCHED) { suspendCoroutineUninterceptedOrReturn<Any?> { handler.invoke(bar, it) } }.cancel()
-        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.media3.ui.PlayerView: the view a player shows its video in. It draws nothing; it
-// holds the player, the controller flag, the resize mode and the last image it was given.
+// holds the player, the controller flag, the resize mode and the last image it was given; toString is
+// what a person sees of the player: playing or paused, its position and length.
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -63,5 +64,18 @@ public class PlayerView extends FrameLayout {
 
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;
+    }
+
+    @Override
+    public String toString() {
+        if (player == null) {
+            return "PlayerView";
+        }
+        long duration = player.getDuration();
+        return "PlayerView " + (player.isPlaying() ? "playing " : "paused ") + time(player.getCurrentPosition()) + " / " + (duration < 0 ? "--:--" : time(duration));
+    }
+
+    private static String time(long millis) {
+        return String.format("%d:%02d", millis / 60000, millis / 1000 % 60);
     }
 }
