@@ -10,10 +10,11 @@ import unnamed.AppHarness
 /**
  * The start command (README): starts the server stand-in, creates BjfansApplication, launches
  * MainActivity and prints the screen; then follows the steps of -Dsteps, separated by ';'
- * ("tap:TEXT", "type:LABEL=TEXT", "back", "wait:TEXT"), printing the screen after each; the
- * downloads the app enqueued are done after each step, as the system's download manager would. An
- * activity of the app that a step starts or finishes is followed (AppHarness.follow): the print
- * names the one shown, and each intent sent to another app ("sent ...").
+ * ("tap:TEXT", "type:LABEL=TEXT", "back", "wait:TEXT", "swipe:N", "pull", "tapvideo", "seek:F",
+ * "allow-installs"), printing the screen after each; as the host, it gives the video on screen its
+ * length (AppHarness.loadVideo) and does the downloads the app enqueued, as the system's download
+ * manager would. An activity of the app that a step starts or finishes is followed
+ * (AppHarness.follow): the print names the one shown, and each intent sent to another app ("sent ...").
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -29,8 +30,13 @@ class StartApp {
                 step.startsWith("tap:") -> app.driver.click(step.removePrefix("tap:"))
                 step.startsWith("wait:") -> app.await(step.removePrefix("wait:"))
                 step.startsWith("type:") -> step.removePrefix("type:").split('=', limit = 2).let { app.driver.type(it[0], read(app, it[1])) }
+                step.startsWith("swipe:") -> app.driver.swipe(step.removePrefix("swipe:").toInt())
+                step == "pull" -> app.driver.pull()
+                step == "tapvideo" -> app.tapVideo()
+                step.startsWith("seek:") -> app.tapProgressBar(step.removePrefix("seek:").toFloat())
                 else -> throw IllegalArgumentException("unknown step $step")
             }
+            app.loadVideo()
             app.completeDownloads()
             val before = app.driver.activity
             app.follow()
