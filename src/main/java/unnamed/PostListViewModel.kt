@@ -208,7 +208,7 @@ class PostListViewModel : BaseViewModel() {
                     val added = posts.filter { seen.add(it.id) }
                         .map { CacheEntry(post = it, isCollected = it.collected, likeCount = it.likes, isLiked = it.liked) }
                     s.copy(items = kept + added, page = page, totalPages = totalPages, isLoading = false, isLoadingMore = false,
-                        error = null, currentIndex = if (refresh) 0 else s.currentIndex)
+                        error = null, currentIndex = if (refresh) 0 else s.currentIndex, focusIndex = if (refresh) 0 else s.focusIndex)
                 }
                 if (refresh && state.value.items.isNotEmpty()) vm.loadItemAt(0, true)
             } catch (e: kotlinx.coroutines.CancellationException) {
