@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity.IntentForResult
+import org.robolectric.shadows.ShadowDownloadManager
 
 /** The app as a user meets it: the server stand-in on a free port, then MainActivity launched. */
 class AppHarness {
@@ -103,18 +104,21 @@ class AppHarness {
      * its destination, marked successful, and ACTION_DOWNLOAD_COMPLETE is sent with its id.
      */
     fun completeDownloads() {
-        val manager = activity.application.getSystemService(DownloadManager::class.java)!!
-        val ids = manager.query(DownloadManager.Query()).use { c ->
-            generateSequence { if (c.moveToNext()) c.getLong(c.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)) else null }.toList()
-        }
-        for (id in ids) {
-            val request = shadowOf(shadowOf(manager).getRequest(id))
+        for (request in downloads()) {
             if (request.status == DownloadManager.STATUS_SUCCESSFUL) continue
             File(request.destination.path!!).apply { parentFile!!.mkdirs() }.writeBytes(URL(request.uri.toString()).readBytes())
             request.status = DownloadManager.STATUS_SUCCESSFUL
-            activity.application.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+            activity.application.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, request.id))
         }
         ScreenDriver.idle()
+    }
+
+    /** The downloads the app enqueued (and did not remove), in order. */
+    fun downloads(): List<ShadowDownloadManager.ShadowRequest> {
+        val manager = activity.application.getSystemService(DownloadManager::class.java)!!
+        return manager.query(DownloadManager.Query()).use { c ->
+            generateSequence { if (c.moveToNext()) c.getLong(c.getColumnIndexOrThrow(DownloadManager.COLUMN_ID)) else null }.toList()
+        }.map { shadowOf(shadowOf(manager).getRequest(it)) }
     }
 
     /**

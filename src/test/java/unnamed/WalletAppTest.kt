@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.app.DownloadManager
 import android.app.Instrumentation
 import android.content.ClipboardManager
 import android.content.pm.PackageInfo
@@ -200,7 +199,7 @@ class WalletAppTest {
         assertFalse(app.driver.shows("稍后"))
         shadowOf(app.activity.packageManager).setCanRequestPackageInstalls(true)
         app.driver.click("立即更新")
-        val request = shadowOf(downloads().getRequest(downloadId()))
+        val request = app.downloads().last()
         assertEquals(app.server.baseUrl().replace("/api/", "/app/bjfans-2.apk"), request.uri.toString())
         assertTrue(app.driver.shows("下载中"))
     }
@@ -217,21 +216,13 @@ class WalletAppTest {
         assertFalse(old.exists())
     }
 
-    private fun downloads() = shadowOf(app.activity.getSystemService(DownloadManager::class.java))
-
-    private fun downloadId(): Long = app.activity.getSystemService(DownloadManager::class.java)!!.query(DownloadManager.Query()).use {
-        var id = -1L
-        while (it.moveToNext()) id = it.getLong(it.getColumnIndex(DownloadManager.COLUMN_ID))
-        id
-    }
-
     /**
      * "立即更新", then the download finishes (AppHarness.completeDownloads); the package parser
      * reads [packageName] at [versionCode] from the archive.
      */
     private fun complete(packageName: String, versionCode: Int): File {
         app.driver.click("立即更新")
-        val apk = File(shadowOf(downloads().getRequest(downloadId())).destination.path!!)
+        val apk = File(app.downloads().last().destination.path!!)
         shadowOf(app.activity.packageManager).setPackageArchiveInfo(apk.path, PackageInfo().also {
             it.packageName = packageName
             it.longVersionCode = versionCode.toLong()
