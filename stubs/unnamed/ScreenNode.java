@@ -164,6 +164,9 @@ public final class ScreenNode {
         }
         if (view != null) {
             line.append(" view=").append(view instanceof androidx.media3.ui.PlayerView ? view : view.getClass().getSimpleName());
+            if (view instanceof android.webkit.WebView) {
+                line.append(" url=").append(((android.webkit.WebView) view).getUrl());
+            }
         }
         return line.toString();
     }

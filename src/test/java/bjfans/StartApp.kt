@@ -13,7 +13,7 @@ import unnamed.AppHarness
  * ("tap:TEXT", "type:LABEL=TEXT", "back", "wait:TEXT", "swipe:N", "pull", "tapvideo", "seek:F",
  * "allow-installs"), printing the screen after each; as the host, it gives the video on screen its
  * length (AppHarness.loadVideo) and does the downloads the app enqueued, as the system's download
- * manager would. An activity of the app that a step starts or finishes is followed
+ * manager would. A toast the app showed during a step is printed with it ("toast TEXT"). An activity of the app that a step starts or finishes is followed
  * (AppHarness.follow): the print names the one shown, and each intent sent to another app ("sent ...").
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,6 +43,7 @@ class StartApp {
             println("> $step")
             app.sentIntents().forEach { println("sent " + describe(it)) }
             if (app.driver.activity !== before) println("activity " + app.driver.activity.javaClass.simpleName)
+            app.toasts().forEach { println("toast $it") }
             println(app.driver.dump())
         }
         app.stop()

@@ -16,8 +16,10 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowActivity.IntentForResult
 import org.robolectric.shadows.ShadowDownloadManager
+import org.robolectric.util.ReflectionHelpers
 
 /** The app as a user meets it: the server stand-in on a free port, then MainActivity launched. */
 class AppHarness {
@@ -75,6 +77,14 @@ class AppHarness {
         while (true) sent += shadowOf(activity).nextStartedActivityForResult?.intent ?: break
         while (true) sent += shadowOf(activity.application).nextStartedActivity ?: break
         return sent.distinct()
+    }
+
+    private var toastsSeen = 0
+
+    /** The texts of the toasts the app showed since the last call, in order. */
+    fun toasts(): List<String> {
+        val shown = shadowOf(activity.application).shownToasts
+        return shown.drop(toastsSeen).map { ReflectionHelpers.getField<String>(Shadow.extract(it), "text") }.also { toastsSeen = shown.size }
     }
 
     /** Waits for the text (server calls run on other threads) and fails with the screen if it never shows. */
