@@ -186,9 +186,7 @@ class CoroutineBody : suspend (Any?) -> Any? {
                 // Drops the last [index] entries, never more than there are.
                 val count = index.coerceAtMost(entries.size)
                 for (i in 0 until count) {
-                    // Removes by value, so with duplicate entries the first equal entry goes
-                    // rather than the last one; the count removed is still right.
-                    entries.remove(entries.last())
+                    entries.removeAt(entries.lastIndex)
                 }
                 // An empty list joins to an empty string, which splitEntries is then given on the
                 // next read.

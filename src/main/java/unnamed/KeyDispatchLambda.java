@@ -383,7 +383,7 @@ public final class KeyDispatchLambda
         Object value;
         while (!state.h(value = state.getValue(),
             EditFormState.copy((EditFormState) value, null, text, null, null, null, false, false, false, false, 0, null, null,
-            5117))) {}
+            6141))) {}
         return yg3.a;
       }
       case 20: {

@@ -79,6 +79,10 @@ class AccountJobsTest {
         app.await("验证码已发送")
         // The resend countdown keeps the button off for 60 s.
         assertNull(screen.find("60s").parent.clickHandler())
+        // Editing the email keeps the sent message, as editing any other field does.
+        screen.type("邮箱", "newbie@example.co")
+        screen.type("邮箱", "newbie@example.com")
+        assertTrue(screen.shows("验证码已发送"))
         ScreenDriver.advance(30_000)
         assertNull(screen.find("30s").parent.clickHandler())
         ScreenDriver.advance(30_000)
