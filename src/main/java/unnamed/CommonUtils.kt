@@ -514,7 +514,7 @@ abstract class CommonUtils {
         @JvmStatic
         @Composable
         fun FreeBadge(modifier: Modifier = Modifier) {
-            TagLabel("Free", Color.White)
+            TagLabel("Free", Color.White, modifier)
         }
 
         @JvmStatic
@@ -574,10 +574,10 @@ abstract class CommonUtils {
 
         @JvmStatic
         @Composable
-        fun TagLabel(text: String, color: Color) {
+        fun TagLabel(text: String, color: Color, modifier: Modifier = Modifier) {
             Text(
                 text = text,
-                modifier = Modifier
+                modifier = modifier
                     .clip(RoundedCornerShape(4.dp))
                     .background(Color.White.copy(alpha = 0.15f))
                     .padding(horizontal = 6.dp, vertical = 2.dp),
@@ -643,7 +643,7 @@ abstract class CommonUtils {
         @JvmStatic
         @Composable
         fun VipBadge(modifier: Modifier = Modifier) {
-            TagLabel("VIP", Color(0xFFFFD600))
+            TagLabel("VIP", Color(0xFFFFD600), modifier)
         }
 
         @JvmStatic
@@ -781,10 +781,12 @@ abstract class CommonUtils {
                         doAnimationFrame(scope, frameTimeNanos, durationScale, animation, state, block)
                     }
                     if (animation.isInfinite()) {
-                        if (coroutineContext[AnimationKeys.infinitePolicy] != null) {
-                            throw ClassCastException()
+                        val policy = coroutineContext[AnimationKeys.infinitePolicy] as InfiniteAnimationPolicy?
+                        if (policy != null) {
+                            policy.onInfiniteOperation { FrameClocks.clockOf(coroutineContext).withFrameNanos(onFirstFrame) }
+                        } else {
+                            FrameClocks.clockOf(coroutineContext).withFrameNanos(onFirstFrame)
                         }
-                        FrameClocks.clockOf(coroutineContext).withFrameNanos(onFirstFrame)
                     } else {
                         FrameClocks.clockOf(coroutineContext).withFrameNanos { frameTimeNanos: Long ->
                             onFirstFrame(frameTimeNanos)
@@ -816,10 +818,12 @@ abstract class CommonUtils {
                         doAnimationFrame(lateInitScope!!, frameTimeNanos, durationScale, animation, state, block)
                     }
                     if (animation.isInfinite()) {
-                        if (coroutineContext[AnimationKeys.infinitePolicy] != null) {
-                            throw ClassCastException()
+                        val policy = coroutineContext[AnimationKeys.infinitePolicy] as InfiniteAnimationPolicy?
+                        if (policy != null) {
+                            policy.onInfiniteOperation { FrameClocks.clockOf(coroutineContext).withFrameNanos(onFrame) }
+                        } else {
+                            FrameClocks.clockOf(coroutineContext).withFrameNanos(onFrame)
                         }
-                        FrameClocks.clockOf(coroutineContext).withFrameNanos(onFrame)
                     } else {
                         FrameClocks.clockOf(coroutineContext).withFrameNanos { frameTimeNanos: Long ->
                             onFrame(frameTimeNanos)

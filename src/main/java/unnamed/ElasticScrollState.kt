@@ -128,6 +128,8 @@ internal class ElasticScrollState(
 
     suspend fun settleVelocity(velocity: Float): Float {
         if (enabled) return 0f
+        // Read before the animations below set or clear it.
+        val pulled = overscrollOffset.floatValue
         // The same threshold as the eased branch in consumeDelta. Past it, the panel animates to
         // full and the listener runs. Otherwise it settles back to 0.
         if (overscrollOffset.floatValue * 0.5f > getMaxOffset()) {
@@ -137,7 +139,7 @@ internal class ElasticScrollState(
             settleOffset()
         }
         val outputVelocity =
-            if (overscrollOffset.floatValue == 0f || velocity < 0f) {
+            if (pulled == 0f || velocity < 0f) {
                 0f
             } else {
                 velocity

@@ -34,12 +34,15 @@ class PagerState(
     val interactionSource = InteractionTracker()
 
     val scrollableState = ScrollableStateImpl { delta ->
+        // Nothing is consumed past the start or end.
+        if (delta < 0f && !canScrollForward || delta > 0f && !canScrollBackward) return@ScrollableStateImpl 0f
         // scroll deltas are consumed by the next remeasure
         remeasureOffset += delta
         remeasurement?.forceRemeasure()
-        // The whole delta is reported as consumed; the next measure works it off through
-        // remeasureOffset.
-        delta
+        // The remeasure takes off what it used; the rest is reported as not consumed.
+        val consumed = delta - remeasureOffset
+        remeasureOffset = 0f
+        consumed
     }
 
     val prefetchEnabled = true
@@ -148,9 +151,9 @@ class PagerState(
                 Snapshot.withoutReadObservation {
                     val currentValue = animationState.valueState.value
                     val oldState = animationState
-                    // A finished animation restarts from its current value shifted by the delta; a
-                    // running one is replaced by one starting at minus the delta.
-                    if (oldState.finished) {
+                    // A running animation goes on from its current value shifted by the delta; a
+                    // finished one is replaced by one starting at minus the delta.
+                    if (!oldState.finished) {
                         animationState = animateToValue(
                             previous = oldState,
                             value = currentValue - slot

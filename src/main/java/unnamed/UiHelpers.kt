@@ -991,11 +991,11 @@ abstract class UiHelpers {
             } else if (Build.VERSION.SDK_INT >= 30) {
                 SystemBars.applyApi30(window, isLight)
             } else {
-                // Before API 30, isLight true clears the 0x700 bits and false sets them. Other
-                // visibility bits are kept.
+                // Before API 30, isLight true sets the light status bar bit (0x2000) and false clears
+                // it. Other visibility bits are kept.
                 @Suppress("DEPRECATION")
                 val v = window.decorView.systemUiVisibility
-                window.decorView.systemUiVisibility = if (isLight) v and 0x00000700.inv() else v or 0x00000700
+                window.decorView.systemUiVisibility = if (isLight) v or 0x00002000 else v and 0x00002000.inv()
             }
         }
 

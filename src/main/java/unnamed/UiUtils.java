@@ -887,7 +887,7 @@ public abstract class UiUtils {
                type = v02.f;
             } else if (value instanceof boolean[]) {
                type = v02.h;
-            } else if (value == null && value != null) {
+            } else if (!(value instanceof String) && value != null) {
                if (value instanceof Object[] && (Object[])value instanceof String[]) {
                   type = v02.j;
                } else {

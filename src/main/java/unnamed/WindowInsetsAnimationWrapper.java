@@ -22,7 +22,7 @@ public final class WindowInsetsAnimationWrapper extends InsetsAnimationBase
 
   @Override
   public final float getFraction() {
-    return this.animation.getInterpolatedFraction();
+    return this.animation.getFraction();
   }
 
   @Override

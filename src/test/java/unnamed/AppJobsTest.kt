@@ -1,10 +1,18 @@
 package unnamed
 
+import android.graphics.Rect
+import android.os.Build
+import android.os.Bundle
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.util.ReflectionHelpers
 
 /** Jobs as a user does them from MainActivity, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +50,55 @@ class AppJobsTest {
         app.driver.click("搜索")
         app.await("山间徒步")
         assertTrue(!app.driver.shows("海边日落"))
+    }
+
+    @Test
+    fun anInfiniteAnimationRunsEachFrameThroughTheContextsPolicy() {
+        var throughPolicy = 0
+        val policy = object : InfiniteAnimationPolicy {
+            override val key: CoroutineContext.Key<*> get() = AnimationKeys.infinitePolicy
+            override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R { throughPolicy++; return block() }
+        }
+        var frame = 0L
+        val clock = object : MonotonicFrameClock {
+            override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(frame++ * 16_000_000L)
+        }
+        // Four frames: 0, 16, 32 and 48 ms, where it ends.
+        val animation = object : FrameAnimation {
+            override fun durationNanos() = 48_000_000L
+            override fun getValueFromNanos(playTimeNanos: Long): Any? = playTimeNanos / 1_000_000f
+            override fun getVelocityVectorFromNanos(playTimeNanos: Long) = FloatVector(0f)
+            override fun typeConverter() = VectorConverters.floatConverter
+            override fun targetValue(): Any? = 48f
+            override fun isInfinite() = true
+        }
+        runBlocking(clock + policy) {
+            CommonUtils.runAnimation(AnimatedValueState(VectorConverters.floatConverter, 0f, FloatVector(0f)), animation, Long.MIN_VALUE) {}
+        }
+        assertEquals(4, throughPolicy)
+    }
+
+    @Test
+    fun belowApi30ALightStatusBarSetsTheLightStatusBarFlag() {
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 29)
+        try {
+            val decor = app.activity.window.decorView
+            val before = decor.systemUiVisibility
+            UiHelpers.setLightStatusBar(app.activity.window, true)
+            assertEquals(before or 0x2000, decor.systemUiVisibility)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+    }
+
+    @Test
+    fun aRouteArgumentWithAParcelableDefaultPutsItWhenTheRouteGivesNone() {
+        val bounds = Rect(1, 2, 3, 4)
+        val entry = UiUtils.createStateEntry("bounds", wy0 { (it as ez1).a.d = bounds; null })
+        val args = Bundle()
+        entry.argument.putParsed(args, "bounds", null)
+        @Suppress("DEPRECATION")
+        assertEquals(bounds, args.getParcelable<Rect>("bounds"))
     }
 }

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density
 import bjfans.server.BjfansServer
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Files
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -215,5 +218,26 @@ class FeedJobsTest {
         driver.click("加载更多")
         app.await("太美了")
         assertTrue(!driver.shows("加载更多"))
+    }
+
+    @Test
+    fun aPagerAtItsStartConsumesNoPullPastItAndReportsWhatAMeasureLeft() {
+        val state = PagerState(0, 0)
+        state.canScrollForwardState.value = true
+        assertEquals(0f, state.dispatchRawDelta(30f), 0f)
+        // The measure moves 10 of a 30 forward scroll.
+        state.remeasurement = RemeasureHandle { state.remeasureOffset += 10f }
+        assertEquals(-10f, state.dispatchRawDelta(-30f), 0f)
+        assertEquals(0f, state.remeasureOffset, 0f)
+    }
+
+    @Test
+    fun aPagersRunningScrollAnimationGoesOnFromItsOffsetWhenAnotherDeltaArrives() {
+        val state = PagerState(0, 0)
+        state.animationState.valueState.value = 30f
+        state.animationState.isRunning = true
+        val page = PageItem(0, 0, 100)
+        state.applyMeasureResult(PageLayoutInfo(listOf(page), page, 0, true, 0f, 3, 20f, Density(1f), CoroutineScope(Job().apply { cancel() }), 0L, 0, 0, 100), true, false)
+        assertEquals(10f, state.animationState.valueState.value, 0f)
     }
 }
