@@ -23,7 +23,7 @@ public final class LazyStreamReader extends Reader {
 
    @Override
    public int read(char[] cbuf, int off, int len) throws IOException {
-      // After close a read logs a warning and returns 0 instead of -1.
+      // After close a read throws, as Reader.close requires.
       if (!this.closed) {
          InputStreamReader reader = this.streamReader;
          // Opened once and reused for every later read.
@@ -34,8 +34,7 @@ public final class LazyStreamReader extends Reader {
 
          return reader.read(cbuf, off, len);
       } else {
-         Logger.warn("Stream closed");
-         return 0;
+         throw new IOException("Stream closed");
       }
    }
 

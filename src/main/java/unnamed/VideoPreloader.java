@@ -87,7 +87,7 @@ public final class VideoPreloader {
         CoroutineScopeHolder coroutineScope = scope;
         // The job stays in the map after it finishes, so the same URL is not preloaded again. This
         // class removes entries only in cancelAll.
-        concurrentHashMap.put(url, CoroutineLaunchHelper.launch(coroutineScope, null, null, task, 3));
+        concurrentHashMap.computeIfAbsent(url, key -> CoroutineLaunchHelper.launch(coroutineScope, null, null, task, 3));
     }
 
     /**
