@@ -125,7 +125,7 @@ public final class AdtsReader implements mk0 {
                             this.state = 2;
                         } else {
                             this.bytesRead = 0;
-                            this.state = 1;
+                            this.state = 0;
                         }
                     }
                 }

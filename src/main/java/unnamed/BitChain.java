@@ -37,7 +37,7 @@ public final class BitChain implements MediaInput, MediaOutput {
 
    @Override
    public boolean peekFullyOrEnd(byte[] target, int offset, int length, boolean allowEnd) {
-      return ((MediaInput)this.link).peekFullyOrEnd(target, 0, length, allowEnd);
+      return ((MediaInput)this.link).peekFullyOrEnd(target, offset, length, allowEnd);
    }
 
    @Override

@@ -5,7 +5,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 
 public final class ByteArrayChunk extends LoadableChunk {
-    public byte[] buffer;
+    public byte[] buffer = new byte[0];
     public volatile boolean cancelled;
     public byte[] result;
 

@@ -25,8 +25,8 @@ public final class DualBufferPolicy implements BufferPolicy {
         ThresholdBufferPolicy.checkAtLeast(15000, "minBufferMs", 2000, "bufferForPlaybackMs");
         ThresholdBufferPolicy.checkAtLeast(15000, "minBufferMs", 4000, "bufferForPlaybackAfterRebufferMs");
         ThresholdBufferPolicy.checkAtLeast(50000, "maxBufferMs", 15000, "minBufferMs");
-        ChunkAllocator allocator2 = new ChunkAllocator();
-        this.longPolicy = new ThresholdBufferPolicy(allocator2, 15000, 50000, 2000, 4000, true);
+        // Both policies count the one allocator the player takes from getAllocator.
+        this.longPolicy = new ThresholdBufferPolicy(allocator, 15000, 50000, 2000, 4000, true);
     }
 
     @Override

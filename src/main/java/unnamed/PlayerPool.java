@@ -256,6 +256,12 @@ public abstract class PlayerPool {
                }
             }
 
+            // Another player cached under this page is replaced, so it is reset first.
+            PlayerEntry replaced = (PlayerEntry)lruPlayers.remove(pageIndex);
+            if (replaced != null) {
+               resetPlayer(replaced.player);
+            }
+
             // Evicts from the least recently used end until there is room, leaving at most three
             // after the put.
             while (lruPlayers.size() >= 3) {

@@ -40,6 +40,8 @@ internal class PostDetailLoader(private val repository: PostListState, private v
       }
     } catch (exception: ApiException) {
       repository.updateItem(postId, ApiErrorUpdate(exception))
+    } catch (exception: kotlinx.coroutines.CancellationException) {
+      throw exception
     } catch (exception: Exception) {
       repository.updateItem(postId, ExceptionUpdate(exception))
     }

@@ -17,10 +17,10 @@ internal suspend fun loadVideo(viewModel: PostListViewModel, videoId: Int, autoR
 
         while (true) {
             val entry = viewModel.findItemById(videoId)
-            // The item is gone from the list, so there is nothing left to update and the loop
+            // The item is gone from the list, so there is nothing left to update and the load
             // stops.
             if (entry == null) {
-                break
+                return
             }
 
             viewModel.updateItem(videoId) { LoadingState(it) }
@@ -62,6 +62,8 @@ internal suspend fun loadVideo(viewModel: PostListViewModel, videoId: Int, autoR
                 lastError = message
                 // A login problem ends the attempts at once
                 if (retryable) break
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: Exception) {
                 lastError = fromException(e)
             }

@@ -109,7 +109,6 @@ public final class FullscreenPlayerActivity extends o00 {
             ownsPlayer = false;
             io0 sharedPlayer = (io0) exoPlayer;
             sharedPlayer.L(playWhenReady);
-            sharedPlayer.L(true);
         } else {
             io0 createdPlayer = VideoPlayerUiKt.createPlayer(this);
             exoPlayer = createdPlayer;
