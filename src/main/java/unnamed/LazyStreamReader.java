@@ -23,7 +23,7 @@ public final class LazyStreamReader extends Reader {
 
    @Override
    public int read(char[] cbuf, int off, int len) throws IOException {
-      // After close a read throws, as Reader.close requires.
+      // After close a read logs a warning and returns -1, the end of the stream.
       if (!this.closed) {
          InputStreamReader reader = this.streamReader;
          // Opened once and reused for every later read.
@@ -34,7 +34,8 @@ public final class LazyStreamReader extends Reader {
 
          return reader.read(cbuf, off, len);
       } else {
-         throw new IOException("Stream closed");
+         Logger.warn("Stream closed");
+         return -1;
       }
    }
 

@@ -109,6 +109,7 @@ public final class FullscreenPlayerActivity extends o00 {
             ownsPlayer = false;
             io0 sharedPlayer = (io0) exoPlayer;
             sharedPlayer.L(playWhenReady);
+            sharedPlayer.L(playWhenReady);
         } else {
             io0 createdPlayer = VideoPlayerUiKt.createPlayer(this);
             exoPlayer = createdPlayer;
