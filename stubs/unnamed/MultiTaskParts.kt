@@ -48,14 +48,6 @@ object FlowCalls {
     fun first(source: Any?, predicate: Any?, c: Any?): Any? =
         TokenFlows.run({ asFlow(source).first { @Suppress("UNCHECKED_CAST") (predicate as suspend (Any?) -> Boolean)(it) } }, c as Continuation<*>)
 
-    /** emit in compiled form for a frame that always waits to be resumed: one that did not suspend is resumed at once. */
-    @JvmStatic
-    fun emitResuming(collector: FlowCollector<Any?>, value: Any?, frame: Continuation<Any?>): Any? {
-        val result = TokenFlows.run({ collector.emit(value) }, frame)
-        if (result !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) frame.resumeWith(kotlin.Result.success(result))
-        return Unit
-    }
-
     /** Runs block with the receiver (compiled form). */
     @JvmStatic
     fun runWith(receiver: Any?, block: Any?, c: Any?): Any? =

@@ -40,8 +40,8 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySupp
 
    @Override
    public final TaskDispatcher limit(int parallelism) {
-      ScopeSupport.checkParallelism(1);
-      return 1 >= this.parallelism?this:super.limit(1);
+      ScopeSupport.checkParallelism(parallelism);
+      return parallelism >= this.parallelism?this:super.limit(parallelism);
    }
 
    @Override

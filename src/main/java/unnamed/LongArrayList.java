@@ -31,8 +31,8 @@ public final class LongArrayList
     if (this.size == this.values.length)
     {
       long[] oldValues = this.values;
-      // Doubles capacity when full; a zero-capacity list would not grow here, since 0 * 2 is 0.
-      this.values = Arrays.copyOf(oldValues, this.size * 2);
+      // Doubles capacity when full; a zero-capacity list grows to one.
+      this.values = Arrays.copyOf(oldValues, Math.max(1, this.size * 2));
     }
 
     this.values[this.size++] = value;

@@ -85,6 +85,7 @@ class PagerState(
         get() = canScrollForwardState.value
 
     fun applyMeasureResult(result: PageLayoutInfo, visualDelta: Boolean, bezierAnimation: Boolean) {
+        scrollMutex.release()
         val nextPendingPage = result.pendingItem
         // A result with a visual delta is always applied; others only while no such update is
         // pending.

@@ -5,7 +5,7 @@ package unnamed;
  */
 public class ReflectionInfoFactory implements ModelFactory
 {
-  public static ReflectionInfoFactory INSTANCE;
+  public static ReflectionInfoFactory INSTANCE = new ReflectionInfoFactory();
 
   @Override
   public ViewModel createInfo(final Class cls) {

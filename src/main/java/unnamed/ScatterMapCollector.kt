@@ -3,13 +3,13 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
-/** Emits every element of the owner's scatter set, one suspension per element. */
+/** Emits every element of the owner's scatter set, suspending only where emit suspends. */
 class ScatterMapCollector(
     @JvmField val map: ScatterSetOwner,
     completion: Continuation<Any?>,
 ) : SuspendContinuationImpl(completion), BinaryFunction {
     /**
-     * These fields keep the scan position across suspensions, one emit per resumption.
+     * These fields keep the scan position across suspensions of emit.
      */
     lateinit var keys: Array<Any?>
     lateinit var controls: LongArray
@@ -32,7 +32,7 @@ class ScatterMapCollector(
         return next
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    tailrec override fun invokeSuspend(result: Any?): Any? {
         val state = this.state
         var slot = 0
         var size = 0
@@ -122,7 +122,10 @@ class ScatterMapCollector(
         this.slot = slot
         // All locals are saved before emit so a resumption carries on from this exact slot.
         this.state = 1
-        FlowCalls.emitResuming(collector, element, this)
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        if (TokenFlows.run({ collector.emit(element) }, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED
+        }
+        // emit did not suspend: the scan goes on at once from label 1 (tailrec makes this a loop).
+        return invokeSuspend(Unit)
     }
 }

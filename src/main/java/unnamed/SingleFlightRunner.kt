@@ -12,9 +12,16 @@ class SingleFlightRunner : FlightRunner {
     // Once finished is set, calls return at once without suspending.
     if (finished) return
     val previous = job
-    // Each call suspends and becomes the stored waiter; it resumes only when a later call arrives.
+    // Each call suspends as the newest waiter; release, or the next waiter once resumed, resumes it.
     suspendCoroutine<Unit> { job = it }
     // The earlier waiter is released only once this call has been resumed.
     previous?.resume(Unit)
+  }
+
+  // The first layout releases the newest waiter, which then releases the one before it.
+  fun release() {
+    finished = true
+    job?.resume(Unit)
+    job = null
   }
 }

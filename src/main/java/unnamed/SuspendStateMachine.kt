@@ -1014,7 +1014,7 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
             }
             15 -> {
                 val unit = UnitValue.INSTANCE
-                val scope = capture0 as PointerInputScope
+                val scope = capture0 as PointerInputScope?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {

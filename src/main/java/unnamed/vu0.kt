@@ -41,7 +41,7 @@ class GuardedFlowCollector(
                         // The checked collector is tied to the frame context and must be released
                         // on every exit path.
                         val fs = CheckedCollector(target, Objects.requireNonNull(frame.context))
-                        try {
+                        val outcome = try {
                             val block = buffer as CollectorBlock
                             frame.owner = this
                             frame.sink = target
@@ -52,9 +52,9 @@ class GuardedFlowCollector(
                             fs.release()
                             throw e
                         }
-                        // done is always Unit here, so this check never returns early; execution
-                        // goes on to release and hand off.
-                        if (done === suspended) {
+                        // A block that suspended resumes this frame at label 1, which releases and
+                        // hands off.
+                        if (outcome === suspended) {
                             return suspended
                         }
                         owner = this

@@ -4,8 +4,21 @@ import android.graphics.Rect
 import android.os.Build
 import android.os.Bundle
 import androidx.compose.runtime.MonotonicFrameClock
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit.SECONDS
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -100,5 +113,58 @@ class AppJobsTest {
         entry.argument.putParsed(args, "bounds", null)
         @Suppress("DEPRECATION")
         assertEquals(bounds, args.getParcelable<Rect>("bounds"))
+    }
+
+    @Test
+    fun aDispatcherLimitedToTwoRunsTwoBlocksAtOnce() {
+        val pool = Executors.newFixedThreadPool(4)
+        val base = object : TaskDispatcher() {
+            override fun dispatch(context: CoroutineContext, block: Runnable) = pool.execute(block)
+        }
+        val limited = LimitedDispatcher(base, 4).limit(2)
+        val started = CountDownLatch(2)
+        val met = CountDownLatch(2)
+        repeat(2) { limited.dispatch(EmptyCoroutineContext, Runnable { started.countDown(); if (started.await(5, SECONDS)) met.countDown() }) }
+        assertTrue(met.await(10, SECONDS))
+        pool.shutdown()
+    }
+
+    @Test
+    fun aLongListMadeWithNoRoomGrowsOnAdd() {
+        val list = LongArrayList(0)
+        list.add(7L)
+        list.add(8L)
+        assertEquals(8L, list.get(1))
+    }
+
+    @Test
+    fun theSharedReflectiveFactoryMakesAViewModel() {
+        assertTrue(ReflectionInfoFactory.INSTANCE.createInfo(AffiliateViewModel::class.java) is AffiliateViewModel)
+    }
+
+    @Test
+    fun aScatterSetOfThousandsIsCollectedWhole() {
+        // 1250 full groups of eight; the last is read as seven slots.
+        val set = ScatterSetOwner().apply { elements = Array(10_000) { it }; metadata = LongArray(1251) }
+        val flow = flow<Any?> { suspendCoroutineUninterceptedOrReturn<Any?> { ScatterMapCollector(set, it).invoke(this, it) } }
+        val pool = Executors.newSingleThreadExecutor()
+        assertEquals(9_999, pool.submit<Int> { runBlocking { flow.toList().size } }.get(20, SECONDS))
+        pool.shutdown()
+    }
+
+    @Test
+    fun aPagerScrollWaitsOnlyForTheFirstLayout() {
+        val pager = PagerState(0, 0)
+        var scrolled = false
+        CoroutineScope(Dispatchers.Unconfined).launch { pager.scroll(MutatePriority.Default) { scrolled = true } }
+        pager.applyMeasureResult(EmptyLayoutInfo, false, false)
+        assertTrue(scrolled)
+    }
+
+    @Test
+    fun aStartBlockThatSuspendsEmitsBeforeTheUpstream() {
+        val start: CollectorBlock = { sink, c -> TokenFlows.run({ yield(); TokenFlows.asCollector(sink as TokenSink).emit("start") }, c as Continuation<*>) }
+        val flow = FlowCalls.asFlow(GuardedFlowCollector(start, 0, TokenFlows.of(flowOf("a"))))
+        assertEquals(listOf("start", "a"), runBlocking { flow.toList() })
     }
 }

@@ -4,6 +4,11 @@ import android.net.Uri
 import androidx.media3.ui.PlayerView
 import com.jaltetia.bjfans.ui.feed.FullscreenPlayerActivity
 import java.lang.reflect.Proxy
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -84,6 +89,23 @@ class VideoJobsTest {
         ScreenDriver.advance(1000)
         app.tapProgressBar(0.25f)
         assertEquals(3000L, player.currentPosition)
+    }
+
+    @Test
+    fun theProgressBarsDragHandlerEndsQuietlyWhenCancelled() {
+        app.await("海边日落")
+        app.laterOnUpdate()
+        shownPlayer()
+        val drag = app.driver.nodes().flatMap { node -> ArrayList<kv1>().also { (node.modifier as? kv1)?.elements(it) } }
+            .filterIsInstance<ModifierElement>().first { it.kind == "pointerInput" && (it.values[1] as? SuspendStateMachine)?.functionIndex == 15 }.values[1] as Callback2
+        val bar = object : InputScope {
+            override val size = android.util.Size(300, 28)
+            override val config: Any? = null
+            override suspend fun awaitPointerEvent(): PointerEvent = awaitCancellation()
+        }
+        runBlocking {
+            launch(start = CoroutineStart.UNDISPATCHED) { suspendCoroutineUninterceptedOrReturn<Any?> { drag.invoke(bar, it) } }.cancel()
+        }
     }
 
     @Test
