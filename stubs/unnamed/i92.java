@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * one state class. It is the real MutableState and every renamed state type, and keeps its value in
  * a real snapshot state, so the runtime sees its reads and recomposes on its writes.
  */
-public final class i92 extends MutableHolder implements SnapshotMutableState, cy1, rh2, MutableObservedState, MutableUiState, MutableValueState,
+public final class i92 extends MutableHolder implements SnapshotMutableState, cy1, MutableObservedState, MutableUiState, MutableValueState,
         MutableValue, SnapshotValue, LazyRef, ObservableValue, MutableValueSource {
     private final MutableState<Object> state;
     private final SnapshotMutationPolicy<Object> policy;
