@@ -34,7 +34,7 @@ class ContextAdapter(@JvmField val context: CoroutineContext) : h60, CoroutineCo
     }
 }
 
-class JobAdapter(@JvmField val job: Job) : fc1, y43, TaskHandle, JobHandle, BackgroundJob, LaunchedCoroutine, Job by job {
+class JobAdapter(@JvmField val job: Job) : fc1, TaskHandle, JobHandle, BackgroundJob, LaunchedCoroutine, Job by job {
     override fun equals(other: Any?): Boolean = other is JobAdapter && other.job == job || other === job
     override fun hashCode(): Int = job.hashCode()
     override fun toString(): String = job.toString()

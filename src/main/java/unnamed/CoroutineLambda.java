@@ -6,6 +6,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Suspend lambda selected by tag; o() makes a fresh instance for each call, and q() runs the body.
  */
@@ -120,7 +122,7 @@ public final class CoroutineLambda extends x73 implements az0 {
             // receives it.
             fc1 previous = (fc1) owner.a.getAndSet(null);
             AtomicReference current = owner.a;
-            y43 job = ls1.P(scope, null, null, new q(previous, owner, null, 18), 3);
+            Job job = ls1.P(scope, null, null, new q(previous, owner, null, 18), 3);
             while (true) {
                // The new job is stored only if the slot is still empty; if the slot is empty but
                // the CAS lost, it retries; if another job took the slot, it returns false.
