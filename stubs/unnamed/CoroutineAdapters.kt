@@ -4,7 +4,6 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 
 class ScopeAdapter(@JvmField val scope: CoroutineScope) : q60, TaskScope, CoroutineScopeHolder, CoroutineScope by scope {
@@ -47,10 +46,5 @@ class JobAdapter(@JvmField val job: Job) : fc1, TaskHandle, JobHandle, Backgroun
             is JobAdapter -> job
             else -> JobAdapter(job as Job)
         }
-
-        @JvmStatic
-        fun handle(handle: DisposableHandle): jg0 = handle as? jg0 ?: HandleAdapter(handle)
     }
 }
-
-class HandleAdapter(@JvmField val handle: DisposableHandle) : jg0, DisposableHandle by handle

@@ -13,8 +13,8 @@ public interface fc1 extends kotlinx.coroutines.Job {
     }
 
     @SuppressWarnings("unchecked")
-    default jg0 t(Object handler) {
-        return JobAdapter.handle(invokeOnCompletion((Function1<? super Throwable, Unit>) handler));
+    default DisposableHandle t(Object handler) {
+        return invokeOnCompletion((Function1<? super Throwable, Unit>) handler);
     }
 
     default void d(java.util.concurrent.CancellationException cause) {

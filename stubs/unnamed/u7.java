@@ -1,13 +1,15 @@
 // Stand-in for an R8-merged suspend lambda under its renamed name (u7); kind 18: emits the interaction to its source (the buffer never suspends), then disposes the completion handle.
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class u7 implements az0 {
     public final fx1 target;
     public final ma1 value;
-    public final jg0 handle;
+    public final DisposableHandle handle;
     public final int kind;
 
-    public u7(fx1 target, ma1 value, jg0 handle, Object continuation, int kind) {
+    public u7(fx1 target, ma1 value, DisposableHandle handle, Object continuation, int kind) {
         this.target = target;
         this.value = value;
         this.handle = handle;

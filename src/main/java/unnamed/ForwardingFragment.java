@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class ForwardingFragment extends jv1 {
     public fx1 host;
     public vv0 callbackSink;
@@ -8,7 +10,7 @@ public final class ForwardingFragment extends jv1 {
         // When v is set, delivery is handed to ls1.P on u0() along with a handle on any job found
         // there. Otherwise target receives the value at once.
         if (v) {
-            jg0 handle = null;
+            DisposableHandle handle = null;
             fc1 job = (fc1) ((b50) u0()).j.p(dr.b0);
             if (job != null) {
                 handle = job.t(new ma(target, 21, value));
