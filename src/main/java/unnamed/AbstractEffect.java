@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+
 /**
- * Base type for effects implementing fj0.
+ * Base type for effects implementing RememberObserver.
  */
-public abstract class AbstractEffect implements fj0 {
+public abstract class AbstractEffect implements RememberObserver {
 }
