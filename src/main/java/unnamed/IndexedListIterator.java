@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.ListIterator;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 /**
  * Read-only list iterator that fetches the elements of a list by index.
  */
-public final class IndexedListIterator extends eh3 implements ListIterator {
+public final class IndexedListIterator extends UnmodifiableIterator implements ListIterator {
   public final int size;
 
   public int index;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.UnmodifiableIterator;
+
 /**
  * Yields its element exactly once, including null.
  */
-public final class SingleElementIterator extends eh3 {
+public final class SingleElementIterator extends UnmodifiableIterator {
     public final Object element;
     public boolean consumed;
     public SingleElementIterator(Object obj) {
