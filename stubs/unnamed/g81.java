@@ -2,8 +2,10 @@
 // the shared iterator of the empty list.
 package unnamed;
 
+import com.google.common.collect.UnmodifiableListIterator;
+
 public abstract class g81 extends BaseImmutableList {
-    public static final d81 k = new d81() {
+    public static final UnmodifiableListIterator k = new UnmodifiableListIterator() {
         @Override
         public boolean hasNext() {
             return false;

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
+import com.google.common.collect.UnmodifiableListIterator;
+
 /**
  * Behaviour switches on mode: 16 from the no-arg constructor, any value from MediaUtil(int). Most
  * methods ignore mode.
@@ -29,7 +31,7 @@ public final class MediaUtil
 	public MediaUtil()
 	{
 		mode = 16;
-		d81 defaultIterator = g81.k;
+		UnmodifiableListIterator defaultIterator = g81.k;
 		eo2 defaultList = eo2.n;
 	}
 
