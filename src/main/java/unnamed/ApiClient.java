@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -167,7 +168,7 @@ public final class ApiClient implements d73, jh, xf, wj3 {
      * No core threads are kept, and idle threads end after 60 seconds. The SynchronousQueue holds
      * no tasks, so a task starts a new thread whenever none is idle, up to Integer.MAX_VALUE.
      */
-    public ApiClient(wi3 threadFactory) {
+    public ApiClient(ThreadFactory threadFactory) {
         this.type = 8;
         SynchronousQueue<Runnable> queue = new SynchronousQueue<>();
         TimeUnit timeUnit = TimeUnit.SECONDS;
