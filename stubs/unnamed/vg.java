@@ -30,19 +30,8 @@ public final class vg {
     }
 
     public Object y(Class primitiveClass) throws GeneralSecurityException {
-        if (primitiveClass == re0.class) {
-            final DeterministicAead daead = handle.getPrimitive(RegistryConfiguration.get(), DeterministicAead.class);
-            return new re0() {
-                @Override
-                public byte[] encryptDeterministically(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
-                    return daead.encryptDeterministically(plaintext, associatedData);
-                }
-
-                @Override
-                public byte[] decryptDeterministically(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
-                    return daead.decryptDeterministically(ciphertext, associatedData);
-                }
-            };
+        if (primitiveClass == DeterministicAead.class) {
+            return handle.getPrimitive(RegistryConfiguration.get(), DeterministicAead.class);
         }
         if (primitiveClass == b4.class) {
             final Aead aead = handle.getPrimitive(RegistryConfiguration.get(), Aead.class);

@@ -21,6 +21,8 @@ import java.util.concurrent.TimeUnit;
 
 import javax.crypto.KeyGenerator;
 
+import com.google.crypto.tink.DeterministicAead;
+
 /**
  * The type tag set by each constructor fixes the runtime class of delegate. Each method casts
  * delegate to the class its tag implies, so calling a method meant for another tag throws
@@ -87,7 +89,7 @@ public final class ApiClient implements d73, jh, xf, wj3 {
             int aeadConfigState = se0.a;
             co2.g(ue0.b);
             if (!zc3.a()) {
-                n4[] factories = {new n4(re0.class, 6)};
+                n4[] factories = {new n4(DeterministicAead.class, 6)};
                 co2.e(new p4(j6.class, factories, 6), true);
             }
             c4.a();
@@ -132,7 +134,7 @@ public final class ApiClient implements d73, jh, xf, wj3 {
             synchronized (keysetManager2) {
                 valueKeysetHandle = ((nl0) keysetManager2.k).u();
             }
-            re0 aead = (re0) keyKeysetHandle.y(re0.class);
+            DeterministicAead aead = (DeterministicAead) keyKeysetHandle.y(DeterministicAead.class);
             b4 valueAead = (b4) valueKeysetHandle.y(b4.class);
             // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences sharedPreferences = applicationContext2.getSharedPreferences("bjfans_secure_session", 0);
