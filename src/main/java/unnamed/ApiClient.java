@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.crypto.KeyGenerator;
 
+import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.DeterministicAead;
 
 /**
@@ -135,7 +136,7 @@ public final class ApiClient implements d73, jh, xf, wj3 {
                 valueKeysetHandle = ((nl0) keysetManager2.k).u();
             }
             DeterministicAead aead = (DeterministicAead) keyKeysetHandle.y(DeterministicAead.class);
-            b4 valueAead = (b4) valueKeysetHandle.y(b4.class);
+            Aead valueAead = (Aead) valueKeysetHandle.y(Aead.class);
             // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences sharedPreferences = applicationContext2.getSharedPreferences("bjfans_secure_session", 0);
             this.delegate = new tl0(sharedPreferences, valueAead, aead);
