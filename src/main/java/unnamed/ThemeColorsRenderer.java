@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThemeColorsRenderer {
-  public final b33 delegate;
+  public final ThemeRenderer delegate;
 
   public final wu1 primaryColor;
   public final wu1 secondaryColor;
@@ -12,11 +12,11 @@ public final class ThemeColorsRenderer {
   public final wu1 disabledColor;
 
   /**
-   * The color fields are fixed wu1 constants. Draw never reads them and only forwards to the b33
+   * The color fields are fixed wu1 constants. Draw never reads them and only forwards to the ThemeRenderer
    * built from themeSource.
    */
   public ThemeColorsRenderer(h9 themeSource) {
-    this.delegate = new b33(themeSource);
+    this.delegate = new ThemeRenderer(themeSource);
     this.primaryColor = wu1.H;
     this.secondaryColor = wu1.I;
     this.tertiaryColor = wu1.J;

@@ -1,10 +1,10 @@
-// Stand-in for the renderer a theme draws with, under its renamed name (b33): d runs the pre-draw step, then the draw operation.
+// Stand-in for the renderer a theme draws with: d runs the pre-draw step, then the draw operation.
 package unnamed;
 
-public final class b33 {
+public final class ThemeRenderer {
     public final h9 source;
 
-    public b33(h9 source) {
+    public ThemeRenderer(h9 source) {
         this.source = source;
     }
 
