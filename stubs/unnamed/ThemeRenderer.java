@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ThemeRenderer {
-    public final h9 source;
+    public final ThemeSource source;
 
-    public ThemeRenderer(h9 source) {
+    public ThemeRenderer(ThemeSource source) {
         this.source = source;
     }
 

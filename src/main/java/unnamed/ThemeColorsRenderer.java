@@ -15,7 +15,7 @@ public final class ThemeColorsRenderer {
    * The color fields are fixed wu1 constants. Draw never reads them and only forwards to the ThemeRenderer
    * built from themeSource.
    */
-  public ThemeColorsRenderer(h9 themeSource) {
+  public ThemeColorsRenderer(ThemeSource themeSource) {
     this.delegate = new ThemeRenderer(themeSource);
     this.primaryColor = wu1.H;
     this.secondaryColor = wu1.I;
