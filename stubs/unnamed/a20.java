@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.DerivedStateObserver under its renamed name a20.
+// Stand-in for androidx.compose.runtime.DerivedStateObserver.
 public interface a20 {
     void start(Object derivedState);
 

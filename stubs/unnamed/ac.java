@@ -1,4 +1,4 @@
-// Stand-in for a foundation text-input session parameter under its renamed name ac.
+// Stand-in for a foundation text-input session parameter.
 package unnamed;
 
 public interface ac {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its renamed name ac3 (typography styles).
+// Stand-in for androidx.compose.ui.text.TextStyle (typography styles).
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;

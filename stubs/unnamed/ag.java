@@ -1,4 +1,4 @@
-// Stand-in for an entry ordered by its key under its renamed name (ag): b = the key.
+// Stand-in for an entry ordered by its key: b = the key.
 package unnamed;
 
 public final class ag {

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Protocol under its renamed name; j is the protocol's ALPN name.
+// Stand-in for okhttp3.Protocol; j is the protocol's ALPN name.
 package unnamed;
 
 import okhttp3.Protocol;

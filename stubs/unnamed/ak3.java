@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker under its renamed name (ak3): the positions added.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker: the positions added.
 package unnamed;
 
 public final class ak3 {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.lifecycle.ViewModel under its renamed name am3.
+// Stand-in for androidx.lifecycle.ViewModel.
 public abstract class am3 extends ViewModel {
 }

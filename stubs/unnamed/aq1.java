@@ -1,4 +1,4 @@
-// Stand-in for androidx.security.crypto.MasterKeys under its renamed name: a is the lock held
+// Stand-in for androidx.security.crypto.MasterKeys: a is the lock held
 // while the master key is created. Loading it makes sure the device's key store (the stand-in
 // AndroidKeyStoreProvider) is installed.
 package unnamed;

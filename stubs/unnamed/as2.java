@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its renamed name as2.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy.
 package unnamed;
 
 public interface as2 extends MeasurePolicy {

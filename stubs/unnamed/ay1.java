@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its renamed name: j is
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow: j is
 // resetReplayCache.
 package unnamed;
 

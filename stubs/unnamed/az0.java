@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its renamed name (az0). When kotlinx.coroutines
+// Stand-in for kotlin.jvm.functions.Function2. When kotlinx.coroutines
 // invokes a suspend lambda of this type with a real scope and continuation, they are handed to h
-// under the renamed interfaces (q60/TaskScope, c50) that the lambdas cast them to.
+// as the interfaces (q60/TaskScope, c50) that the lambdas cast them to.
 package unnamed;
 
 public interface az0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-// Stand-in for androidx.compose.runtime.ComposerImpl under its renamed name: the one concrete
-// renamed composer, with the short names and the fields O (inserting) and P (compoundKeyHash).
+// Stand-in for androidx.compose.runtime.ComposerImpl: the one concrete
+// composer, with the short names and the fields O (inserting) and P (compoundKeyHash).
 public final class b20 extends GroupComposer {
     private static final Map<androidx.compose.runtime.Composer, b20> WRAPPERS = new WeakHashMap<>();
 

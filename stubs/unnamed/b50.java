@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under its renamed name (b50): j = its context.
+// Stand-in for kotlinx.coroutines.internal.ContextScope: j = its context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation under its renamed name.
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
 package unnamed;
 
 public enum b62 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged graphics-layer block under its renamed name (b70); nothing is drawn here.
+// Stand-in for a graphics-layer block; nothing is drawn here.
 package unnamed;
 
 public final class b70 implements wy0 {

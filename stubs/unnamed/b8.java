@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of an e8 under its renamed name (b8).
+// Stand-in for a holder of an e8.
 package unnamed;
 
 public final class b8 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.PlatformTextInputModifierNode under its renamed name.
+// Stand-in for androidx.compose.ui.platform.PlatformTextInputModifierNode.
 package unnamed;
 
 public interface b83 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged flow class under the name bj; kind 3 = flow { } over its block (collector, continuation).
+// Stand-in for a flow class; kind 3 = flow { } over its block (collector, continuation).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for a state whose b holds the scope its content runs in, under its renamed name (bk1).
+// Stand-in for a state whose b holds the scope its content runs in.
 package unnamed;
 
 public final class bk1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.ExtractorOutput under its renamed name: createBuffer (= track) gives
+// Stand-in for androidx.media3.extractor.ExtractorOutput: createBuffer (= track) gives
 // the output of one track, attach (= seekMap) takes the seek map; l is the name AdtsReader calls track by.
 package unnamed;
 

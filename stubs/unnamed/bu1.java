@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollKt under its renamed name bu1: A = Modifier.verticalScroll
+// Stand-in for androidx.compose.foundation.ScrollKt: A = Modifier.verticalScroll
 // (the composed scroll modifier, foundation.d), w = rememberScrollState().
 package unnamed;
 

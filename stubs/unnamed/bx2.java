@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration source under its renamed name (bx2).
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration source.
 package unnamed;
 
 public final class bx2 {

@@ -1,4 +1,4 @@
-// Stand-in for the state value under its renamed name bz whose k (when set) asks for focus.
+// Stand-in for the state value whose k (when set) asks for focus.
 package unnamed;
 
 public class bz {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.crypto.tink.aead.AeadConfig under its renamed name.
+// Stand-in for com.google.crypto.tink.aead.AeadConfig.
 package unnamed;
 
 import com.google.crypto.tink.aead.AeadConfig;

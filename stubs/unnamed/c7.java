@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged semantics block under its renamed name (c7); kind 0 sets the pane title.
+// Stand-in for a semantics block; kind 0 sets the pane title.
 package unnamed;
 
 public final class c7 implements wy0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its renamed name (c72).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.
 package unnamed;
 
 public interface c72 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda under its renamed name (cb); kind 2: composes the current content held in a state.
+// Stand-in for a composable lambda; kind 2: composes the current content held in a state.
 package unnamed;
 
 public final class cb implements az0 {

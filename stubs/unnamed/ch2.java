@@ -1,4 +1,4 @@
-// Stand-in for a flow collector holder under its renamed name ch2: o.a(continuation, value) emits.
+// Stand-in for a flow collector holder: o.a(continuation, value) emits.
 package unnamed;
 
 public abstract class ch2 {

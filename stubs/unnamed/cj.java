@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics class cj: C = Alignment.Center.
+// Stand-in for a class of statics: C = Alignment.Center.
 package unnamed;
 
 public final class cj {

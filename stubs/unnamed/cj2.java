@@ -1,4 +1,4 @@
-// Stand-in for a Material shape value under its renamed name (cj2).
+// Stand-in for a Material shape value.
 package unnamed;
 
 public final class cj2 {

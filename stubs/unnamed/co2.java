@@ -1,4 +1,4 @@
-// Stand-in for com.google.crypto.tink.Registry under its renamed name: e registers a key manager,
+// Stand-in for com.google.crypto.tink.Registry: e registers a key manager,
 // g a primitive wrapper, each through Tink's own registration.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its renamed name cs2: a = the one
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance: a = the one
 // row scope, under the row-scope names (no layout is measured here, so it carries nothing).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// R8-merged class under a renamed name. Kotlin part: kotlin.ResultKt.throwOnFailure (R); Compose
+// A class of shared helpers. Kotlin part: kotlin.ResultKt.throwOnFailure (R); Compose
 // part: CompositionLocalProvider(value, content) (h), List<PathNode>.toPath (S).
 package unnamed;
 
@@ -84,7 +84,7 @@ public final class ct1 {
         }
     }
 
-    /** animate(initial, target, spec, block) with R8's default mask: no frames here, so block sees the target at once. */
+    /** animate(initial, target, spec, block) with the mask of defaulted arguments: no frames here, so block sees the target at once. */
     public static Object t(float initial, float target, Object spec, Object block, Object continuation, int mask) {
         FnCall.call(block, target, 0f);
         return kotlin.Unit.INSTANCE;

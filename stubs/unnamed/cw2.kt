@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.SeekableTransitionState under its renamed name: c =
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState: c =
 // the current state, h = the fraction toward the target, e = the running seek animation (none
 // here), k = its mutator mutex.
 package unnamed

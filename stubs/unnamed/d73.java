@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec under its renamed name:
+// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec:
 // a = isInfinite, b = duration (ns), j = value at a play time, l = velocity at a play time,
 // n = end velocity.
 package unnamed;

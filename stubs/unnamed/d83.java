@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Color;
 
-// Stand-in for androidx.activity.SystemBarStyle under its renamed name d83: the scrim a system bar
+// Stand-in for androidx.activity.SystemBarStyle: the scrim a system bar
 // gets over light and over dark content (new d83() = transparent on both).
 public final class d83 {
     public final int lightScrim;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged kotlin.jvm.internal.FunctionReferenceImpl class under its renamed name d9 (a bound one-argument method reference).
+// Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl class (a bound one-argument method reference).
 package unnamed;
 
 public final class d9 extends MethodReference {

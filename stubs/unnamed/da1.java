@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression under its renamed name: j first, k last, l step.
+// Stand-in for kotlin.ranges.IntProgression: j first, k last, l step.
 package unnamed;
 
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-// Stand-in for R8-merged statics under the renamed name db1: x = OutlinedTextFieldDefaults.colors,
+// Stand-in for a class of statics: x = OutlinedTextFieldDefaults.colors,
 // h = RectangleShape; C = media3 Assertions.checkState, D = Assertions.checkStateNotNull; s = PopulateVisibleList;
 // m, n = LaunchedEffect, f = DisposableEffect, c_2 = a button label. It is also the base class of the activity's
 // edge-to-edge implementations (ik0, hk0, gk0, fk0, ek0): V = setUp, u = adjustLayoutInDisplayCutoutMode.

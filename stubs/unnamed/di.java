@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics class di (kotlin.collections.ArraysKt): B0 = copyInto.
+// Stand-in for a class of statics (kotlin.collections.ArraysKt): B0 = copyInto.
 package unnamed;
 
 public final class di {

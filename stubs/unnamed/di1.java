@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its renamed name di1 (a lazy
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (a lazy
 // list or grid item's receiver).
 public interface di1 {
 }

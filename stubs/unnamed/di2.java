@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under its renamed name: a = CircularProgressIndicator.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt: a = CircularProgressIndicator.
 public final class di2 {
     private di2() {
     }

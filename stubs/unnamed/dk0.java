@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.activity.EdgeToEdge under its renamed name dk0: a = the default scrim over
+// Stand-in for androidx.activity.EdgeToEdge: a = the default scrim over
 // light content (mostly opaque white).
 public final class dk0 {
     public static final int a = 0xE6FFFFFF;

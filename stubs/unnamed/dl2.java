@@ -6,7 +6,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
- * Stand-in for an R8-merged class under its renamed name dl2: androidx.lifecycle.ViewModelProvider
+ * Stand-in for two classes in one: androidx.lifecycle.ViewModelProvider
  * (store, factory, extras; n = get under a key) and the runtime's SnapshotThreadLocal (k = get,
  * q = set), depending on the constructor used.
  */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under its renamed name dn.
+// Stand-in for androidx.compose.ui.Alignment.Vertical.
 package unnamed;
 
 public interface dn {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8-merged statics under the renamed name dq1: c = material3 Card, W = kotlin's
+// Stand-in for a class of statics: c = material3 Card, W = kotlin's
 // error(message), M = rememberComposableLambda.
 public final class dq1 {
     private dq1() {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics class dr: the alignment constants p = Center, v = CenterVertically,
+// Stand-in for a class of statics: the alignment constants p = Center, v = CenterVertically,
 // x = Start (a column's horizontal alignment), l = TopStart (a Box's default); J = the shared image
 // loader, created under the lock I.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.DataSourceException under its renamed name (the one DataSource.open throws).
+// Stand-in for androidx.media3.datasource.DataSourceException (the one DataSource.open throws).
 package unnamed;
 
 public class ds extends DataSourceException {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its renamed name dx2:
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt:
 // a = Modifier.semantics(mergeDescendants, properties); the properties block is kept with it.
 package unnamed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-// Stand-in for androidx.navigation.NavArgument under its renamed name: a route argument's type,
+// Stand-in for androidx.navigation.NavArgument: a route argument's type,
 // default value and whether it may be null.
 public final class dz1 {
     public final v02 type;

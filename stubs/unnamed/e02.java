@@ -1,4 +1,4 @@
-// Stand-in for the owner an animated content slot reads, under its renamed name (e02).
+// Stand-in for the owner an animated content slot reads.
 package unnamed;
 
 public final class e02 {

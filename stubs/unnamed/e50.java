@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its renamed name: q is
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: q is
 // invokeSuspend.
 package unnamed;
 

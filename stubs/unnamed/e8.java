@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged two-float state under its renamed name (e8): j and k receive x and y.
+// Stand-in for a two-float state: j and k receive x and y.
 package unnamed;
 
 public final class e8 {

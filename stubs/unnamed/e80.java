@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.HttpDataSource.HttpDataSourceException under its renamed name.
+// Stand-in for androidx.media3.datasource.HttpDataSource.HttpDataSourceException.
 package unnamed;
 
 public class e80 extends ds {

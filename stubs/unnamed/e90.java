@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged coroutine owner under its renamed name e90: g.m() is its state, d() resumes it.
+// Stand-in for a coroutine owner: g.m() is its state, d() resumes it.
 package unnamed;
 
 public abstract class e90 {

@@ -1,4 +1,4 @@
-// Stand-in for the popup layout's measure policy under its renamed name eb: c = the one instance (a box
+// Stand-in for the popup layout's measure policy: c = the one instance (a box
 // of its children; nothing is measured here).
 package unnamed;
 

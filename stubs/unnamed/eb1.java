@@ -1,4 +1,4 @@
-// R8-merged class under a renamed name. Kotlin part: kotlin.jvm.internal.Intrinsics.areEqual (t); b = coil's AsyncImage
+// A class of shared helpers. Kotlin part: kotlin.jvm.internal.Intrinsics.areEqual (t); b = coil's AsyncImage
 // over an ej request (shown as an image leaf); c = Canvas (a spacer).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the spline-based float decay spec under its renamed name: a fling decay over the
+// Stand-in for the spline-based float decay spec: a fling decay over the
 // fling spline at a screen density.
 package unnamed;
 

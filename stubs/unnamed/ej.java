@@ -1,4 +1,4 @@
-// Stand-in for coil.compose's AsyncImageState under its renamed name: the model to load, the policy
+// Stand-in for coil.compose's AsyncImageState: the model to load, the policy
 // it is compared with, and the image loader.
 package unnamed;
 

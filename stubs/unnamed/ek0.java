@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the edge-to-edge implementation of androidx.activity for API 21 and up, under its
-// renamed name ek0 (db1 does the work, by API level).
+// Stand-in for the edge-to-edge implementation of androidx.activity for API 21 and up
+// (db1 does the work, by API level).
 public final class ek0 extends db1 {
 }

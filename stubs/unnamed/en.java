@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under its renamed name en.
+// Stand-in for androidx.compose.ui.Alignment.
 package unnamed;
 
 public interface en {

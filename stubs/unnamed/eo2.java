@@ -1,4 +1,4 @@
-// Stand-in for Guava's RegularImmutableList under its renamed name, as the empty list n.
+// Stand-in for Guava's RegularImmutableList, as the empty list n.
 package unnamed;
 
 public final class eo2 extends g81 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under its renamed name eu1.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
 public final class eu1 {
     private eu1() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's modal bottom sheet content under its renamed name (ev1): b = the sheet, its drag handle above its content.
+// Stand-in for androidx.compose.material3's modal bottom sheet content: b = the sheet, its drag handle above its content.
 package unnamed;
 
 public final class ev1 {

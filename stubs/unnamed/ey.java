@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color helpers under the renamed name ey: c = White,
+// Stand-in for androidx.compose.ui.graphics.Color helpers: c = White,
 // b = copy(alpha), g = Unspecified.
 package unnamed;
 

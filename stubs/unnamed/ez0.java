@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element under its renamed name: getKey gives the
-// renamed key yy0; the context operations are the element defaults (ContextElement).
+// Stand-in for kotlin.coroutines.CoroutineContext.Element: getKey gives the
+// key yy0; the context operations are the element defaults (ContextElement).
 package unnamed;
 
 public interface ez0 extends ContextElement {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.navigation.NavArgumentBuilder under its renamed name: the receiver of a
+// Stand-in for androidx.navigation.NavArgumentBuilder: the receiver of a
 // navArgument { ... } block, filling the argument builder a.
 public final class ez1 {
     public final xj a = new xj();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under its renamed name (f21).
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback.
 package unnamed;
 
 public interface f21 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (value class) under its renamed name f32: d = x,
+// Stand-in for androidx.compose.ui.geometry.Offset (value class): d = x,
 // e = y of a packed Offset; a boxed one holds it in a.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the dialog paddings of androidx.compose.material3 (AlertDialog) under its renamed name (f7): a_2 = DialogPadding, 24 dp.
+// Stand-in for the dialog paddings of androidx.compose.material3 (AlertDialog): a_2 = DialogPadding, 24 dp.
 package unnamed;
 
 public final class f7 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.text.Cue.Builder under its renamed name (a text, j text size type, k text size).
+// Stand-in for androidx.media3.common.text.Cue.Builder (a text, j text size type, k text size).
 package unnamed;
 
 public final class f70 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.IntrinsicsPolicy under its renamed name (f91): j = its layout node, x() = the measure policy asked for intrinsics.
+// Stand-in for androidx.compose.ui.node.IntrinsicsPolicy: j = its layout node, x() = the measure policy asked for intrinsics.
 package unnamed;
 
 public final class f91 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange under its renamed name (m = EMPTY).
+// Stand-in for kotlin.ranges.IntRange (m = EMPTY).
 package unnamed;
 
 public class fa1 extends da1 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job under its renamed name: j and t are invokeOnCompletion, d is
+// Stand-in for kotlinx.coroutines.Job: j and t are invokeOnCompletion, d is
 // cancel. JobAdapter.wrap gives one for any real job.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout under its renamed name (ff2): its position can be computed once the parent layout and the content size are known.
+// Stand-in for androidx.compose.ui.window.PopupLayout: its position can be computed once the parent layout and the content size are known.
 package unnamed;
 
 public class ff2 extends PopupLayout {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator under its renamed name
+// Stand-in for androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator
 // (a = generateNewId, b = check it was generated, d = track id, e = format id).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a drag delta event under its renamed name (fh0): a = the packed Offset.
+// Stand-in for a drag delta event: a = the packed Offset.
 package unnamed;
 
 public final class fh0 {

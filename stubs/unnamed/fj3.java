@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VNode under its renamed name fj3: a node of a vector
+// Stand-in for androidx.compose.ui.graphics.vector.VNode: a node of a vector
 // image that draws itself into a draw scope (a).
 package unnamed;
 

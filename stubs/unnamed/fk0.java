@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the edge-to-edge implementation of androidx.activity for API 26 and up, under its
-// renamed name fk0 (db1 does the work, by API level).
+// Stand-in for the edge-to-edge implementation of androidx.activity for API 26 and up
+// (db1 does the work, by API level).
 public final class fk0 extends db1 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under its renamed name (j = INSTANCE),
-// typed as the renamed context h60.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (j = INSTANCE),
+// typed as the context h60.
 package unnamed;
 
 public final class fl0 {

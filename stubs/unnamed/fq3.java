@@ -1,4 +1,4 @@
-// Stand-in for an entry ordered by its key under its renamed name (fq3): a = the key.
+// Stand-in for an entry ordered by its key: a = the key.
 package unnamed;
 
 public final class fq3 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecUtil.MediaCodecListCompat under its renamed name.
+// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecUtil.MediaCodecListCompat.
 package unnamed;
 
 import android.media.MediaCodecInfo;

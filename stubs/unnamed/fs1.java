@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.Extractor under its renamed name.
+// Stand-in for androidx.media3.extractor.Extractor.
 package unnamed;
 
 public interface fs1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MimeTypes under its renamed name (l = normalizeMimeType).
+// Stand-in for androidx.media3.common.MimeTypes (l = normalizeMimeType).
 package unnamed;
 
 import java.util.Locale;

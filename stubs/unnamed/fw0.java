@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under its renamed name fw0; b = Default,
+// Stand-in for androidx.compose.ui.focus.FocusRequester; b = Default,
 // c = Cancel (the requester a focus search returns).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its renamed
-// name fx1: the interactions emitted to it go to a shared flow that collectors (indications) read.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: the
+// interactions emitted to it go to a shared flow that collectors (indications) read.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;

@@ -1,4 +1,4 @@
-// Stand-in for coil.size.Size under its renamed name: a is the width, b the height (Dimension).
+// Stand-in for coil.size.Size: a is the width, b the height (Dimension).
 package unnamed;
 
 public final class g03 {

@@ -1,4 +1,4 @@
-// Stand-in for coil's HardwareBitmapService under its renamed name: whether hardware bitmaps may be
+// Stand-in for coil's HardwareBitmapService: whether hardware bitmaps may be
 // used for a size, and whether the process is below its file-descriptor limit.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under another renamed name.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl.
 package unnamed;
 
 public abstract class g23 extends e50 {

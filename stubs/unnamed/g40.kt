@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode under its renamed name: A = the
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode: A = the
 // waiting bring-into-view requests (b cancels them, e resumes them), F = its animation runs, D = a
 // request came while it ran, x = the scroll mutator.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for the platform fling spline under its renamed name; a is the one instance.
+// Stand-in for the platform fling spline; a is the one instance.
 package unnamed;
 
 public final class g43 {

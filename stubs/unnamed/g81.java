@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableList base under its renamed name: an indexed read-only list; k is
+// Stand-in for Guava's ImmutableList base: an indexed read-only list; k is
 // the shared iterator of the empty list.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the dead-key combiner of a text field under its renamed name (g90): a = the pending dead key.
+// Stand-in for the dead-key combiner of a text field: a = the pending dead key.
 package unnamed;
 
 public final class g90 {

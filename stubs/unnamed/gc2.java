@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.chunk.MediaChunkIterator under its renamed name (next, reset,
+// Stand-in for androidx.media3.exoplayer.source.chunk.MediaChunkIterator (next, reset,
 // isSeekable = isEnded, getPosition / nextLong = the current chunk's start and end time).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a holder of a composable of one argument under its renamed name (gf0): t = the composable.
+// Stand-in for a holder of a composable of one argument: t = the composable.
 package unnamed;
 
 public final class gf0 {

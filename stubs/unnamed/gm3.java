@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for androidx.lifecycle.ViewModelStore under its renamed name gm3: the view models of an owner by key, cleared with it.
+// Stand-in for androidx.lifecycle.ViewModelStore: the view models of an owner by key, cleared with it.
 public final class gm3 {
     private final Map<String, androidx.lifecycle.ViewModel> models = new LinkedHashMap<>();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt under its renamed name: c = LazyVerticalGrid (every item composed); e = Path().
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt: c = LazyVerticalGrid (every item composed); e = Path().
 public final class gp {
     private gp() {
     }

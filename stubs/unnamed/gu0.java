@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FloatAnimationSpec under its renamed name: a float
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec: a float
 // animation from an initial value and velocity to a target (times in nanoseconds).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableKt under its renamed name gu1:
+// Stand-in for androidx.compose.foundation.gestures.ScrollableKt:
 // z = Modifier.scrollable(state, orientation, enabled, ..., interactionSource, ...). No gestures reach
 // it; the element keeps the state, orientation and enabled flag.
 package unnamed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8-merged statics under the renamed name gv1: z = Icons.Filled.PlayArrow. o = VelocityTracker.addPointerInputChange.
+// Stand-in for a class of statics: z = Icons.Filled.PlayArrow. o = VelocityTracker.addPointerInputChange.
 public final class gv1 {
     private static VectorIcon playArrow;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode under its renamed name (gx2): f() = its bounds.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode: f() = its bounds.
 package unnamed;
 
 public class gx2 {

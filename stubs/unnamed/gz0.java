@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its renamed name.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl.
 package unnamed;
 
 public abstract class gz0 extends FunctionReference {
-    /** The bound receiver under its renamed name. */
+    /** The bound receiver. */
     public final Object k;
 
     public gz0(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its renamed name h21
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory
 // (d = the default creation extras).
 public interface h21 {
     x60 d();

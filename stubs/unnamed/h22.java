@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator under its renamed name (h22): u = its layout node.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator: u = its layout node.
 package unnamed;
 
 public class h22 {

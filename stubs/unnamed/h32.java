@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the renamed name h32:
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping:
 // mapIndex = originalToTransformed, mapInputIndex = transformedToOriginal.
 package unnamed;
 

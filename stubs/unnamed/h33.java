@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat's API 30 implementation under its
-// renamed name; b is the view it acts for (through the platform WindowInsetsController).
+// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat's API 30 implementation; b is the view it acts for (through the platform WindowInsetsController).
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's Splitter.SplittingIterator under its renamed name: the parts of the text in
+// Stand-in for Guava's Splitter.SplittingIterator: the parts of the text in
 // order. The strategy (an ApiClient) finds no separator, so the text is one part.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.State under its renamed name: the state of a data store's
+// Stand-in for androidx.datastore.core.State: the state of a data store's
 // cached value; a is its version.
 package unnamed;
 

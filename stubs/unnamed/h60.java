@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under its renamed name: p is get(key), a job
+// Stand-in for kotlin.coroutines.CoroutineContext: p is get(key), a job
 // comes back as fc1.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.DataSpec under its renamed name: which bytes of which uri to read.
+// Stand-in for androidx.media3.datasource.DataSpec: which bytes of which uri to read.
 package unnamed;
 
 import android.net.Uri;

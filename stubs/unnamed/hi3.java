@@ -1,4 +1,4 @@
-// Stand-in for a frame-driven float animation state under its renamed name hi3: a = its spec over sf vectors (b duration, l value, j velocity at a play time), b = last frame time (Long.MIN_VALUE before the first), c = velocity, e = current value; f = the zero target.
+// Stand-in for a frame-driven float animation state: a = its spec over sf vectors (b duration, l value, j velocity at a play time), b = last frame time (Long.MIN_VALUE before the first), c = velocity, e = current value; f = the zero target.
 package unnamed;
 
 public final class hi3 {

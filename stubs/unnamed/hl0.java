@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-// Stand-in for R8-merged statics under the renamed name hl0: j = the empty path (no path nodes).
+// Stand-in for a class of statics: j = the empty path (no path nodes).
 public final class hl0 {
     public static final List j = Collections.emptyList();
 

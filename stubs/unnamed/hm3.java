@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.lifecycle.ViewModelStoreOwner under its renamed name hm3.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner.
 public interface hm3 {
     gm3 getViewModelStore();
 }

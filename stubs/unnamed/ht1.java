@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics class ht1: e = the InfiniteAnimationPolicy path of an infinite animation (no policy is set here).
+// Stand-in for a class of statics: e = the InfiniteAnimationPolicy path of an infinite animation (no policy is set here).
 package unnamed;
 
 public final class ht1 {

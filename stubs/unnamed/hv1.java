@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name hv1.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier).
 package unnamed;
 
 public final class hv1 extends EmptyModifier {

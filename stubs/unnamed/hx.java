@@ -1,4 +1,4 @@
-// Stand-in for a kotlin.ranges closed float range under its renamed name: a is lessThanOrEquals.
+// Stand-in for a kotlin.ranges closed float range: a is lessThanOrEquals.
 package unnamed;
 
 public class hx {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its renamed name hy1: j =
+// Stand-in for androidx.compose.runtime.collection.MutableVector: j =
 // content, l = size, c = add, i = contains, m = isNotEmpty, o = removeAt.
 public class hy1 extends ObjectVector {
     public Object[] j;

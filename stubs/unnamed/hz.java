@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.CommitTextCommand under its renamed name (hz): replaces the selection with the text and puts the cursor after it.
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand: replaces the selection with the text and puts the cursor after it.
 package unnamed;
 
 public final class hz {

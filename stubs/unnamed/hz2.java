@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion under its renamed name: a is
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion: a is
 // Eagerly, b is Lazily.
 package unnamed;
 

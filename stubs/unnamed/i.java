@@ -1,4 +1,4 @@
-// Stand-in for okio's internal path helpers under their renamed holder: a is the "/" ByteString,
+// Stand-in for okio's internal path helpers: a is the "/" ByteString,
 // d(buffer, normalize) makes the Path of the buffer's text.
 package unnamed;
 

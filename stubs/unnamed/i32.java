@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.OffsetProvider under its renamed name i32: a() = packed position.
+// Stand-in for androidx.compose.foundation.text.selection.OffsetProvider: a() = packed position.
 package unnamed;
 
 public interface i32 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.AlignmentLine under its renamed name (i41).
+// Stand-in for androidx.compose.ui.layout.AlignmentLine.
 package unnamed;
 
 public class i41 {

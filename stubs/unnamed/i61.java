@@ -1,4 +1,4 @@
-// Stand-in for okio's hex digit table under its renamed holder.
+// Stand-in for okio's hex digit table.
 package unnamed;
 
 public final class i61 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of statics under its renamed name i90. A = Tink's
+// Stand-in for a class of statics. A = Tink's
 // KeyTemplates.get (a key template by name). (Its composable members i, k and the suspend helper t
 // belong to the Compose UI area.)
 package unnamed;

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState under its renamed name: the
- * one state class. It is the real MutableState and every renamed state type, and keeps its value in
+ * Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState: the
+ * one state class. It is the real MutableState and every state type here, and keeps its value in
  * a real snapshot state, so the runtime sees its reads and recomposes on its writes.
  */
 public final class i92 extends MutableHolder implements SnapshotMutableState, cy1, MutableObservedState, MutableUiState, MutableValueState,

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics class ia: d = Color(argb: Long), i0 = requireLayoutNode, q = pop of a
+// Stand-in for a class of statics: d = Color(argb: Long), i0 = requireLayoutNode, q = pop of a
 // node vector, o = addLayoutNodeChildren, j0 = requireOwner.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextFieldKeyInput under its renamed name (ia3): its value (c), editability (d), selection (f),
+// Stand-in for androidx.compose.foundation.text.TextFieldKeyInput: its value (c), editability (d), selection (f),
 // offset mapping (g), undo (h), dead-key combiner (i), key mapping (j), value change handler (k) and state (a); a(commands) applies edit commands.
 package unnamed;
 

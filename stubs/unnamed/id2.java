@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player.Listener under its renamed name: every event has a no-op default.
+// Stand-in for androidx.media3.common.Player.Listener: every event has a no-op default.
 package unnamed;
 
 public interface id2 extends RangeCallback {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose text holder under its renamed name ih: f is its text, e() invalidates it.
+// Stand-in for a Compose text holder: f is its text, e() invalidates it.
 package unnamed;
 
 public abstract class ih {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under its renamed name ik1.
+// Stand-in for kotlin.LazyThreadSafetyMode.
 package unnamed;
 
 public enum ik1 {

@@ -1,4 +1,4 @@
-// Stand-in for coil.compose's LocalImageLoader holder under its renamed name: a is the composition
+// Stand-in for coil.compose's LocalImageLoader holder: a is the composition
 // local of the image loader (none unless provided; then the shared one is made).
 package unnamed;
 

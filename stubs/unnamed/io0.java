@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under its renamed name, with the short member names its callers use.
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl, with the short member names its callers use.
 package unnamed;
 
 import java.util.List;

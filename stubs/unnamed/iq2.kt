@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result (boxed) under its renamed name: j is the outcome, a value or an hq2
+// Stand-in for kotlin.Result (boxed): j is the outcome, a value or an hq2
 // failure; a(outcome) gives the failure's exception or null.
 package unnamed
 
@@ -11,7 +11,7 @@ class iq2(@JvmField val j: Any?) {
     }
 }
 
-/** Stand-in for kotlin.Result.Failure under its renamed name. */
+/** Stand-in for kotlin.Result.Failure. */
 class hq2(@JvmField val exception: Throwable) {
     override fun toString(): String = "Failure($exception)"
 }

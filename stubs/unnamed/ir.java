@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics class ir: c and d = the default minimum width and height in dp
+// Stand-in for a class of statics: c and d = the default minimum width and height in dp
 // (those of PaddingDefaults).
 package unnamed;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 
-// Stand-in for androidx.navigation.NavBackStackEntry under its renamed name (k = destination).
+// Stand-in for androidx.navigation.NavBackStackEntry (k = destination).
 public final class iz1 extends NavBackStackEntry {
     public final vz1 k;
 

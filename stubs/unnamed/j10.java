@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for androidx.navigation.compose.ComposeNavigator.Destination under its renamed name: a
+// Stand-in for androidx.navigation.compose.ComposeNavigator.Destination: a
 // destination whose screen is the composable s, called with (scope, entry, composer, changed).
 public final class j10 extends vz1 {
     public final ComposableBody s;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec under its renamed name.
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec.
 package unnamed;
 
 public interface j43 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow under its renamed name.
+// Stand-in for kotlinx.coroutines.flow.StateFlow.
 package unnamed;
 
 public interface j53 extends mu0, kotlinx.coroutines.flow.StateFlow<Object> {

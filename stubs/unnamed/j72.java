@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under its renamed name: four paddings
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: four paddings
 // in dp. ContentPadding (with its names PaddingValues and Padding) is the value.
 package unnamed;
 

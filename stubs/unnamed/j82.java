@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under its renamed name (j82): j = first, k = second.
+// Stand-in for kotlin.Pair: j = first, k = second.
 package unnamed;
 
 public final class j82 {

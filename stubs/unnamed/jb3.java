@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.TextKt under its renamed name: b = Text, a = ProvideTextStyle.
+// Stand-in for androidx.compose.material3.TextKt: b = Text, a = ProvideTextStyle.
 public final class jb3 {
     private jb3() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath under its renamed name jc: a = the Android Path;
+// Stand-in for androidx.compose.ui.graphics.AndroidPath: a = the Android Path;
 // e = set the fill type (1 even-odd, else non-zero).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the approach animation of snap flinging under its renamed name: c animates a
+// Stand-in for the approach animation of snap flinging: c animates a
 // scroll of the offset with the velocity (suspending; compiled form).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its renamed name (j = element).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (j = element).
 package unnamed;
 
 public final class jn2 implements java.io.Serializable {

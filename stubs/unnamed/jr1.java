@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of statics; k = Guava's Preconditions.checkPositionIndex (the
+// Stand-in for a class of statics; k = Guava's Preconditions.checkPositionIndex (the
 // string-resource members belong to the Compose UI area).
 package unnamed;
 

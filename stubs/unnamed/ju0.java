@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FloatSpringSpec under its renamed name: a damped
+// Stand-in for androidx.compose.animation.core.FloatSpringSpec: a damped
 // spring (damping ratio, stiffness) that ends once it is within the visibility threshold of the
 // target and nearly still. Unit mass: x'' = -stiffness * x - 2 * zeta * omega * x'.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under its renamed name jv1 (the R8 form of ModifierNode):
+// Stand-in for androidx.compose.ui.Modifier.Node (the base of ModifierNode):
 // j = node (itself), n = parent, o = child, l = kindSet, m = aggregateChildKindSet, v = isAttached,
 // u0() = coroutineScope, v0() = shouldAutoInvalidate. No layout node chain is built here, so a node is
 // only what its owner links and attaches.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode under its renamed name (jw0).
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode.
 package unnamed;
 
 public class jw0 extends FocusTargetNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorFilter under its renamed name k40: nothing is drawn, so a
+// Stand-in for androidx.compose.ui.graphics.ColorFilter: nothing is drawn, so a
 // filter is its colour and blend mode as plain values.
 package unnamed;
 

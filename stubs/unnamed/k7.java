@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged one-argument lambda under its renamed name (k7); kind 24: the item's dispose effect, which drops its cached content.
+// Stand-in for a one-argument lambda; kind 24: the item's dispose effect, which drops its cached content.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.ParsableByteArray under its renamed name: a byte array read from
+// Stand-in for androidx.media3.common.util.ParsableByteArray: a byte array read from
 // a position up to a limit (a = data, b = position, c = limit).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextFieldPreparedSelection under its renamed name (ka3): f = the selection and g = the text after the command.
+// Stand-in for androidx.compose.foundation.text.TextFieldPreparedSelection: f = the selection and g = the text after the command.
 package unnamed;
 
 public final class ka3 {

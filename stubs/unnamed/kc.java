@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPathMeasure under its renamed name kc: a = the Android
+// Stand-in for androidx.compose.ui.graphics.AndroidPathMeasure: a = the Android
 // PathMeasure.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' runInterruptible thread state under its renamed name kc3: while
+// Stand-in for kotlinx.coroutines' runInterruptible thread state: while
 // the block runs (state 0), a cancellation of the job interrupts the thread (2, then 3); a() ends
 // the run (1), drops the handler k and clears an interrupt the cancellation left.
 package unnamed;

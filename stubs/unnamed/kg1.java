@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode under its renamed name kg1: F = its modifier node
+// Stand-in for androidx.compose.ui.node.LayoutNode: F = its modifier node
 // chain, s() = its parent, density, t = its place order (t() reads it), v() = its children, l() = them as
 // a list, G = its layout delegate, y = its measure policy, r() = its intrinsics policy. (The screen's own nodes are ScreenNodes; a kg1 is only what a caller makes.)
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under its renamed name kg3 (j and k are two of its
+// Stand-in for androidx.compose.material3.Typography (j and k are two of its
 // styles: the body and label styles). It is also a TextTheme, so one typography value serves both
 // names.
 package unnamed;

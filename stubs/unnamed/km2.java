@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its renamed name km2: a = left, b = top,
+// Stand-in for androidx.compose.ui.geometry.Rect: a = left, b = top,
 // c = right, d = bottom.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its renamed name (j = element).
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (j = element).
 package unnamed;
 
 public final class kn2 implements java.io.Serializable {

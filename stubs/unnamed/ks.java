@@ -1,4 +1,4 @@
-// R8-merged class under a renamed name: Kotlin's error() (r), require() (o) and a failed
+// A class of helpers: Kotlin's error() (r), require() (o) and a failed
 // requirement with the value appended to the message (i).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistryOwner under its renamed name: a lifecycle
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner: a lifecycle
 // owner with a saved-state registry.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under its renamed name: the root of the modifier family
+// Stand-in for androidx.compose.ui.Modifier: the root of the modifier family
 // (kv1, Modifier, ModifierChain, UiModifier). Every factory accepts this type and returns UiModifier,
 // the leaf that extends all the names, so a modifier fits whichever name a file declares.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its renamed name ky (w = onSurface).
+// Stand-in for androidx.compose.material3.ColorScheme (w = onSurface).
 package unnamed;
 
 public class ky extends ColorPalette {

@@ -1,4 +1,4 @@
-// Stand-in for a ranked candidate under its renamed name (kz0): a = preferred, b = rank, c = order, d = its value (null: none).
+// Stand-in for a ranked candidate: a = preferred, b = rank, c = order, d = its value (null: none).
 package unnamed;
 
 public final class kz0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeChain under its renamed name l20: e = tail, f = head, d = outer coordinator.
+// Stand-in for androidx.compose.ui.node.NodeChain: e = tail, f = head, d = outer coordinator.
 package unnamed;
 
 public final class l20 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its renamed name: h is
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: h is
 // compareAndSet. MutableStateFlowAdapter.create(initial) makes one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.TransferListener under its renamed name.
+// Stand-in for androidx.media3.datasource.TransferListener.
 package unnamed;
 
 public interface la0 {

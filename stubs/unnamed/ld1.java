@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.Key under the renamed name ld1: a = equals of two key values.
+// Stand-in for androidx.compose.ui.input.key.Key: a = equals of two key values.
 package unnamed;
 
 public final class ld1 {

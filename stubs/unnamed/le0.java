@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under its renamed name le0: c = density (pixels per
+// Stand-in for androidx.compose.ui.unit.Density: c = density (pixels per
 // dp), N = Dp.roundToPx, B = Dp.toPx, H = TextUnit.toPx, Z = DpSize.toSize, o = fontScale, c0/q0/r0/m0/y/z the reverse conversions.
 package unnamed;
 

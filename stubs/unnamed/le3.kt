@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition under its renamed name: l = the state of its total duration in nanoseconds.
+// Stand-in for androidx.compose.animation.core.Transition: l = the state of its total duration in nanoseconds.
 package unnamed
 
 class le3 {

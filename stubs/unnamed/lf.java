@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-merged class of statics under its renamed name lf: the Int overload of
+// Stand-in for a class of statics: the Int overload of
 // Updater.set (l) and string concatenation (d).
 public final class lf {
     private lf() {

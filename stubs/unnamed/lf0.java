@@ -1,4 +1,4 @@
-// Stand-in for coil.size.Dimension.Pixels under its renamed name: a dimension of o pixels.
+// Stand-in for coil.size.Dimension.Pixels: a dimension of o pixels.
 package unnamed;
 
 public final class lf0 extends PathUtils {

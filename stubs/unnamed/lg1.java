@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.AlignmentLines under its renamed name (lg1): b = dirty, f = used during measure, g = used during placement, i = the lines.
+// Stand-in for androidx.compose.ui.node.AlignmentLines: b = dirty, f = used during measure, g = used during placement, i = the lines.
 package unnamed;
 
 import java.util.HashMap;

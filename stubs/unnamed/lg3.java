@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TypographyKt under its renamed name lg3: a = LocalTypography.
+// Stand-in for androidx.compose.material3.TypographyKt: a = LocalTypography.
 package unnamed;
 
 public final class lg3 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its renamed name
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 // ln1 (a = current).
 public final class ln1 {
     private ln1() {

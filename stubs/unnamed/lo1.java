@@ -1,4 +1,4 @@
-// Stand-in for a lookahead delegate's placement flag holder under its renamed name (lo1): q = placing for alignment lines.
+// Stand-in for a lookahead delegate's placement flag holder: q = placing for alignment lines.
 package unnamed;
 
 public final class lo1 {

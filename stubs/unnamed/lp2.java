@@ -1,4 +1,4 @@
-// Stand-in for a renamed target class that UiUtils' abstract value setter writes into.
+// Stand-in for the target class that UiUtils' abstract value setter writes into.
 package unnamed;
 
 public class lp2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy under its renamed name lq1.
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy.
 package unnamed;
 
 public interface lq1 extends MeasurePolicy {

@@ -1,4 +1,4 @@
-// R8-merged class under a renamed name. Kotlin part: BuildersKt.launch (P) and the job of a
+// A class of shared helpers. Kotlin part: BuildersKt.launch (P) and the job of a
 // context (E); lifecycle part: lifecycleScope (F). The other members (focus and bounds helpers)
 // belong to other areas; c0 = FocusDirection to the Android direction, Y = requestFocus(view, direction, rect).
 package unnamed;
@@ -12,7 +12,7 @@ public final class ls1 {
     private ls1() {
     }
 
-    /** launch(scope, context, start, block) with R8's default mask: bit 1 context, bit 2 start. */
+    /** launch(scope, context, start, block) with the mask of defaulted arguments: bit 1 context, bit 2 start. */
     public static JobAdapter P(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start,
             Object block, int mask) {
         return JobAdapter.wrap(Launching.launch(scope, context, start, block, mask));

@@ -1,4 +1,4 @@
-// Stand-in for a finished-state marker class under its renamed name lt0.
+// Stand-in for a finished-state marker class.
 package unnamed;
 
 public class lt0 {

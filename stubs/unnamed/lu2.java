@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope under its renamed name: a = scrollBy
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope: a = scrollBy
 // (returns the part of the delta that was consumed).
 package unnamed;
 

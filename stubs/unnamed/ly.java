@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under its renamed name ly: a = LocalColorScheme.
+// Stand-in for androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme.
 package unnamed;
 
 public final class ly {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState under its renamed name (lz2).
+// Stand-in for androidx.compose.material3.SheetState.
 package unnamed;
 
 public final class lz2 {

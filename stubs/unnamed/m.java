@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.AbortFlowException under its renamed name.
+// Stand-in for kotlinx.coroutines.flow.internal.AbortFlowException.
 package unnamed;
 
 public class m extends CollectAbort {

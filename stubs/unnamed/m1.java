@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's shared-flow base under its renamed name: g is
+// Stand-in for kotlinx.coroutines.flow's shared-flow base: g is
 // subscriptionCount.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the per-dimension springs of a VectorizedSpringSpec under its renamed name: the same
+// Stand-in for the per-dimension springs of a VectorizedSpringSpec: the same
 // damping and stiffness, each dimension with its own visibility threshold.
 package unnamed;
 

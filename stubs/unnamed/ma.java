@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged one-argument lambda under its renamed name (ma); kind 21: the completion handler that hands the interaction to its source.
+// Stand-in for a one-argument lambda; kind 21: the completion handler that hands the interaction to its source.
 package unnamed;
 
 public final class ma implements wy0 {

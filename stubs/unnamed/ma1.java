@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.Interaction under its renamed name ma1.
+// Stand-in for androidx.compose.foundation.interaction.Interaction.
 package unnamed;
 
 public interface ma1 {

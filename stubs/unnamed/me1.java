@@ -1,4 +1,4 @@
-// String concatenation helper (outlined by the compiler) under a renamed name: prefix + number.
+// String concatenation helper (outlined by the compiler): prefix + number.
 package unnamed;
 
 public final class me1 {

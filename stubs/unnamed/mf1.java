@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its renamed name (mf1).
+// Stand-in for kotlin.jvm.internal.Lambda.
 package unnamed;
 
 public abstract class mf1 extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedCallback under its renamed name: it is one; a (Kotlin
+// Stand-in for androidx.activity.OnBackPressedCallback: it is one; a (Kotlin
 // property getA) = isEnabled.
 package unnamed;
 

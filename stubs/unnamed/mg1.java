@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under its renamed name mg1: a = drawContent, j = its canvas draw scope.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope: a = drawContent, j = its canvas draw scope.
 package unnamed;
 
 public class mg1 {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its renamed name mh1.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope.
 public interface mh1 {
 }

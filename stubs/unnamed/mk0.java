@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.ts.ElementaryStreamReader under its renamed name (a seek, b consume,
+// Stand-in for androidx.media3.extractor.ts.ElementaryStreamReader (a seek, b consume,
 // c packet finished, d packet started, e create tracks).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult under its renamed name (mq1).
+// Stand-in for androidx.compose.ui.layout.MeasureResult.
 package unnamed;
 
 public interface mq1 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its renamed name (only the
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl (only the
 // members FailureHandler uses): m is the continuation it resumes.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under its renamed name: a is collect in compiled form.
+// Stand-in for kotlinx.coroutines.flow.Flow: a is collect in compiled form.
 // FlowAdapter.of gives one for any real flow.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics class mv1: o = the sp TextUnit of an Int; w =
+// Stand-in for a class of statics: o = the sp TextUnit of an Int; w =
 // WindowCompat.setDecorFitsSystemWindows; z = Rect.toAndroidRect; t/v = UiHelpers.setEnabledClearingCache
 // and scheduleNotifications (the home feed's window preloading).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.Selection.AnchorInfo under its renamed name (mw2).
+// Stand-in for androidx.compose.foundation.text.selection.Selection.AnchorInfo.
 package unnamed;
 
 public final class mw2 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a runtime-internal static under its renamed name n3: b, read (as a token of the
+// Stand-in for a runtime-internal static: b, read (as a token of the
 // current snapshot) before a state is made.
 public final class n3 {
     public static int b;

@@ -1,4 +1,4 @@
-// Stand-in for Tink's PrimitiveFactory under its renamed name: the primitive class it makes.
+// Stand-in for Tink's PrimitiveFactory: the primitive class it makes.
 package unnamed;
 
 public final class n4 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerIntervalContent under its renamed name (n72): a run of pages' key and content.
+// Stand-in for androidx.compose.foundation.pager.PagerIntervalContent: a run of pages' key and content.
 package unnamed;
 
 public final class n72 extends IntervalEntry {

@@ -1,4 +1,4 @@
-// Stand-in for the IOException subclass a DataSource.open may throw (the base of AssetDataSource's exception) under its renamed name.
+// Stand-in for the IOException subclass a DataSource.open may throw (the base of AssetDataSource's exception).
 package unnamed;
 
 public class n92 extends ds {

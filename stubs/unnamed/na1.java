@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSource under its renamed name.
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource.
 package unnamed;
 
 public interface na1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under its renamed name (nb2): a measured layout.
+// Stand-in for androidx.compose.ui.layout.Placeable: a measured layout.
 package unnamed;
 
 public abstract class nb2 {

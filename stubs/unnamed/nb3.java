@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under its renamed name (nb3).
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy.
 package unnamed;
 
 public final class nb3 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable under its renamed name: d() = value, e =
+// Stand-in for androidx.compose.animation.core.Animatable: d() = value, e =
 // the target-value state, c = animateTo in compiled form (nothing is drawn here, so it ends at the
 // target at once).
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for the snapping AnimationResult under its renamed name: the offset left when the
+// Stand-in for the snapping AnimationResult: the offset left when the
 // animation ended, and the animation's state then.
 package unnamed;
 

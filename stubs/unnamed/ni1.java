@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout's cached item content under its renamed name (ni1): a = key, c = last index, b = content.
+// Stand-in for a lazy layout's cached item content: a = key, c = last index, b = content.
 package unnamed;
 
 public final class ni1 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged view-tree lambdas under the name nj3: C = a view's parent, D = its saved-state owner.
+// Stand-in for view-tree lambdas: C = a view's parent, D = its saved-state owner.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class that carries two things: com.google.crypto.tink.KeysetManager
+// Stand-in for a class that carries two things: com.google.crypto.tink.KeysetManager
 // (u = getKeysetHandle; here the Android keyset manager that keeps it) and a key-mapping holder
 // (keyMapping) that text key handling reads.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the first interface of the R8-merged ExtractorFactory (a float mapping) under its renamed name.
+// Stand-in for the first interface of the ExtractorFactory (a float mapping).
 package unnamed;
 
 public interface nm1 {

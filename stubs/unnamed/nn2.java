@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its renamed name (j = element).
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (j = element).
 package unnamed;
 
 public final class nn2 implements java.io.Serializable {

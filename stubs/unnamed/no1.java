@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LookaheadDelegate under its renamed name (no1): the lookahead measure of a node coordinator (u); z = its alignment lines, n0 = the constraints it was measured with, D0 = its measure result.
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate: the lookahead measure of a node coordinator (u); z = its alignment lines, n0 = the constraints it was measured with, D0 = its measure result.
 package unnamed;
 
 import java.util.HashMap;

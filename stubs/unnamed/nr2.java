@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.Role under its renamed name: the role's number.
+// Stand-in for androidx.compose.ui.semantics.Role: the role's number.
 package unnamed;
 
 public final class nr2 {

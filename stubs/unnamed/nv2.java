@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat under its renamed name: the view
+// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat: the view
 // whose window's keyboard it controls.
 package unnamed;
 

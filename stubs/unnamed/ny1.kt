@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatorMutex under its renamed name: a MutatorMutex with
+// Stand-in for androidx.compose.foundation.MutatorMutex: a MutatorMutex with
 // e = mutate(priority, block) and a (static) = mutate(block) in compiled form.
 package unnamed
 

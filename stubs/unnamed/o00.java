@@ -8,7 +8,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
 
 /**
- * Stand-in for androidx.activity.ComponentActivity under its renamed name: an Activity that is a
+ * Stand-in for androidx.activity.ComponentActivity: an Activity that is a
  * lifecycle owner (with lifecycleScope), a view-model store owner, the owner of an activity-result
  * registry (results of activities it started go to their launchers), the owner of the back dispatcher
  * (the back press goes to its callbacks first) and the host of its composition (p00.a = setContent).

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat's implementation before API 30
-// under its renamed name: the view whose window's keyboard it shows and hides.
+// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat's implementation before API 30:
+// the view whose window's keyboard it shows and hides.
 package unnamed;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under its renamed name (o40).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope.
 package unnamed;
 
 public interface o40 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of view statics under its renamed name (o8).
+// Stand-in for a class of view statics.
 package unnamed;
 
 import android.view.View;

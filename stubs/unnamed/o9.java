@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView under its renamed name (o9): a view group with its focus owner, focused bounds and pending end-of-layout callbacks.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView: a view group with its focus owner, focused bounds and pending end-of-layout callbacks.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed integer bounds value (a left, b top, c right, d bottom).
+// Stand-in for an integer bounds value (a left, b top, c right, d bottom).
 package unnamed;
 
 public class o91 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.PlatformTextInputSessionScope under its renamed name.
+// Stand-in for androidx.compose.ui.platform.PlatformTextInputSessionScope.
 package unnamed;
 
 public interface oc {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.JobSupport under its renamed name oc1: U = invokeOnCompletion with an internal handler.
+// Stand-in for kotlinx.coroutines.JobSupport: U = invokeOnCompletion with an internal handler.
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;

@@ -1,4 +1,4 @@
-// Stand-in for ContentCaptureSessionCompat's API 34 helper under its renamed name og: a.a(session, view) flushes the
+// Stand-in for ContentCaptureSessionCompat's API 34 helper: a.a(session, view) flushes the
 // session's pending events (nothing is captured here).
 package unnamed;
 

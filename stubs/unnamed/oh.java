@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its renamed name:
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal:
 // a = spacing in dp, d = arrange (fills the start position of each size).
 package unnamed;
 

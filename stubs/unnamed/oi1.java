@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout's item content factory under its renamed name (oi1): a = saveable state holder, b = the item provider.
+// Stand-in for a lazy layout's item content factory: a = saveable state holder, b = the item provider.
 package unnamed;
 
 public final class oi1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under its renamed name oo.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle.
 package unnamed;
 
 public class oo {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics class oq1: a = Offset(x, y) (packed), G = a remembered scope object.
+// Stand-in for a class of statics: a = Offset(x, y) (packed), G = a remembered scope object.
 package unnamed;
 
 public final class oq1 {

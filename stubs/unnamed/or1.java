@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-// Stand-in for an R8-merged class of statics under its renamed name or1: snapshotFlow (D).
+// Stand-in for a class of statics: snapshotFlow (D).
 public final class or1 {
     private or1() {
     }

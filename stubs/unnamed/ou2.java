@@ -1,4 +1,4 @@
-// Stand-in for R8-merged semantics blocks under the renamed name ou2: n = selectableGroup.
+// Stand-in for semantics blocks: n = selectableGroup.
 package unnamed;
 
 public final class ou2 {

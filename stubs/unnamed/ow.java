@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.ClassReference under its renamed name, as a view-model request:
+// Stand-in for kotlin.jvm.internal.ClassReference, as a view-model request:
 // a is the Java class; b maps the Java primitive type names to their Kotlin names.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.MpegAudioUtil.Header under its renamed name: the fields of an MPEG
+// Stand-in for androidx.media3.extractor.MpegAudioUtil.Header: the fields of an MPEG
 // audio frame header (b frame size, c sample rate, d channels, f samples per frame, g MIME type).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// R8-merged class under a renamed name: throw helpers (d: failed state check, l: no such element).
+// A class of throw helpers (d: failed state check, l: no such element).
 package unnamed;
 
 import java.util.NoSuchElementException;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.activity.compose.ComponentActivityKt under its renamed name p00 (a =
+// Stand-in for androidx.activity.compose.ComponentActivityKt (a =
 // setContent): composes the content into the activity's ScreenNode tree (see ComposeHost).
 public final class p00 {
     private p00() {

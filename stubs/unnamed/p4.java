@@ -1,4 +1,4 @@
-// Stand-in for Tink's KeyTypeManager under its renamed name: the key class and its primitive
+// Stand-in for Tink's KeyTypeManager: the key class and its primitive
 // factories.
 package unnamed;
 

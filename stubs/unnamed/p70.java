@@ -1,4 +1,4 @@
-// R8-merged holder of a coroutine-context key under a renamed name (w: the key of a singleton
+// Holder of a coroutine-context key (w: the key of a singleton
 // context element).
 package unnamed;
 

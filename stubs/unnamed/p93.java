@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under its renamed name p93 (3 = Center).
+// Stand-in for androidx.compose.ui.text.style.TextAlign (3 = Center).
 package unnamed;
 
 public final class p93 extends TextAlignment {

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for the runtime's (external kotlinx.collections.immutable) PersistentMap under its
-// renamed name: an unmodifiable map of entries.
+// Stand-in for the runtime's (external kotlinx.collections.immutable) PersistentMap: an
+// unmodifiable map of entries.
 public class pa2 {
     public final Map<Object, Object> entries;
 

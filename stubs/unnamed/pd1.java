@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent (value class) under its renamed name (pd1): a = the Android key event.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (value class): a = the Android key event.
 package unnamed;
 
 public final class pd1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.DiscardingTrackOutput under its renamed name: takes samples and keeps none.
+// Stand-in for androidx.media3.extractor.DiscardingTrackOutput: takes samples and keeps none.
 package unnamed;
 
 public final class pf0 implements rd3 {

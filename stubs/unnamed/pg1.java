@@ -1,4 +1,4 @@
-// Stand-in for the lookahead pass delegate of a layout node under its renamed name (pg1): r = usage, z = its alignment lines, s = placed, G = the layout delegate, l() = its inner coordinator's holder, n = layout children, w0 = placed once more.
+// Stand-in for the lookahead pass delegate of a layout node: r = usage, z = its alignment lines, s = placed, G = the layout delegate, l() = its inner coordinator's holder, n = layout children, w0 = placed once more.
 package unnamed;
 
 public final class pg1 {

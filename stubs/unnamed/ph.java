@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy) under its
-// renamed name ph.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy).
 package unnamed;
 
 public final class ph extends SpacingParams {

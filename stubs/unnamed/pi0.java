@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its renamed name pi0. No pixels are
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope. No pixels are
 // drawn here: a draw scope records the paths drawn into it (j = drawPath with defaults).
 package unnamed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for androidx.compose.ui.graphics.vector.VectorGroup under its renamed name: clip path and
+// Stand-in for androidx.compose.ui.graphics.vector.VectorGroup: clip path and
 // children (paths and groups).
 public final class pj3 {
     public final List clipPathData;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under its renamed name pn2 (a).
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (a).
 public final class pn2 {
     private pn2() {
     }

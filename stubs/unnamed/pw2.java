@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment under its renamed name.
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment.
 package unnamed;
 
 public interface pw2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences under its renamed name
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences
 // (a = get, e = set).
 package unnamed;
 

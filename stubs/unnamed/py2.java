@@ -1,4 +1,4 @@
-// R8-merged class under a renamed name. Kotlin part: SetsKt.plus (D): a new set with the element.
+// A class of shared helpers. Kotlin part: SetsKt.plus (D): a new set with the element.
 package unnamed;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged suspend lambda class q (index 18): the relaunched job first cancels the previous one and waits for it.
+// Stand-in for a suspend lambda (index 18): the relaunched job first cancels the previous one and waits for it.
 package unnamed
 
 import kotlinx.coroutines.cancelAndJoin

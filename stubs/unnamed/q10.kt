@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback under its renamed name:
+// Stand-in for androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback:
 // a = onScrollCaptureImageRequest in compiled form (nothing is drawn here: the requested area comes back as captured).
 package unnamed
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for the node factory lambda type of ComposeUiNode under its renamed name q20 (an R8-merged
-// Function0 lambda class); D is the factory of LocalIndication's default value.
+// Stand-in for the node factory lambda type of ComposeUiNode (a Function0
+// lambda class); D is the factory of LocalIndication's default value.
 public interface q20 {
     q20 D = new IndicationDefault();
 

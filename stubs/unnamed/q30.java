@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (value class) under its renamed name q30: a = the
+// Stand-in for androidx.compose.ui.unit.Constraints (value class): a = the
 // packed value, h = maxWidth. The packing here: maxWidth in the high 32 bits, maxHeight in the low
 // 32 bits (Integer.MAX_VALUE = unbounded); minimums are 0.
 package unnamed;

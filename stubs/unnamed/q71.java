@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for ImageVector.Builder.GroupParams under its renamed name: a = clip path, b = children.
+// Stand-in for ImageVector.Builder.GroupParams: a = clip path, b = children.
 public final class q71 {
     public List a;
     public ArrayList b;

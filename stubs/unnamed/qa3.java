@@ -1,4 +1,4 @@
-// Stand-in for the text field selection manager's handle drag observer under its renamed name qa3.
+// Stand-in for the text field selection manager's handle drag observer.
 package unnamed;
 
 public final class qa3 implements w93 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of statics under its renamed name qd1. F = the Kotlin name of a
+// Stand-in for a class of statics. F = the Kotlin name of a
 // Java class name (kotlin.jvm.internal.ClassReference's name table), or null when Kotlin has no
 // name of its own for it; i0 = tween(durationMillis, delayMillis, easing) with a mask of defaulted
 // arguments (2: delay 0, 4: the standard easing). u, t, r, R: the focus and key-event helpers of the

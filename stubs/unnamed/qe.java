@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composed-modifier factory under its renamed name (qe); kind 6: window insets padding, and there are no insets here, so the modifier stays as it is.
+// Stand-in for a composed-modifier factory; kind 6: window insets padding, and there are no insets here, so the modifier stays as it is.
 package unnamed;
 
 public final class qe implements bz0 {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for androidx.compose.runtime.DerivedSnapshotState under its renamed name qe0
+// Stand-in for androidx.compose.runtime.DerivedSnapshotState
 // (derivedStateOf): a state whose value is the block's result, computed again when the states it
 // read change. Over the real derived state.
 public final class qe0 implements i53, ObservedState, StateValue, ObservableValue {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec under its renamed name qf (an AnimSpec).
+// Stand-in for androidx.compose.animation.core.AnimationSpec (an AnimSpec).
 package unnamed;
 
 public interface qf extends AnimSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under its renamed name qi.
+// Stand-in for androidx.compose.ui.Alignment.
 package unnamed;
 
 public interface qi {

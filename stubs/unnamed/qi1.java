@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under its renamed name (qi1): b = itemCount, d = key of an index, a = index of a key, c = the item composable.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider: b = itemCount, d = key of an index, a = index of a key, c = the item composable.
 package unnamed;
 
 public interface qi1 {

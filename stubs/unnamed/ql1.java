@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under its renamed name: a plain value.
+// Stand-in for androidx.compose.ui.graphics.Brush: a plain value.
 package unnamed;
 
 public abstract class ql1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyMapping under the renamed name qq1.
+// Stand-in for androidx.compose.foundation.text.KeyMapping.
 package unnamed;
 
 public interface qq1 {

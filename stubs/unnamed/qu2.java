@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState under its renamed name. Nothing is measured,
+// Stand-in for androidx.compose.foundation.ScrollState. Nothing is measured,
 // so the scroll position stays where it was set.
 package unnamed;
 

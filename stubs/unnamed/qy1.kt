@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.MutexImpl under its renamed name: d is lock (suspending),
+// Stand-in for kotlinx.coroutines.sync.MutexImpl: d is lock (suspending),
 // g is unlock; lock(continuation) is the compiled form (CoroutineMutex).
 package unnamed
 

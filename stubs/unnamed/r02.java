@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-// Stand-in for androidx.navigation.NavType.ParcelableArrayType under its renamed name: Parcelable arrays kept in the
+// Stand-in for androidx.navigation.NavType.ParcelableArrayType: Parcelable arrays kept in the
 // arguments Bundle as is; such values can't come from a route string.
 public final class r02 extends v02 {
     public final Class type;

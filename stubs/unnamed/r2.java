@@ -1,4 +1,4 @@
-// Stand-in for R8-merged semantics blocks under the renamed name r2: u marks a popup.
+// Stand-in for semantics blocks: u marks a popup.
 package unnamed;
 
 public final class r2 {

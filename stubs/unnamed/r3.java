@@ -1,5 +1,5 @@
-// Stand-in for com.google.crypto.tink.integration.android.AndroidKeysetManager under its renamed
-// name: k is its keyset manager.
+// Stand-in for com.google.crypto.tink.integration.android.AndroidKeysetManager: k is
+// its keyset manager.
 package unnamed;
 
 public final class r3 {
@@ -9,7 +9,7 @@ public final class r3 {
         this.k = keysetManager;
     }
 
-    /** The same renamed name as a draw transform (AnimationFrameLambda): x = translate, t = rotate (no pixels). */
+    /** Also the type of a draw transform (AnimationFrameLambda): x = translate, t = rotate (no pixels). */
     public void x(float left, float top) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a composable content under its renamed name (r40): a composes it in its scope.
+// Stand-in for a composable content: a composes it in its scope.
 package unnamed;
 
 public interface r40 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.Indication under its renamed name.
+// Stand-in for androidx.compose.foundation.Indication.
 package unnamed;
 
 public interface r81 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed holder of the application context (j), filled in by an initializer.
+// Stand-in for a holder of the application context (j), filled in by an initializer.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the text field's TextFieldSelectionManager under its renamed name: j() is the current
+// Stand-in for the text field's TextFieldSelectionManager: j() is the current
 // value, n sets the handle state; a works out the selection a drag gives. Without a text layout a
 // pointer position maps to no character, so the selection stays as it is.
 package unnamed;

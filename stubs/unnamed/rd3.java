@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.TrackOutput under its renamed name (d = format, b = sample data,
+// Stand-in for androidx.media3.extractor.TrackOutput (d = format, b = sample data,
 // a = sample metadata).
 package unnamed;
 

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction under its
-// renamed name re3.
+// Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.
 package unnamed;
 
 public enum re3 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState (of a float) under its renamed name.
+// Stand-in for androidx.compose.animation.core.AnimationState (of a float).
 package unnamed;
 
 public final class rf {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate under its renamed name (rg1): s = its lookahead pass, c = layout state (2 = lookahead measuring), h/i = lookahead layout pending flags.
+// Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate: s = its lookahead pass, c = layout state (2 = lookahead measuring), h/i = lookahead layout pending flags.
 package unnamed;
 
 public final class rg1 {

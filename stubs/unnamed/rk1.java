@@ -1,4 +1,4 @@
-// Stand-in for the text field's LegacyTextFieldState under its renamed name rk1: c() = its layout coordinates.
+// Stand-in for the text field's LegacyTextFieldState: c() = its layout coordinates.
 package unnamed;
 
 public class rk1 {

@@ -1,4 +1,4 @@
-// Stand-in for okio.Buffer under its renamed name (okio's is final, so this holds a real Buffer):
+// Stand-in for okio.Buffer (okio's is final, so this holds a real Buffer):
 // M writeByte, S writeUtf8, R writeUtf8 of a range, T writeUtf8CodePoint, m exhausted, E readUtf8,
 // v readByteArray(n); k is the current size.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.SeekMap under its renamed name.
+// Stand-in for androidx.media3.extractor.SeekMap.
 package unnamed;
 
 public interface rv2 {

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its renamed name: a
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a
  * composable lambda (key, block, tracked) over the real one, so it restarts by itself and recomposes
  * its readers when its block changes (update). h = invoke(composer, changed), d = invoke(p1, composer,
- * changed). The block is any function object taking the renamed composer (b20) second to last.
+ * changed). The block is any function object taking the composer (b20) second to last.
  */
 public class s00 implements az0, bz0, BoxContent {
     public final int key;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for the fields of androidx.compose.ui.node.ComposeUiNode.Companion under its renamed
-// name s10: b the node factory, f/e/g/d the measure-policy, local-map, key-hash and modifier setters.
+// Stand-in for the fields of androidx.compose.ui.node.ComposeUiNode.Companion: b the node
+// factory, f/e/g/d the measure-policy, local-map, key-hash and modifier setters.
 public final class s10 {
     public static final ScreenNodeFactory b = ScreenNode.FACTORY;
     public static final ScreenNodeSetter f = ScreenNode.SET_MEASURE_POLICY;

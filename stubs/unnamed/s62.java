@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under its renamed name: a = OutlinedTextField.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt: a = OutlinedTextField.
 public final class s62 {
     private s62() {
     }

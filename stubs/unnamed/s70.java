@@ -1,4 +1,4 @@
-// Stand-in for the owner of a relaunched job under its renamed name s70: a holds its current job (a new launch takes the previous one out and cancels it).
+// Stand-in for the owner of a relaunched job: a holds its current job (a new launch takes the previous one out and cancels it).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;

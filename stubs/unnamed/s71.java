@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its renamed name s71: what
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: what
 // ImageVector.Builder builds (name, size, viewport, root group, tint).
 public final class s71 extends VectorIcon {
     public static final int l = 0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntRect under its renamed name s91 (a left, b top, c right, d bottom).
+// Stand-in for androidx.compose.ui.unit.IntRect (a left, b top, c right, d bottom).
 package unnamed;
 
 public final class s91 {

@@ -1,4 +1,4 @@
-// Stand-in for the selection handle's OffsetProvider lambda under its renamed name sa3: the manager's handle position.
+// Stand-in for the selection handle's OffsetProvider lambda: the manager's handle position.
 package unnamed;
 
 public final class sa3 implements i32 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged one-argument lambda under its renamed name (sc); kind 1: a popup's content size changed, so it is stored and the popup placed again.
+// Stand-in for a one-argument lambda; kind 1: a popup's content size changed, so it is stored and the popup placed again.
 package unnamed;
 
 public final class sc implements wy0 {

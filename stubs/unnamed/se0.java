@@ -1,4 +1,4 @@
-// Stand-in for com.google.crypto.tink.daead.DeterministicAeadConfig under its renamed name: reading
+// Stand-in for com.google.crypto.tink.daead.DeterministicAeadConfig: reading
 // a registers Tink's deterministic AEAD key types (the real registration).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode under its renamed name se3: s = traverseKey.
+// Stand-in for androidx.compose.ui.node.TraversableNode: s = traverseKey.
 package unnamed;
 
 public interface se3 {

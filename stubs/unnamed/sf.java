@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector1D under its renamed name sf: a is the value.
+// Stand-in for androidx.compose.animation.core.AnimationVector1D: a is the value.
 package unnamed;
 
 public final class sf {

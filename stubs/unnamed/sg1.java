@@ -1,4 +1,4 @@
-// Stand-in for a visibility holder under its renamed name (sg1): f = whether its content shows.
+// Stand-in for a visibility holder: f = whether its content shows.
 package unnamed;
 
 public final class sg1 {

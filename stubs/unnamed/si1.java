@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl under its renamed name (si1).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl.
 package unnamed;
 
 public final class si1 {

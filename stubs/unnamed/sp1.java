@@ -1,4 +1,4 @@
-// Stand-in for the text field's mapped keys under the renamed name sp1: each a key value (the
+// Stand-in for the text field's mapped keys: each a key value (the
 // Android key code in the high 32 bits, as ld1/db1.l make them).
 package unnamed;
 

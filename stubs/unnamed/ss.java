@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VectorizedFloatAnimationSpec under its renamed name:
+// Stand-in for androidx.compose.animation.core.VectorizedFloatAnimationSpec:
 // each dimension animates with its own float animation (from a wj3); the duration is the longest.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusDirection (value class) under its renamed name (sv0): a = 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit.
+// Stand-in for androidx.compose.ui.focus.FocusDirection (value class): a = 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit.
 package unnamed;
 
 public final class sv0 {

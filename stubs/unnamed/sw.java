@@ -1,4 +1,4 @@
-// Stand-in for the clickable composed-modifier factory (ClickableKt clickable$2) under its renamed name
+// Stand-in for the clickable composed-modifier factory (ClickableKt clickable$2)
 // sw: when the modifier is materialized it becomes a ClickableElement with the click handler and its
 // enabled state (no indication is drawn here).
 package unnamed;

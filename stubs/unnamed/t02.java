@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-// Stand-in for androidx.navigation.NavType.SerializableArrayType under its renamed name: Serializable arrays kept in the
+// Stand-in for androidx.navigation.NavType.SerializableArrayType: Serializable arrays kept in the
 // arguments Bundle as is; such values can't come from a route string.
 public final class t02 extends v02 {
     public final Class type;

@@ -1,4 +1,4 @@
-// Stand-in for okio.Path under its renamed name; k is the directory separator.
+// Stand-in for okio.Path; k is the directory separator.
 package unnamed;
 
 import java.io.File;

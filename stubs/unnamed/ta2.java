@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-// Stand-in for the runtime's PersistentHashMapBaseIterator under its renamed name: iterates the
+// Stand-in for the runtime's PersistentHashMapBaseIterator: iterates the
 // entries of a persistent map.
 public abstract class ta2 implements Iterator<Object> {
     private final Iterator<Map.Entry<Object, Object>> entries;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange's helpers under their renamed holder; a range is
+// Stand-in for androidx.compose.ui.text.TextRange's helpers; a range is
 // packed as start (high 32 bits) and end (low 32 bits). a = equals, b and f = collapsed.
 package unnamed;
 

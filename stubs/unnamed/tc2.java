@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player.Events under its renamed name: the event flags of one batch.
+// Stand-in for androidx.media3.common.Player.Events: the event flags of one batch.
 package unnamed;
 
 public final class tc2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerHoverIconModifierNode under its renamed name te2.
+// Stand-in for androidx.compose.ui.input.pointer.PointerHoverIconModifierNode.
 package unnamed;
 
 public class te2 extends jv1 implements se3 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for androidx.compose.ui.graphics.vector.VectorPath under its renamed name: path nodes and
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPath: path nodes and
 // fill.
 public final class tj3 {
     public final List pathData;

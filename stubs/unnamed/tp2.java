@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection under its renamed name tp2.
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection.
 package unnamed;
 
 public enum tp2 {

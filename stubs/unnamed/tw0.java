@@ -1,4 +1,4 @@
-// Stand-in for a pending request result under its renamed name (tw0).
+// Stand-in for a pending request result.
 package unnamed;
 
 public final class tw0 {

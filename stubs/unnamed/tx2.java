@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.SendChannel under its renamed name (tx2): c = trySend.
+// Stand-in for kotlinx.coroutines.channels.SendChannel: c = trySend.
 package unnamed;
 
 public interface tx2 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-// Stand-in for androidx.navigation.NavType.SerializableType under its renamed name: a Serializable kept in the
+// Stand-in for androidx.navigation.NavType.SerializableType: a Serializable kept in the
 // arguments Bundle as is; such values can't come from a route string.
 public final class u02 extends v02 {
     public final Class type;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal under its renamed name u20: a
+// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal: a
 // composition local key whose default value comes from the factory (a Function0 under any name).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of small values told apart by kind.
+// Stand-in for a class of small values told apart by kind.
 package unnamed;
 
 public final class u30 {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class u42: statics q = Modifier.composed(factory), G = materializeModifier, B = viewModelScope;
+// Stand-in for a class of statics: q = Modifier.composed(factory), G = materializeModifier, B = viewModelScope;
 // as a base class (ContentLayer) it is the lazy layout's interval content, whose z() gives its intervals.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda under its renamed name (u7); kind 18: emits the interaction to its source (the buffer never suspends), then disposes the completion handle.
+// Stand-in for a suspend lambda; kind 18: emits the interaction to its source (the buffer never suspends), then disposes the completion handle.
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;

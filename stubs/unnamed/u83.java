@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.TailModifierNode under its renamed name u83: the node at the end
+// Stand-in for androidx.compose.ui.node.TailModifierNode: the node at the end
 // of a layout node's chain.
 package unnamed;
 

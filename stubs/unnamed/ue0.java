@@ -1,4 +1,4 @@
-// Stand-in for com.google.crypto.tink.daead.DeterministicAeadWrapper under its renamed name; b is
+// Stand-in for com.google.crypto.tink.daead.DeterministicAeadWrapper; b is
 // the instance handed to the registry (co2.g), which registers the real wrapper.
 package unnamed;
 

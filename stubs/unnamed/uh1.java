@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSlots under its renamed name (uh1): column sizes and positions.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridSlots: column sizes and positions.
 package unnamed;
 
 public final class uh1 {

@@ -1,5 +1,5 @@
-// Stand-in for com.google.crypto.tink.integration.android.AndroidKeysetManager.Builder under its
-// renamed name: j context, k keyset name, l preferences file, m master key URI, o key template.
+// Stand-in for com.google.crypto.tink.integration.android.AndroidKeysetManager.Builder: j
+// context, k keyset name, l preferences file, m master key URI, o key template.
 // a() builds the real AndroidKeysetManager: the keyset is read from (or generated into) the
 // preferences file, encrypted under the master key of the Android key store.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the focus node of an AndroidView under its renamed name (uv0): w = the embedded view's focused child.
+// Stand-in for the focus node of an AndroidView: w = the embedded view's focused child.
 package unnamed;
 
 public class uv0 extends jv1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (a = columnMeasurePolicy) under its renamed name under the name uy.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (a = columnMeasurePolicy).
 package unnamed;
 
 public final class uy {

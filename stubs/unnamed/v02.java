@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-// Stand-in for androidx.navigation.NavType under its renamed name: how a route argument is parsed
+// Stand-in for androidx.navigation.NavType: how a route argument is parsed
 // from its path segment and kept in the entry's arguments Bundle.
 public abstract class v02 {
     // Int, int[], Long, long[], Float, float[], Boolean, boolean[], String, String[].

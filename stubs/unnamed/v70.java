@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.Data under its renamed name: a read value with its hash and
+// Stand-in for androidx.datastore.core.Data: a read value with its hash and
 // version.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.IndicationNodeFactory under its renamed name.
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory.
 package unnamed;
 
 public interface v81 extends r81 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors under its renamed name vb3:
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors:
 // the selection handle colour and the selected text's background colour (packed colours).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.google.crypto.tink.KeysetHandle under its renamed name (the real class is final,
+// Stand-in for com.google.crypto.tink.KeysetHandle (the real class is final,
 // so this holds it); y = getPrimitive, which hands out the real primitive.
 package unnamed;
 
@@ -9,7 +9,7 @@ import java.security.GeneralSecurityException;
 public final class vg {
     public final KeysetHandle handle;
 
-    /** The same renamed name as a draw context (AnimationFrameLambda): k = its transform (r3), B = save count, s = canvas, n = save. */
+    /** Also the type of a draw context (AnimationFrameLambda): k = its transform (r3), B = save count, s = canvas, n = save. */
     public Object k;
 
     public long B() {

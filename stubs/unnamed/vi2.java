@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.ButtonKt under its renamed name: l = Button. p = SkippableItem of a lazy layout.
+// Stand-in for androidx.compose.material3.ButtonKt: l = Button. p = SkippableItem of a lazy layout.
 public final class vi2 {
     private vi2() {
     }

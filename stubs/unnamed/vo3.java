@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat's implementations under a renamed
-// name: kind 1 is the API 30+ one (the platform WindowInsetsController), kind 0 the older one
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's implementations: kind 1
+// is the API 30+ one (the platform WindowInsetsController), kind 0 the older one
 // (system UI visibility flags on the decor view).
 package unnamed;
 

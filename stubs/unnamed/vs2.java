@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 
-// Stand-in for androidx.compose.runtime.ProvidedValue under its renamed name: a composition local
+// Stand-in for androidx.compose.runtime.ProvidedValue: a composition local
 // with the value provided for it.
 public final class vs2 {
     public final ProvidedValue<?> real;

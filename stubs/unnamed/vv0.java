@@ -1,4 +1,4 @@
-// Stand-in for the callback sink a forwarding node holds, under its renamed name (vv0).
+// Stand-in for the callback sink a forwarding node holds.
 package unnamed;
 
 public interface vv0 {

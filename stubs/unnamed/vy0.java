@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (vy0).
+// Stand-in for kotlin.jvm.functions.Function0.
 package unnamed;
 
 public interface vy0 extends kotlin.jvm.functions.Function0<Object>, Callback {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells under its renamed name.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.
 public final class w01 extends GridColumns {
 }

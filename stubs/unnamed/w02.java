@@ -1,4 +1,4 @@
-// Stand-in for a set of Material colours under its renamed name (w02): c = the indicator colour.
+// Stand-in for a set of Material colours: c = the indicator colour.
 package unnamed;
 
 public final class w02 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.Composer.Companion under its renamed name w10: the empty
+// Stand-in for androidx.compose.runtime.Composer.Companion: the empty
 // slot sentinel.
 public final class w10 {
     public static final nb a = EmptyValue.INSTANCE;

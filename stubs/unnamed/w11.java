@@ -1,4 +1,4 @@
-// Stand-in for the text field's HandleState under its renamed name.
+// Stand-in for the text field's HandleState.
 package unnamed;
 
 public enum w11 {

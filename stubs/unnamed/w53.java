@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal under its renamed name w53: a
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal: a
 // composition local key whose default value comes from the factory (a Function0 under any name).
 package unnamed;
 

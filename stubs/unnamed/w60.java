@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under its renamed name w60 (b).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (b).
 public final class w60 extends MutableExtras {
     public static final w60 b = new w60();
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under its renamed name (w63).
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope.
 package unnamed;
 
 public interface w63 {

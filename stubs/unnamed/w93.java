@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.TextDragObserver under its renamed name w93.
+// Stand-in for androidx.compose.foundation.text.TextDragObserver.
 package unnamed;
 
 public interface w93 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' internal completion handler under its renamed name wa1 (invoke(cause); d = invoke under its renamed name).
+// Stand-in for kotlinx.coroutines' internal completion handler (invoke(cause); d = invoke).
 package unnamed;
 
 public interface wa1 {

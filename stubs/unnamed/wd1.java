@@ -1,4 +1,4 @@
-// Stand-in for the text key-mapping holder under the renamed name wd1 (q is read for its class
+// Stand-in for the text key-mapping holder (q is read for its class
 // initialisation only).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector under its renamed name: a vector of
+// Stand-in for androidx.compose.animation.core.AnimationVector: a vector of
 // 1 to 4 animated floats.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics class wf3: c_2 = Arrangement.Start, L = a focus target may be
+// Stand-in for a class of statics: c_2 = Arrangement.Start, L = a focus target may be
 // searched (it is attached); e, f, g = the profile editor's field labels.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 lambda class under its renamed name wi (b = invoke): the block runInterruptible runs; kind 4 = a load-more click (gz.a).
+// Stand-in for a Function0 lambda class (b = invoke): the block runInterruptible runs; kind 4 = a load-more click (gz.a).
 package unnamed;
 
 public class wi implements vy0 {

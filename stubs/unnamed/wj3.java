@@ -1,4 +1,4 @@
-// Stand-in for the Animations of a VectorizedFloatAnimationSpec under its renamed name: the float
+// Stand-in for the Animations of a VectorizedFloatAnimationSpec: the float
 // animation of each dimension.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.VideoSize under its renamed name (a width, b height, c pixel ratio).
+// Stand-in for androidx.media3.common.VideoSize (a width, b height, c pixel ratio).
 package unnamed;
 
 public class wk3 {

@@ -1,4 +1,4 @@
-// Stand-in for a text field's key command action under its renamed name (wl2): moves the cursor for the selection commands it knows (left, right, home, end) and marks the others unhandled.
+// Stand-in for a text field's key command action: moves the cursor for the selection commands it knows (left, right, home, end) and marks the others unhandled.
 package unnamed;
 
 public final class wl2 {

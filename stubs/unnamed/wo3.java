@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat's API 26-29 implementation under its
-// renamed name (system UI visibility flags, as vo3 kind 0).
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's API 26-29 implementation
+// (system UI visibility flags, as vo3 kind 0).
 package unnamed;
 
 import android.view.Window;

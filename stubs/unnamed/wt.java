@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its renamed name wt: k = its draw context, d = drawPath (no pixels).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: k = its draw context, d = drawPath (no pixels).
 package unnamed;
 
 public class wt {

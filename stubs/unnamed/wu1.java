@@ -1,4 +1,4 @@
-// Stand-in for the fixed colour roles a theme renderer carries, under their renamed name (wu1).
+// Stand-in for the fixed colour roles a theme renderer carries.
 package unnamed;
 
 public final class wu1 {

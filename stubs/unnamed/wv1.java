@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose class under its renamed name wv1: j receives the floats a flow collects.
+// Stand-in for a Compose class: j receives the floats a flow collects.
 package unnamed;
 
 public abstract class wv1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList under its renamed name (ww): b = addInterval.
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList: b = addInterval.
 package unnamed;
 
 public final class ww extends IntervalList {

@@ -1,4 +1,4 @@
-// R8-merged class under a renamed name. Kotlin part: CollectionsKt.firstOrNull (e0), toIntArray (u0).
+// A class of shared helpers. Kotlin part: CollectionsKt.firstOrNull (e0), toIntArray (u0).
 package unnamed;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Format.Builder under its renamed name (a language, d id, f selection
+// Stand-in for androidx.media3.common.Format.Builder (a language, d id, f selection
 // flags, m sample MIME type, n max input size, B channel count, C sample rate).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its renamed name wy.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package unnamed;
 
 public interface wy extends MeasurePolicy {

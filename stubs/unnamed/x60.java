@@ -1,4 +1,4 @@
-// Stand-in for a renamed class that carries two AndroidX bases: androidx.lifecycle.Lifecycle
+// Stand-in for a class that carries two AndroidX bases: androidx.lifecycle.Lifecycle
 // (c = getCurrentState, a = addObserver; Lifecycle extends this) and
 // androidx.lifecycle.viewmodel.CreationExtras (the extras passed to view-model factories).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged Function0 lambda class x62: m = the PathMeasure factory (a new kc), z = the
+// Stand-in for a Function0 lambda class: m = the PathMeasure factory (a new kc), z = the
 // default of LocalTextSelectionColors (DefaultBrushes.DEFAULT_SHADOW, the default selection colours).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name: o is create,
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: o is create,
 // q is invokeSuspend. A continuation handed in from kotlinx.coroutines is wrapped (c50).
 package unnamed;
 

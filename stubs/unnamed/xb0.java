@@ -1,4 +1,4 @@
-// Stand-in for a list item animator's change info under its renamed name (xb0): a = old item, b = new item.
+// Stand-in for a list item animator's change info: a = old item, b = new item.
 package unnamed;
 
 public final class xb0 {

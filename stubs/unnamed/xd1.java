@@ -1,4 +1,4 @@
-// Stand-in for the default key mapping's holder under the renamed name xd1: a holds the common
+// Stand-in for the default key mapping's holder: a holds the common
 // key mapping (MediaUtil mode 8) that the platform mapping falls back to.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under its renamed name (xe).
+// Stand-in for androidx.compose.animation.AnimatedContentScope.
 package unnamed;
 
 public interface xe {

@@ -1,4 +1,4 @@
-// Stand-in for the app's preference-keys holder under its renamed name xe0: b = the app preference key a data-store edit writes.
+// Stand-in for the app's preference-keys holder: b = the app preference key a data-store edit writes.
 package unnamed;
 
 public final class xe0 {

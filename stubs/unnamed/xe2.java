@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its renamed name (xe2).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange.
 package unnamed;
 
 public class xe2 extends PointerInputChange {

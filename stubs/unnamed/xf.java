@@ -1,4 +1,4 @@
-// Stand-in for a renamed marker interface the R8-merged ApiClient carries.
+// Stand-in for a marker interface the ApiClient carries.
 package unnamed;
 
 public interface xf {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its renamed name xf1: f = localToRoot
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: f = localToRoot
 // (packed Offset to packed Offset).
 package unnamed;
 

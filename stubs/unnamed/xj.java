@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.navigation.NavArgument.Builder under its renamed name (R8 shares the class
+// Stand-in for androidx.navigation.NavArgument.Builder (the class is shared
 // with other holders, so the fields are untyped): b = nullable, c = type, d = default value.
 public final class xj {
     public boolean b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its renamed name: a restart scope
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: a restart scope
 // whose block is the field d.
 public final class xl2 extends RestartScope {
     public Object d;

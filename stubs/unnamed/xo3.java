@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat's API 35 implementation under its
-// renamed name (the platform WindowInsetsController, as vo3 kind 1).
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's API 35 implementation
+// (the platform WindowInsetsController, as vo3 kind 1).
 package unnamed;
 
 import android.view.Window;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.Updater under its renamed name xq1 (u = set). R8 also made
-// it the base of androidx.core's WindowInsetsControllerCompat implementations (vo3, wo3, xo3):
+// Stand-in for androidx.compose.runtime.Updater (u = set). It is also
+// the base of androidx.core's WindowInsetsControllerCompat implementations (vo3, wo3, xo3):
 // m = hide the system bars, x = let a swipe show them for a while.
 public abstract class xq1 {
     protected xq1() {

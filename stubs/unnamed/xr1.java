@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaItem under its renamed name: a media id and the uri to play.
+// Stand-in for androidx.media3.common.MediaItem: a media id and the uri to play.
 package unnamed;
 
 import android.net.Uri;

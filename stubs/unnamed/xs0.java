@@ -1,4 +1,4 @@
-// Stand-in for coil's file-descriptor counter under its renamed holder: a guards the check, b is
+// Stand-in for coil's file-descriptor counter: a guards the check, b is
 // the process's open-descriptor directory, c counts calls since the last check, d is its time, e
 // its result.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for a remembered scope object under its renamed name (xs2).
+// Stand-in for a remembered scope object.
 package unnamed;
 
 public final class xs2 {

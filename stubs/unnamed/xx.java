@@ -1,4 +1,4 @@
-// R8-merged class under a renamed name. Kotlin part: collectionSizeOrDefault (n), delay (p),
+// A class of shared helpers. Kotlin part: collectionSizeOrDefault (n), delay (p),
 // error (R), isBlank (y), listOf of one element (D); Compose part: collectAsState (m).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Format under its renamed name.
+// Stand-in for androidx.media3.common.Format.
 package unnamed;
 
 public final class xx0 {

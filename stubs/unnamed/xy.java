@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under its renamed name xy.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope.
 package unnamed;
 
 public interface xy extends androidx.compose.foundation.layout.ColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged lambda class y40. Kind 2 is the composed indication factory of
+// Stand-in for a lambda class. Kind 2 is the composed indication factory of
 // Modifier.indication(interactionSource, indication): nothing is drawn, so it adds the indication as a
 // plain value. Kind 0 (an animated-content slot of the Compose internals) has no body here.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its renamed name y73:
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt:
 // a = Modifier.pointerInput(key, block) (see PointerInputHelpers).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its renamed name: a is the
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: a is the
 // text, b the selection (a packed TextRange); a(value, text, selection, mask) = copy.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation under its renamed name: p
+// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation: p
 // (postponeCancellation) tells whether it takes the cancellation itself.
 package unnamed;
 

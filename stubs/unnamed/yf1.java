@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under its renamed name.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package unnamed;
 
 public enum yf1 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its renamed name (yg3): a is the one kotlin.Unit value.
+// Stand-in for kotlin.Unit: a is the one kotlin.Unit value.
 package unnamed;
 
 public final class yg3 {

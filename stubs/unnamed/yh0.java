@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DragGestureNode under its renamed name (yh0): C = its drag event channel.
+// Stand-in for androidx.compose.foundation.gestures.DragGestureNode: C = its drag event channel.
 package unnamed;
 
 public class yh0 {

@@ -1,4 +1,4 @@
-// Stand-in for the second interface of the R8-merged ExtractorFactory (a consumer of an extractor) under its renamed name.
+// Stand-in for the second interface of the ExtractorFactory (a consumer of an extractor).
 package unnamed;
 
 public interface yj0 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State under its obfuscated name; same constants, same
+// Stand-in for androidx.lifecycle.Lifecycle.State; same constants, same
 // order as LifecycleState.
 package unnamed;
 

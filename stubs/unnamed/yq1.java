@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt under its renamed name yq1 (F =
+// Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt (F =
 // viewModel(modelClass, owner, key, factory, extras); e = a box of the modifier around its content).
 public final class yq1 {
     private yq1() {

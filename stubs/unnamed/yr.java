@@ -1,4 +1,4 @@
-// Stand-in for okio.ByteString under its renamed name.
+// Stand-in for okio.ByteString.
 package unnamed;
 
 import okio.ByteString;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwner under its renamed name (yv0).
+// Stand-in for androidx.compose.ui.focus.FocusOwner.
 package unnamed;
 
 public interface yv0 {

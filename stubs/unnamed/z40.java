@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composables under the renamed name z40: a composes content in the given scope.
+// Stand-in for composables: a composes content in the given scope.
 package unnamed;
 
 public final class z40 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.DataReader under its renamed name. The readers here are all data
+// Stand-in for androidx.media3.common.DataReader. The readers here are all data
 // sources, which are closed after reading, so it is a Closeable too (closeQuietly takes them as such).
 package unnamed;
 

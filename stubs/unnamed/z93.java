@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.TextFieldColors under its renamed name.
+// Stand-in for androidx.compose.material3.TextFieldColors.
 public final class z93 extends TextStyleOptions {
 }

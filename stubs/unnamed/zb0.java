@@ -1,4 +1,4 @@
-// Stand-in for a list item animator (DefaultItemAnimator) under its renamed name (zb0): r = running animations.
+// Stand-in for a list item animator (DefaultItemAnimator): r = running animations.
 package unnamed;
 
 import java.util.ArrayList;

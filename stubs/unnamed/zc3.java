@@ -1,4 +1,4 @@
-// Stand-in for com.google.crypto.tink.config.internal.TinkFipsUtil under its renamed name.
+// Stand-in for com.google.crypto.tink.config.internal.TinkFipsUtil.
 package unnamed;
 
 import com.google.crypto.tink.config.internal.TinkFipsUtil;

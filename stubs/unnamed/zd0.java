@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode under its renamed name zd0: x = the first delegate
+// Stand-in for androidx.compose.ui.node.DelegatingNode: x = the first delegate
 // (delegates are linked through o).
 package unnamed;
 

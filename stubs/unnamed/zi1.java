@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda under the name zi1; kind 21 = a selection handle's drag gesture
+// Stand-in for a suspend lambda; kind 21 = a selection handle's drag gesture
 // over its observer. No pointer events reach the handles here, so it completes at once.
 package unnamed;
 

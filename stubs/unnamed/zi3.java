@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's parseHexDigit under its renamed holder: the value of a hex digit, or -1.
+// Stand-in for OkHttp's parseHexDigit: the value of a hex digit, or -1.
 package unnamed;
 
 public final class zi3 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl under its renamed name: the coroutine
+// Stand-in for androidx.lifecycle.LifecycleCoroutineScopeImpl: the coroutine
 // scope of a lifecycle (j). Once registered (it observes the lifecycle), the scope is cancelled
 // when the lifecycle is destroyed.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda under the name zl0: emits the block's value to the collector.
+// Stand-in for a suspend lambda: emits the block's value to the collector.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

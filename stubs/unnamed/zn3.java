@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets under its renamed name (zn3).
+// Stand-in for androidx.compose.foundation.layout.WindowInsets.
 package unnamed;
 
 public interface zn3 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.Extractor under its renamed name (the type extension extractors are loaded as).
+// Stand-in for androidx.media3.extractor.Extractor (the type extension extractors are loaded as).
 package unnamed;
 
 public interface zo0 extends fs1 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Material constants under the renamed name zo3: a = the navigation bar item shape.
+// Stand-in for Material constants: a = the navigation bar item shape.
 package unnamed;
 
 public final class zo3 {

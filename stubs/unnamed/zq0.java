@@ -1,4 +1,4 @@
-// Stand-in for the state value under its renamed name zq0 whose i tells, by being set, the flag a callback receives.
+// Stand-in for the state value whose i tells, by being set, the flag a callback receives.
 package unnamed;
 
 public class zq0 {

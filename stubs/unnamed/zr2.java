@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (b = rowMeasurePolicy) under its renamed name under the name zr2.
+// Stand-in for androidx.compose.foundation.layout.RowKt (b = rowMeasurePolicy).
 package unnamed;
 
 public final class zr2 {

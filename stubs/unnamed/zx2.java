@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt under its renamed name: G generateSequence, H
+// Stand-in for kotlin.sequences.SequencesKt: G generateSequence, H
 // mapNotNull, F firstOrNull.
 package unnamed;
 

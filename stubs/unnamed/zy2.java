@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's shape tokens under the renamed name zy2: a = the theme shape of a token (5 = full corner).
+// Stand-in for androidx.compose.material3's shape tokens: a = the theme shape of a token (5 = full corner).
 package unnamed;
 
 public final class zy2 {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation's background, border and clickable modifiers under their real
-// names (for the Kotlin files): the same elements the renamed factories make.
+// Stand-in for androidx.compose.foundation's background, border and clickable modifiers for the
+// Kotlin files: the same elements the factories of the Java files make.
 @file:JvmName("BackgroundKt")
 
 package androidx.compose.foundation

@@ -1,4 +1,4 @@
-// Stand-in for ScrollingLogic.doFlingAnimation under the renamed holder androidx.compose.foundation.gestures.a: the fling scrolls its exponential decay distance at once and leaves no velocity.
+// Stand-in for ScrollingLogic.doFlingAnimation: the fling scrolls its exponential decay distance at once and leaves no velocity.
 package androidx.compose.foundation.gestures;
 
 import kotlin.coroutines.Continuation;

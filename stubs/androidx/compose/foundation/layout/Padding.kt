@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its real name (for the Kotlin files):
-// the same padding values as the renamed factory a.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt for the Kotlin files:
+// the same padding values as the factory a of the Java files.
 @file:JvmName("PaddingKt")
 
 package androidx.compose.foundation.layout

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (and aspectRatio) under its renamed name a:
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (and aspectRatio):
 // paddings in dp, kept as plain values. a = PaddingValues(start, top, end, bottom), c = aspectRatio,
 // d/e = end/start padding of a PaddingValues, f = padding(PaddingValues), g = padding(all),
 // h = padding(horizontal, vertical), j = padding(start, top, end, bottom); i and k are h and j with a

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its renamed name b: the scope
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: the scope
 // a Box gives its content; a = Modifier.align(alignment), kept as a plain value.
 package androidx.compose.foundation.layout;
 

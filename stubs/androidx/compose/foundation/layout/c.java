@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its renamed name c: sizes in dp, kept as
+// Stand-in for androidx.compose.foundation.layout.SizeKt: sizes in dp, kept as
 // plain values. b and c are the whole fillMaxWidth and fillMaxSize elements; c(mod, fraction) =
 // fillMaxWidth, b(mod) = fillMaxSize, d = height, k = width, h = size, i = size(width, height),
 // j = sizeIn, a = defaultMinSize (NaN leaves a side open).

@@ -1,4 +1,4 @@
-// Stand-in for AnchoredDraggable's restartable(inputs, block) under the renamed holder androidx.compose.material3.internal.a: the block runs once on the current inputs.
+// Stand-in for AnchoredDraggable's restartable(inputs, block): the block runs once on the current inputs.
 package androidx.compose.material3.internal;
 
 import kotlin.coroutines.Continuation;

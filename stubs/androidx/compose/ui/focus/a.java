@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt under its renamed name a:
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt:
 // a = Modifier.focusRequester(requester), kept as a plain value.
 package androidx.compose.ui.focus;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under its renamed name b: f = the root focus
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl: f = the root focus
 // target, c = the callback that asks the owner to apply focus changes.
 package androidx.compose.ui.focus;
 

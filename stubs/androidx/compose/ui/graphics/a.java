@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its renamed name a:
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt:
 // a = Modifier.graphicsLayer(block), b = Modifier.graphicsLayer(scaleX, scaleY, alpha, translationX,
 // translationY, shape, clip, mask of defaulted arguments). Nothing is drawn: plain values.
 package androidx.compose.ui.graphics;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout LayoutIdKt / OnGloballyPositionedModifierKt under its renamed
-// name a: c = Modifier.layoutId(id), e = Modifier.onGloballyPositioned(callback). Nothing is laid out,
+// Stand-in for androidx.compose.ui.layout LayoutIdKt / OnGloballyPositionedModifierKt:
+// c = Modifier.layoutId(id), e = Modifier.onGloballyPositioned(callback). Nothing is laid out,
 // so both are plain values.
 package androidx.compose.ui.layout;
 

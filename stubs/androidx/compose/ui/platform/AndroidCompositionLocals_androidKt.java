@@ -2,8 +2,8 @@ package androidx.compose.ui.platform;
 
 import unnamed.LocalKey;
 
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its renamed
-// members: b (and c()) = LocalContext, provided by the host (ComposeHost) with the activity;
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt:
+// b (and c()) = LocalContext, provided by the host (ComposeHost) with the activity;
 // a = ProvideAndroidCompositionLocals(owner, content): the owner view's context, then the content.
 public final class AndroidCompositionLocals_androidKt {
     public static final LocalKey b = new LocalKey(() -> {

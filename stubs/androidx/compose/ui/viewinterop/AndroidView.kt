@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView under its real name (the renamed one is
-// a.a): the real android View made by factory(context), shown as a "view" node.
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView for the Kotlin files (a.a is the
+// one of the Java files): the real android View made by factory(context), shown as a "view" node.
 @file:JvmName("AndroidView_androidKt")
 
 package androidx.compose.ui.viewinterop

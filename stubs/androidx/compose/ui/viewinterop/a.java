@@ -3,7 +3,7 @@ package androidx.compose.ui.viewinterop;
 import unnamed.Composer;
 import unnamed.Leaves;
 
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its renamed name: a =
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: a =
 // AndroidView(factory, modifier, update), the real android View made by factory(context).
 public final class a {
     private a() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo under its renamed name a: the intervals kept composed beyond the visible bounds.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo: the intervals kept composed beyond the visible bounds.
 package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;
