@@ -8,7 +8,7 @@ public final class ViewModelOwners {
     private ViewModelOwners() {
     }
 
-    public static hm3 current(Composer composer) {
-        return (hm3) composer.consume(LOCAL);
+    public static ViewModelStoreOwner current(Composer composer) {
+        return (ViewModelStoreOwner) composer.consume(LOCAL);
     }
 }

@@ -14,10 +14,10 @@ public final class ViewModels {
     }
 
     public static androidx.lifecycle.ViewModel viewModel(KClass<?> modelClass, Object owner, String key, Object factory, Object extras, Composer composer) {
-        return get(JvmClassMappingKt.getJavaClass(modelClass), (hm3) owner, key, factory, extras);
+        return get(JvmClassMappingKt.getJavaClass(modelClass), (ViewModelStoreOwner) owner, key, factory, extras);
     }
 
-    public static androidx.lifecycle.ViewModel get(Class<?> type, hm3 owner, String key, Object factory, Object extras) {
+    public static androidx.lifecycle.ViewModel get(Class<?> type, ViewModelStoreOwner owner, String key, Object factory, Object extras) {
         return get(type, owner.getViewModelStore(), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName() + (key == null ? "" : ":" + key), factory, extras);
     }
 

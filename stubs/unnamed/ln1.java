@@ -6,7 +6,7 @@ public final class ln1 {
     private ln1() {
     }
 
-    public static hm3 a(b20 composer) {
+    public static ViewModelStoreOwner a(b20 composer) {
         return ViewModelOwners.current(composer);
     }
 }

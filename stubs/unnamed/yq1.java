@@ -9,7 +9,7 @@ public final class yq1 {
     private yq1() {
     }
 
-    public static am3 F(KClass<?> modelClass, hm3 owner, String key, Object factory, x60 extras, b20 composer) {
+    public static am3 F(KClass<?> modelClass, ViewModelStoreOwner owner, String key, Object factory, x60 extras, b20 composer) {
         return (am3) ViewModels.get(JvmClassMappingKt.getJavaClass(modelClass), owner, key, factory, extras);
     }
 

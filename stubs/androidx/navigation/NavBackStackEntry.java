@@ -11,13 +11,13 @@ import unnamed.NavDestinationInfo;
 import unnamed.SavedStateOwner;
 import unnamed.SavedStateRegistry;
 import unnamed.gm3;
-import unnamed.hm3;
+import unnamed.ViewModelStoreOwner;
 
 // Stand-in for androidx.navigation.NavBackStackEntry: one screen on the back stack, its
 // destination and the arguments parsed from the route it was opened with; the lifecycle owner,
 // view-model store owner and saved-state registry owner of that screen (its view models live until
 // it is popped).
-public class NavBackStackEntry implements LifecycleOwner, hm3, SavedStateOwner {
+public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, SavedStateOwner {
     public final Context context;
     public final NavDestinationInfo destination;
     public final String id;

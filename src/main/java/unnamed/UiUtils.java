@@ -359,7 +359,7 @@ public abstract class UiUtils {
             // called and the method returns.
             ViewModelFactoryLambda factory = new ViewModelFactoryLambda(api, 1);
             composer.X(1729797275);
-            hm3 owner = ln1.a(composer);
+            ViewModelStoreOwner owner = ln1.a(composer);
             if (owner == null) {
                ks.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;

@@ -10,19 +10,19 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.lifecycle.ViewModel
 import unnamed.ViewModelOwners
 import unnamed.ViewModels
-import unnamed.hm3
+import unnamed.ViewModelStoreOwner
 
 object LocalViewModelStoreOwner {
-    val current: hm3?
+    val current: ViewModelStoreOwner?
         @Composable
-        get() = ViewModelOwners.LOCAL.local.current as hm3?
+        get() = ViewModelOwners.LOCAL.local.current as ViewModelStoreOwner?
 
-    infix fun provides(owner: hm3): ProvidedValue<Any?> = ViewModelOwners.LOCAL.provides(owner)
+    infix fun provides(owner: ViewModelStoreOwner): ProvidedValue<Any?> = ViewModelOwners.LOCAL.provides(owner)
 }
 
 @Composable
 inline fun <reified VM : ViewModel> viewModel(
-    viewModelStoreOwner: hm3 = checkNotNull(LocalViewModelStoreOwner.current) {
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     },
     key: String? = null,

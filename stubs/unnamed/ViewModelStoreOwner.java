@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner.
-public interface hm3 {
+public interface ViewModelStoreOwner {
     gm3 getViewModelStore();
 }
