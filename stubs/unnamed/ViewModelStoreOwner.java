@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner.
 public interface ViewModelStoreOwner {
-    gm3 getViewModelStore();
+    ViewModelStore getViewModelStore();
 }

@@ -22,7 +22,7 @@ public final class ViewModels {
     }
 
     /** The view model kept in the store under the key, made first if it is not there. */
-    public static androidx.lifecycle.ViewModel get(Class<?> type, gm3 store, String storeKey, Object factory, Object extras) {
+    public static androidx.lifecycle.ViewModel get(Class<?> type, ViewModelStore store, String storeKey, Object factory, Object extras) {
         androidx.lifecycle.ViewModel model = store.get(storeKey);
         if (type.isInstance(model)) {
             return model;

@@ -11,7 +11,7 @@ import kotlin.reflect.KClass;
  * q = set), depending on the constructor used.
  */
 public final class dl2 {
-    private final gm3 store;
+    private final ViewModelStore store;
     private final Object factory;
     private final x60 extras;
     private final ThreadLocal<Object> local = new ThreadLocal<>();
@@ -20,7 +20,7 @@ public final class dl2 {
         this(null, null, null);
     }
 
-    public dl2(gm3 store, dm3 factory, x60 extras) {
+    public dl2(ViewModelStore store, dm3 factory, x60 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -15,7 +15,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
  */
 public class o00 extends Activity implements LifecycleOwner, ViewModelStoreOwner, h21, DefaultExtrasOwner, OnBackPressedDispatcherOwner {
     private final Lifecycle lifecycle = new Lifecycle(this);
-    private final gm3 viewModelStore = new gm3();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private final MutableExtras extras = new MutableExtras();
     private final ResultRegistry resultRegistry = new ResultRegistry(this);
 
@@ -25,7 +25,7 @@ public class o00 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     }
 
     @Override
-    public gm3 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 

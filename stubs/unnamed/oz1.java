@@ -3,5 +3,5 @@ package unnamed;
 // Stand-in for androidx.navigation.NavViewModelStoreProvider: the store of a
 // back stack entry's view models, by the entry's id.
 public interface oz1 {
-    gm3 getViewModelStore(String backStackEntryId);
+    ViewModelStore getViewModelStore(String backStackEntryId);
 }

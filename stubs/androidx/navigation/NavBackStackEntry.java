@@ -10,7 +10,7 @@ import unnamed.LifecycleState;
 import unnamed.NavDestinationInfo;
 import unnamed.SavedStateOwner;
 import unnamed.SavedStateRegistry;
-import unnamed.gm3;
+import unnamed.ViewModelStore;
 import unnamed.ViewModelStoreOwner;
 
 // Stand-in for androidx.navigation.NavBackStackEntry: one screen on the back stack, its
@@ -23,7 +23,7 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
     public final String id;
     private Bundle arguments;
     private final Lifecycle lifecycle = new Lifecycle(this);
-    private final gm3 viewModelStore = new gm3();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
 
     protected NavBackStackEntry(Context context, NavDestinationInfo destination, Bundle arguments, String id) {
@@ -56,7 +56,7 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
     }
 
     @Override
-    public final gm3 getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Stand-in for androidx.lifecycle.ViewModelStore: the view models of an owner by key, cleared with it.
-public final class gm3 {
+public final class ViewModelStore {
     private final Map<String, androidx.lifecycle.ViewModel> models = new LinkedHashMap<>();
 
     public synchronized androidx.lifecycle.ViewModel get(String key) {
