@@ -20,7 +20,7 @@ public final class dl2 {
         this(null, null, null);
     }
 
-    public dl2(ViewModelStore store, dm3 factory, x60 extras) {
+    public dl2(ViewModelStore store, ViewModelProviderFactory factory, x60 extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;

@@ -150,7 +150,7 @@ public final class ApiClient implements d73, jh, xf, wj3 {
         this.delegate = delegate;
     }
 
-    public ApiClient(ViewModelStore store, dm3 factory, x60 extras) {
+    public ApiClient(ViewModelStore store, ViewModelProviderFactory factory, x60 extras) {
         this.type = 14;
         store.getClass();
         extras.getClass();
