@@ -894,7 +894,7 @@ public abstract class UiUtils {
                   if (value.getClass().isArray()) {
                      Class componentType = value.getClass().getComponentType();
                      if (Parcelable.class.isAssignableFrom(componentType)) {
-                        type = new r02(Objects.requireNonNull(value.getClass().getComponentType()));
+                        type = new ParcelableArrayType(Objects.requireNonNull(value.getClass().getComponentType()));
                         break resolveType;
                      }
                   }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 // Stand-in for androidx.navigation.NavType.ParcelableArrayType: Parcelable arrays kept in the
 // arguments Bundle as is; such values can't come from a route string.
-public final class r02 extends v02 {
+public final class ParcelableArrayType extends v02 {
     public final Class type;
 
-    public r02(Class type) {
+    public ParcelableArrayType(Class type) {
         super(type.getName(), true);
         this.type = type;
     }
