@@ -908,7 +908,7 @@ public abstract class UiUtils {
                   }
 
                   if (value instanceof Parcelable) {
-                     type = new s02(value.getClass());
+                     type = new ParcelableType(value.getClass());
                   } else {
                      type = new u02(value.getClass());
                   }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 // Stand-in for androidx.navigation.NavType.ParcelableType: a Parcelable kept in the
 // arguments Bundle as is; such values can't come from a route string.
-public final class s02 extends v02 {
+public final class ParcelableType extends v02 {
     public final Class type;
 
-    public s02(Class type) {
+    public ParcelableType(Class type) {
         super(type.getName(), true);
         this.type = type;
     }
