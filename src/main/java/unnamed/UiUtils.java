@@ -902,7 +902,7 @@ public abstract class UiUtils {
                   if (value.getClass().isArray()) {
                      Class componentType = value.getClass().getComponentType();
                      if (Serializable.class.isAssignableFrom(componentType)) {
-                        type = new t02(Objects.requireNonNull(value.getClass().getComponentType()));
+                        type = new SerializableArrayType(Objects.requireNonNull(value.getClass().getComponentType()));
                         break resolveType;
                      }
                   }

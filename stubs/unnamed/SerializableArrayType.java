@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 // Stand-in for androidx.navigation.NavType.SerializableArrayType: Serializable arrays kept in the
 // arguments Bundle as is; such values can't come from a route string.
-public final class t02 extends v02 {
+public final class SerializableArrayType extends v02 {
     public final Class type;
 
-    public t02(Class type) {
+    public SerializableArrayType(Class type) {
         super(type.getName(), true);
         this.type = type;
     }
