@@ -910,7 +910,7 @@ public abstract class UiUtils {
                   if (value instanceof Parcelable) {
                      type = new ParcelableType(value.getClass());
                   } else {
-                     type = new u02(value.getClass());
+                     type = new SerializableType(value.getClass());
                   }
                }
             } else {

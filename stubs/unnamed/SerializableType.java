@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 // Stand-in for androidx.navigation.NavType.SerializableType: a Serializable kept in the
 // arguments Bundle as is; such values can't come from a route string.
-public final class u02 extends v02 {
+public final class SerializableType extends v02 {
     public final Class type;
 
-    public u02(Class type) {
+    public SerializableType(Class type) {
         super(type.getName(), true);
         this.type = type;
     }
