@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.navigation.NamedNavArgument.
 public final class az1 extends NamedArgument {
-    public az1(String name, dz1 argument) {
+    public az1(String name, NavArgument argument) {
         super(name, argument);
     }
 }

@@ -921,7 +921,7 @@ public abstract class UiUtils {
 
       Object defaultValue = argument.d;
       boolean nullable = argument.b;
-      dz1 entryArgument = new dz1(type, defaultValue, nullable);
+      NavArgument entryArgument = new NavArgument(type, defaultValue, nullable);
       return new az1(name, entryArgument);
    }
 
