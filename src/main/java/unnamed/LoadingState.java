@@ -15,7 +15,7 @@ public final class LoadingState implements wy0 {
 
     @Override
     public final Object a(Object argument) {
-        ez1 builder = (ez1) argument;
+        NavArgumentBuilder builder = (NavArgumentBuilder) argument;
         switch (index) {
             // Ids travel as ints; everything else as strings.
             case 2:

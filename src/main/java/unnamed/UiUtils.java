@@ -870,7 +870,7 @@ public abstract class UiUtils {
    }
 
    public static final az1 createStateEntry(String name, wy0 configure) {
-      ez1 builder = new ez1();
+      NavArgumentBuilder builder = new NavArgumentBuilder();
       // configure must fill the builder before its argument is read.
       configure.a(builder);
       xj argument = builder.a;

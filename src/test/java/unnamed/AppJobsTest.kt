@@ -108,7 +108,7 @@ class AppJobsTest {
     @Test
     fun aRouteArgumentWithAParcelableDefaultPutsItWhenTheRouteGivesNone() {
         val bounds = Rect(1, 2, 3, 4)
-        val entry = UiUtils.createStateEntry("bounds", wy0 { (it as ez1).a.d = bounds; null })
+        val entry = UiUtils.createStateEntry("bounds", wy0 { (it as NavArgumentBuilder).a.d = bounds; null })
         val args = Bundle()
         entry.argument.putParsed(args, "bounds", null)
         @Suppress("DEPRECATION")

@@ -2,6 +2,6 @@ package unnamed;
 
 // Stand-in for androidx.navigation.NavArgumentBuilder: the receiver of a
 // navArgument { ... } block, filling the argument builder a.
-public final class ez1 {
+public final class NavArgumentBuilder {
     public final xj a = new xj();
 }
