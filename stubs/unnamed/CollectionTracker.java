@@ -68,9 +68,9 @@ public class CollectionTracker {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling navigate()");
         }
-        vz1 destination = null;
+        NavDestination destination = null;
         Bundle arguments = null;
-        for (vz1 candidate : graph.destinations) {
+        for (NavDestination candidate : graph.destinations) {
             arguments = candidate.match(route);
             if (arguments != null) {
                 destination = candidate;
@@ -121,7 +121,7 @@ public class CollectionTracker {
 
     private boolean popTo(String route, int id, boolean inclusive) {
         for (int index = entries.size() - 1; index >= 0; index--) {
-            vz1 destination = entries.get(index).k;
+            NavDestination destination = entries.get(index).k;
             if ((route != null && route.equals(destination.route)) || (route == null && destination.id == id)) {
                 int keep = inclusive ? index : index + 1;
                 while (entries.size() > keep) {

@@ -6,7 +6,7 @@ import java.util.List;
 // Stand-in for androidx.navigation.NavGraphBuilder: collects the route graph's destinations.
 public final class RouteGraphBuilder {
     public final String startDestination;
-    public final List<vz1> destinations = new ArrayList<>();
+    public final List<NavDestination> destinations = new ArrayList<>();
 
     public RouteGraphBuilder(String startDestination) {
         this.startDestination = startDestination;

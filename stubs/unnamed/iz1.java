@@ -7,15 +7,15 @@ import androidx.navigation.NavBackStackEntry;
 
 // Stand-in for androidx.navigation.NavBackStackEntry (k = destination).
 public final class iz1 extends NavBackStackEntry {
-    public final vz1 k;
+    public final NavDestination k;
 
-    public iz1(Context context, vz1 destination, Bundle arguments, String id) {
+    public iz1(Context context, NavDestination destination, Bundle arguments, String id) {
         super(context, destination, arguments, id);
         this.k = destination;
     }
 
     /** With the host's lifecycle state, a view-model store provider and saved state (not used here). */
-    public iz1(Context context, vz1 destination, Bundle arguments, yk1 hostLifecycleState, oz1 viewModelStoreProvider,
+    public iz1(Context context, NavDestination destination, Bundle arguments, yk1 hostLifecycleState, oz1 viewModelStoreProvider,
                String id, Bundle savedState) {
         this(context, destination, arguments, id);
     }

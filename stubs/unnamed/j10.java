@@ -4,7 +4,7 @@ import java.util.List;
 
 // Stand-in for androidx.navigation.compose.ComposeNavigator.Destination: a
 // destination whose screen is the composable s, called with (scope, entry, composer, changed).
-public final class j10 extends vz1 {
+public final class j10 extends NavDestination {
     public final ComposableBody s;
 
     public j10(String route, List<NamedArgument> arguments, ComposableBody s) {

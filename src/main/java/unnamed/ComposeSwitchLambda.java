@@ -362,7 +362,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
          if ((changed & 3) == 2 && composer.D()) {
             composer.R();
          } else {
-            vz1 destination = entry.k;
+            NavDestination destination = entry.k;
             // The getClass() call makes a null destination fail here with a NullPointerException.
             destination.getClass();
             ((j10) destination).s.n((xe) second, entry, composer, 0);
