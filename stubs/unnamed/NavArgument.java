@@ -5,11 +5,11 @@ import android.os.Bundle;
 // Stand-in for androidx.navigation.NavArgument: a route argument's type,
 // default value and whether it may be null.
 public final class NavArgument {
-    public final v02 type;
+    public final NavType type;
     public final Object defaultValue;
     public final boolean nullable;
 
-    public NavArgument(v02 type, Object defaultValue, boolean nullable) {
+    public NavArgument(NavType type, Object defaultValue, boolean nullable) {
         this.type = type;
         this.defaultValue = defaultValue;
         this.nullable = nullable;

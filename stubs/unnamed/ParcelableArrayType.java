@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 // Stand-in for androidx.navigation.NavType.ParcelableArrayType: Parcelable arrays kept in the
 // arguments Bundle as is; such values can't come from a route string.
-public final class ParcelableArrayType extends v02 {
+public final class ParcelableArrayType extends NavType {
     public final Class type;
 
     public ParcelableArrayType(Class type) {

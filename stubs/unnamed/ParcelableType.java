@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 // Stand-in for androidx.navigation.NavType.ParcelableType: a Parcelable kept in the
 // arguments Bundle as is; such values can't come from a route string.
-public final class ParcelableType extends v02 {
+public final class ParcelableType extends NavType {
     public final Class type;
 
     public ParcelableType(Class type) {

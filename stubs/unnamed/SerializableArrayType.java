@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 // Stand-in for androidx.navigation.NavType.SerializableArrayType: Serializable arrays kept in the
 // arguments Bundle as is; such values can't come from a route string.
-public final class SerializableArrayType extends v02 {
+public final class SerializableArrayType extends NavType {
     public final Class type;
 
     public SerializableArrayType(Class type) {

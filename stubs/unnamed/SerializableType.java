@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 // Stand-in for androidx.navigation.NavType.SerializableType: a Serializable kept in the
 // arguments Bundle as is; such values can't come from a route string.
-public final class SerializableType extends v02 {
+public final class SerializableType extends NavType {
     public final Class type;
 
     public SerializableType(Class type) {

@@ -22,10 +22,10 @@ public final class LoadingState implements wy0 {
             case 5:
             case 8:
             case 10:
-                builder.a.c = v02.a;
+                builder.a.c = NavType.a;
                 break;
             default:
-                builder.a.c = v02.i;
+                builder.a.c = NavType.i;
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -874,22 +874,22 @@ public abstract class UiUtils {
       // configure must fill the builder before its argument is read.
       configure.a(builder);
       xj argument = builder.a;
-      v02 type = (v02)argument.c;
+      NavType type = (NavType)argument.c;
       // Without an explicit type, it is inferred from the default value.
       resolveType: {
          if (type == null) {
             Object value = argument.d;
             if (value instanceof int[]) {
-               type = v02.b;
+               type = NavType.b;
             } else if (value instanceof long[]) {
-               type = v02.d;
+               type = NavType.d;
             } else if (value instanceof float[]) {
-               type = v02.f;
+               type = NavType.f;
             } else if (value instanceof boolean[]) {
-               type = v02.h;
+               type = NavType.h;
             } else if (!(value instanceof String) && value != null) {
                if (value instanceof Object[] && (Object[])value instanceof String[]) {
-                  type = v02.j;
+                  type = NavType.j;
                } else {
                   if (value.getClass().isArray()) {
                      Class componentType = value.getClass().getComponentType();
@@ -914,7 +914,7 @@ public abstract class UiUtils {
                   }
                }
             } else {
-               type = v02.i;
+               type = NavType.i;
             }
          }
       }

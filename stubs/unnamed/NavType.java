@@ -4,23 +4,23 @@ import android.os.Bundle;
 
 // Stand-in for androidx.navigation.NavType: how a route argument is parsed
 // from its path segment and kept in the entry's arguments Bundle.
-public abstract class v02 {
+public abstract class NavType {
     // Int, int[], Long, long[], Float, float[], Boolean, boolean[], String, String[].
-    public static final v02 a = new Simple("integer", false, 0);
-    public static final v02 b = new Simple("integer[]", true, 1);
-    public static final v02 c = new Simple("long", false, 2);
-    public static final v02 d = new Simple("long[]", true, 3);
-    public static final v02 e = new Simple("float", false, 4);
-    public static final v02 f = new Simple("float[]", true, 5);
-    public static final v02 g = new Simple("boolean", false, 6);
-    public static final v02 h = new Simple("boolean[]", true, 7);
-    public static final v02 i = new Simple("string", true, 8);
-    public static final v02 j = new Simple("string[]", true, 9);
+    public static final NavType a = new Simple("integer", false, 0);
+    public static final NavType b = new Simple("integer[]", true, 1);
+    public static final NavType c = new Simple("long", false, 2);
+    public static final NavType d = new Simple("long[]", true, 3);
+    public static final NavType e = new Simple("float", false, 4);
+    public static final NavType f = new Simple("float[]", true, 5);
+    public static final NavType g = new Simple("boolean", false, 6);
+    public static final NavType h = new Simple("boolean[]", true, 7);
+    public static final NavType i = new Simple("string", true, 8);
+    public static final NavType j = new Simple("string[]", true, 9);
 
     public final String name;
     public final boolean nullableAllowed;
 
-    protected v02(String name, boolean nullableAllowed) {
+    protected NavType(String name, boolean nullableAllowed) {
         this.name = name;
         this.nullableAllowed = nullableAllowed;
     }
@@ -33,7 +33,7 @@ public abstract class v02 {
         return bundle.get(key);
     }
 
-    private static final class Simple extends v02 {
+    private static final class Simple extends NavType {
         private final int kind;
 
         Simple(String name, boolean nullableAllowed, int kind) {
