@@ -5,17 +5,16 @@ import android.os.Bundle;
 // Stand-in for androidx.navigation.NavType: how a route argument is parsed
 // from its path segment and kept in the entry's arguments Bundle.
 public abstract class NavType {
-    // Int, int[], Long, long[], Float, float[], Boolean, boolean[], String, String[].
-    public static final NavType a = new Simple("integer", false, 0);
-    public static final NavType b = new Simple("integer[]", true, 1);
-    public static final NavType c = new Simple("long", false, 2);
-    public static final NavType d = new Simple("long[]", true, 3);
-    public static final NavType e = new Simple("float", false, 4);
-    public static final NavType f = new Simple("float[]", true, 5);
-    public static final NavType g = new Simple("boolean", false, 6);
-    public static final NavType h = new Simple("boolean[]", true, 7);
-    public static final NavType i = new Simple("string", true, 8);
-    public static final NavType j = new Simple("string[]", true, 9);
+    public static final NavType IntType = new Simple("integer", false, 0);
+    public static final NavType IntArrayType = new Simple("integer[]", true, 1);
+    public static final NavType LongType = new Simple("long", false, 2);
+    public static final NavType LongArrayType = new Simple("long[]", true, 3);
+    public static final NavType FloatType = new Simple("float", false, 4);
+    public static final NavType FloatArrayType = new Simple("float[]", true, 5);
+    public static final NavType BoolType = new Simple("boolean", false, 6);
+    public static final NavType BoolArrayType = new Simple("boolean[]", true, 7);
+    public static final NavType StringType = new Simple("string", true, 8);
+    public static final NavType StringArrayType = new Simple("string[]", true, 9);
 
     public final String name;
     public final boolean nullableAllowed;

@@ -22,10 +22,10 @@ public final class LoadingState implements wy0 {
             case 5:
             case 8:
             case 10:
-                builder.a.c = NavType.a;
+                builder.a.c = NavType.IntType;
                 break;
             default:
-                builder.a.c = NavType.i;
+                builder.a.c = NavType.StringType;
                 break;
         }
         return kotlin.Unit.INSTANCE;

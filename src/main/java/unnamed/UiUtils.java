@@ -880,16 +880,16 @@ public abstract class UiUtils {
          if (type == null) {
             Object value = argument.d;
             if (value instanceof int[]) {
-               type = NavType.b;
+               type = NavType.IntArrayType;
             } else if (value instanceof long[]) {
-               type = NavType.d;
+               type = NavType.LongArrayType;
             } else if (value instanceof float[]) {
-               type = NavType.f;
+               type = NavType.FloatArrayType;
             } else if (value instanceof boolean[]) {
-               type = NavType.h;
+               type = NavType.BoolArrayType;
             } else if (!(value instanceof String) && value != null) {
                if (value instanceof Object[] && (Object[])value instanceof String[]) {
-                  type = NavType.j;
+                  type = NavType.StringArrayType;
                } else {
                   if (value.getClass().isArray()) {
                      Class componentType = value.getClass().getComponentType();
@@ -914,7 +914,7 @@ public abstract class UiUtils {
                   }
                }
             } else {
-               type = NavType.i;
+               type = NavType.StringType;
             }
          }
       }
