@@ -298,7 +298,7 @@ public final class CacheDataSource implements DataSource {
     }
 
     @Override
-    public void addTransferListener(la0 listener) {
+    public void addTransferListener(TransferListener listener) {
         if (upstream != null) {
             upstream.addTransferListener(listener);
         }

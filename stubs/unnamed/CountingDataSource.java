@@ -46,7 +46,7 @@ public final class CountingDataSource implements DataSource {
     }
 
     @Override
-    public void addTransferListener(la0 listener) {
+    public void addTransferListener(TransferListener listener) {
         upstream.addTransferListener(listener);
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 public abstract class DataSourceBase implements DataSource {
     public final boolean isNetwork;
-    private final ArrayList<la0> listeners = new ArrayList<>(1);
+    private final ArrayList<TransferListener> listeners = new ArrayList<>(1);
     private SourceSpec dataSpec;
 
     protected DataSourceBase(boolean isNetwork) {
@@ -23,33 +23,33 @@ public abstract class DataSourceBase implements DataSource {
     }
 
     @Override
-    public final void addTransferListener(la0 listener) {
+    public final void addTransferListener(TransferListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
     }
 
     protected final void notifyTransferInit() {
-        for (la0 listener : listeners) {
+        for (TransferListener listener : listeners) {
             listener.onTransferInitializing(this, dataSpec, isNetwork);
         }
     }
 
     protected final void notifyTransferStart(SourceSpec dataSpec) {
         this.dataSpec = dataSpec;
-        for (la0 listener : listeners) {
+        for (TransferListener listener : listeners) {
             listener.onTransferStart(this, dataSpec, isNetwork);
         }
     }
 
     protected final void notifyBytes(int bytesTransferred) {
-        for (la0 listener : listeners) {
+        for (TransferListener listener : listeners) {
             listener.onBytesTransferred(this, dataSpec, isNetwork, bytesTransferred);
         }
     }
 
     protected final void notifyTransferEnd() {
-        for (la0 listener : listeners) {
+        for (TransferListener listener : listeners) {
             listener.onTransferEnd(this, dataSpec, isNetwork);
         }
         dataSpec = null;

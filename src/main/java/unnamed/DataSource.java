@@ -21,6 +21,6 @@ public interface DataSource extends z70 {
     return Collections.EMPTY_MAP;
   }
 
-  void addTransferListener(la0 listener);
+  void addTransferListener(TransferListener listener);
 
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.datasource.TransferListener.
 package unnamed;
 
-public interface la0 {
+public interface TransferListener {
     default void onTransferInitializing(DataSource source, h80 dataSpec, boolean isNetwork) {
     }
 
