@@ -27,7 +27,7 @@ public final class ExoPlayerImpl extends PlayerCore {
     /** Metadata read from the stream (MetadataRenderer) and the combined metadata listeners were told. */
     public MediaMetadata streamMetadata = MediaMetadata.EMPTY, mediaMetadata = MediaMetadata.EMPTY;
 
-    private List<xr1> mediaItems = Collections.emptyList();
+    private List<MediaItem> mediaItems = Collections.emptyList();
     private int currentIndex;
     private int repeatMode;
     private float volume = 1.0F;
@@ -50,9 +50,9 @@ public final class ExoPlayerImpl extends PlayerCore {
 
     /** A timeline of the playlist: one window and one period per media item. */
     private final class ItemsTimeline extends MediaTimeline {
-        private final List<xr1> items;
+        private final List<MediaItem> items;
 
-        ItemsTimeline(List<xr1> items) {
+        ItemsTimeline(List<MediaItem> items) {
             this.items = items;
         }
 
@@ -103,7 +103,7 @@ public final class ExoPlayerImpl extends PlayerCore {
     public void sendRendererMessage(int trackType, int messageType, Object payload) {
     }
 
-    /** The current item's metadata merged with the stream's; items (xr1) carry none, so the stream's alone. */
+    /** The current item's metadata merged with the stream's; items (MediaItem) carry none, so the stream's alone. */
     public MediaMetadata buildMediaMetadata() {
         return streamMetadata;
     }
@@ -128,7 +128,7 @@ public final class ExoPlayerImpl extends PlayerCore {
     }
 
     @Override
-    public void setMediaItem(xr1 mediaItem) {
+    public void setMediaItem(MediaItem mediaItem) {
         setMediaItems(Collections.singletonList(mediaItem), TIME_UNSET);
     }
 
@@ -139,13 +139,13 @@ public final class ExoPlayerImpl extends PlayerCore {
         }
         boolean wasPlaying = isPlaying();
         int oldState = playbackInfo.playbackState;
-        this.mediaItems = Collections.unmodifiableList(new ArrayList<xr1>(mediaItems));
+        this.mediaItems = Collections.unmodifiableList(new ArrayList<MediaItem>(mediaItems));
         this.currentIndex = 0;
         playbackInfo.timeline = new ItemsTimeline(this.mediaItems);
         setPositionUs(startPositionMs == TIME_UNSET ? 0L : Math.max(0L, startPositionMs) * 1000L);
         playbackInfo.bufferedPositionUs = playbackInfo.positionUs;
         listeners.queue(0, listener -> { });
-        xr1 first = this.mediaItems.isEmpty() ? null : this.mediaItems.get(0);
+        MediaItem first = this.mediaItems.isEmpty() ? null : this.mediaItems.get(0);
         listeners.queue(1, on(listener -> listener.onMediaItemTransition(first, 3)));
         if (oldState != 1) {
             setState(this.mediaItems.isEmpty() ? 4 : 3);
@@ -230,7 +230,7 @@ public final class ExoPlayerImpl extends PlayerCore {
         // 1 is DISCONTINUITY_REASON_SEEK.
         listeners.queue(11, new ObserverBinding(1, oldPosition, newPosition));
         if (itemChanged) {
-            xr1 item = mediaItems.get(currentIndex);
+            MediaItem item = mediaItems.get(currentIndex);
             // 2 is MEDIA_ITEM_TRANSITION_REASON_SEEK.
             listeners.queue(1, on(listener -> listener.onMediaItemTransition(item, 2)));
         }
@@ -268,7 +268,7 @@ public final class ExoPlayerImpl extends PlayerCore {
                 setState(4);
             }
             if (currentIndex != oldIndex || repeatMode == 1) {
-                xr1 item = mediaItems.get(currentIndex);
+                MediaItem item = mediaItems.get(currentIndex);
                 // 0 is MEDIA_ITEM_TRANSITION_REASON_REPEAT, 1 AUTO.
                 int reason = repeatMode == 1 ? 0 : 1;
                 listeners.queue(1, on(listener -> listener.onMediaItemTransition(item, reason)));

@@ -5,7 +5,7 @@ public final class MediaItemFactory {
     private MediaItemFactory() {
     }
 
-    public static xr1 fromUri(String uri) {
-        return xr1.a(uri);
+    public static MediaItem fromUri(String uri) {
+        return MediaItem.a(uri);
     }
 }

@@ -20,7 +20,7 @@ public interface SeekablePlayer {
 
     void setMediaItems(List mediaItems);
 
-    void setMediaItem(xr1 mediaItem);
+    void setMediaItem(MediaItem mediaItem);
 
     void prepare();
 

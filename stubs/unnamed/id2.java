@@ -20,7 +20,7 @@ public interface id2 extends RangeCallback {
     default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
     }
 
-    default void onMediaItemTransition(xr1 mediaItem, int reason) {
+    default void onMediaItemTransition(MediaItem mediaItem, int reason) {
     }
 
     default void onRepeatModeChanged(int repeatMode) {

@@ -65,7 +65,7 @@ public final class PlayerController implements Callback1 {
             }
 
             @Override
-            public void onMediaItemTransition(xr1 mediaItem, int reason) {
+            public void onMediaItemTransition(MediaItem mediaItem, int reason) {
                 int part = player.getCurrentMediaItemIndex();
                 if (part != ((Number) currentIndexState.getValue()).intValue()) {
                     currentIndexState.setValue(part);

@@ -22,7 +22,7 @@ public final class PlayerStateListener implements id2 {
     }
 
     @Override
-    public void onMediaItemTransition(xr1 mediaItem, int reason) {
+    public void onMediaItemTransition(MediaItem mediaItem, int reason) {
         if (newPlayer.getValue() == player) {
             syncIndex(player, currentIndex, onIndexChanged);
         }

@@ -25,7 +25,7 @@ import unnamed.vo3;
 import unnamed.wo3;
 import unnamed.xo3;
 import unnamed.xq1;
-import unnamed.xr1;
+import unnamed.MediaItem;
 import unnamed.xx;
 
 public final class FullscreenPlayerActivity extends o00 {
@@ -120,7 +120,7 @@ public final class FullscreenPlayerActivity extends o00 {
                 while (i < size) {
                     Object url = urls.get(i);
                     i++;
-                    arrayList.add(xr1.a((String) url));
+                    arrayList.add(MediaItem.a((String) url));
                 }
                 // Media items and the start position are set before the play flag and the final A
                 // call.

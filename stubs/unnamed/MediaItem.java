@@ -3,26 +3,26 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class xr1 {
+public final class MediaItem {
     public final String mediaId;
     public final MediaLocalConfiguration localConfiguration;
 
-    public xr1(String mediaId, MediaLocalConfiguration localConfiguration) {
+    public MediaItem(String mediaId, MediaLocalConfiguration localConfiguration) {
         this.mediaId = mediaId;
         this.localConfiguration = localConfiguration;
     }
 
     /** fromUri: an item whose media id is "" and whose local configuration holds the uri. */
-    public static xr1 a(String uri) {
-        return new xr1("", new MediaLocalConfiguration(Uri.parse(uri)));
+    public static MediaItem a(String uri) {
+        return new MediaItem("", new MediaLocalConfiguration(Uri.parse(uri)));
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof xr1)) {
+        if (!(other instanceof MediaItem)) {
             return false;
         }
-        xr1 item = (xr1) other;
+        MediaItem item = (MediaItem) other;
         return mediaId.equals(item.mediaId) && java.util.Objects.equals(localConfiguration, item.localConfiguration);
     }
 
