@@ -11,7 +11,7 @@ public interface id2 extends RangeCallback {
     }
 
     /** onVideoSizeChanged. */
-    default void h(wk3 videoSize) {
+    default void h(VideoSize videoSize) {
     }
 
     default void onPlaybackStateChanged(int playbackState) {

@@ -71,7 +71,7 @@ public final class PlaybackFrameListener implements id2 {
    }
 
    @Override
-   public final void h(wk3 size) {
+   public final void h(VideoSize size) {
       float width = size.a;
       float pixelRatio = size.c;
       // A missing or non-positive pixel ratio counts as square pixels.

@@ -22,7 +22,7 @@ class PlayerBinding(
     private suspend fun invokeSuspend(result: Any?): Any? {
         val current = player.value as ExoPlayer? ?: return Unit
         val listener = object : id2 {
-            override fun h(videoSize: wk3) {
+            override fun h(videoSize: VideoSize) {
                 val width = videoSize.a * (if (videoSize.c > 0f) videoSize.c else 1f)
                 val height = videoSize.b.toFloat()
                 if (width <= 0f || height <= 0f) return
