@@ -47,7 +47,7 @@ public final class EventQueue {
         }
         queuedEvents.clear();
         queuedFlags.clear();
-        tc2 batch = new tc2(flags);
+        PlayerEvents batch = new PlayerEvents(flags);
         for (Object listener : listeners) {
             for (Binder event : events) {
                 event.accept(listener);

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface id2 extends RangeCallback {
     /** onEvents: called once after each batch of events with the flags of the batch. */
-    default void D(tc2 events) {
+    default void D(PlayerEvents events) {
     }
 
     /** onIsPlayingChanged. */

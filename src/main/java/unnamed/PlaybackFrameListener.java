@@ -33,7 +33,7 @@ public final class PlaybackFrameListener implements id2 {
    }
 
    @Override
-   public final void D(tc2 event) {
+   public final void D(PlayerEvents event) {
       // Counts every callback; nothing in this class resets this count.
       cy1 counter = this.renderedFrames;
       counter.setValue(((Number)this.renderedFrames.getValue()).intValue() + 1);

@@ -16,7 +16,7 @@ public final class PlayerListenerEntry implements ListenerHandle {
     }
 
     @Override
-    public void D(tc2 events) {
+    public void D(PlayerEvents events) {
         if (((ExoPlayerImpl) player).d() >= 8_000L) {
             PlayerPool.silence(player);
             PlayerPool.detachListener(pageIndex, player);

@@ -1,10 +1,10 @@
 // Stand-in for androidx.media3.common.Player.Events: the event flags of one batch.
 package unnamed;
 
-public final class tc2 {
+public final class PlayerEvents {
     public final int[] flags;
 
-    public tc2(int[] flags) {
+    public PlayerEvents(int[] flags) {
         this.flags = flags;
     }
 
