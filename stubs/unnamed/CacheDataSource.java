@@ -187,7 +187,7 @@ public final class CacheDataSource implements DataSource {
             return upstream.open(request);
         } catch (InterruptedIOException | StreamIoException | DataSourceIoException e) {
             throw e;
-        } catch (e80 e) {
+        } catch (HttpDataSourceException e) {
             throw new DataSourceIoException(e.getMessage(), e, e.reason, e.type, -1);
         } catch (ds e) {
             throw new StreamIoException(e.getMessage(), e, e.reason);
@@ -201,7 +201,7 @@ public final class CacheDataSource implements DataSource {
             return upstream.read(buffer, offset, length);
         } catch (StreamIoException | DataSourceIoException e) {
             throw e;
-        } catch (e80 e) {
+        } catch (HttpDataSourceException e) {
             throw new DataSourceIoException(e.getMessage(), e, e.reason, e.type, -1);
         } catch (DataSourceException e) {
             throw new StreamIoException(e.getMessage(), e, e.reason);

@@ -17,7 +17,7 @@ public final class CountingDataSource implements DataSource {
     }
 
     @Override
-    public long open(h80 dataSpec) throws InterruptedIOException, UnsupportedEncodingException, ds, e80, n92 {
+    public long open(h80 dataSpec) throws InterruptedIOException, UnsupportedEncodingException, ds, HttpDataSourceException, n92 {
         return upstream.open(dataSpec);
     }
 

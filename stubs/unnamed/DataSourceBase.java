@@ -15,10 +15,10 @@ public abstract class DataSourceBase implements DataSource {
         this.isNetwork = isNetwork;
     }
 
-    public abstract long open(SourceSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, ds, e80, n92;
+    public abstract long open(SourceSpec dataSpec) throws InterruptedIOException, UnsupportedEncodingException, ds, HttpDataSourceException, n92;
 
     @Override
-    public final long open(h80 dataSpec) throws InterruptedIOException, UnsupportedEncodingException, ds, e80, n92 {
+    public final long open(h80 dataSpec) throws InterruptedIOException, UnsupportedEncodingException, ds, HttpDataSourceException, n92 {
         return open(SourceSpec.of(dataSpec));
     }
 

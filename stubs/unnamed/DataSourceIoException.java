@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.datasource.HttpDataSource.HttpDataSourceException under a renamed name (the one the preloader declares); responseCode is set for a bad HTTP status.
 package unnamed;
 
-public class DataSourceIoException extends e80 {
+public class DataSourceIoException extends HttpDataSourceException {
     /** The HTTP status of a rejected response, or -1. */
     public final int responseCode;
 

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Map;
 
 public interface DataSource extends z70 {
-  long open(h80 dataSpec) throws InterruptedIOException, UnsupportedEncodingException, ds, e80, n92;
+  long open(h80 dataSpec) throws InterruptedIOException, UnsupportedEncodingException, ds, HttpDataSourceException, n92;
 
   void close();
 
