@@ -7,7 +7,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.Map;
 
-public interface DataSource extends z70 {
+public interface DataSource extends DataReader {
   long open(h80 dataSpec) throws InterruptedIOException, UnsupportedEncodingException, ds, HttpDataSourceException, n92;
 
   void close();

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-public interface z70 extends Closeable {
+public interface DataReader extends Closeable {
     /** Reads up to {@code length} bytes into {@code buffer}; -1 at the end of the data. */
     int read(byte[] buffer, int offset, int length) throws DataSourceException;
 }
