@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class fu1 {
-    private fu1() {
+public final class MimeTypes {
+    private MimeTypes() {
     }
 
     /** The canonical form of a MIME type: lower case, with legacy aliases mapped to their standard names. */
