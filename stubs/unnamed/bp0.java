@@ -5,7 +5,7 @@ package unnamed;
 public interface bp0 {
     rd3 createBuffer(int id, int type);
 
-    void attach(rv2 seekMap);
+    void attach(SeekMap seekMap);
 
     default rd3 l(int id, int type) {
         return createBuffer(id, type);

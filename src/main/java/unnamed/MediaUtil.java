@@ -415,7 +415,7 @@ public final class MediaUtil
 	}
 
 	@Override
-	public void attach(rv2 target)
+	public void attach(SeekMap target)
 	{
 	}
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.extractor.SeekMap.
 package unnamed;
 
-public interface rv2 {
+public interface SeekMap {
     boolean isSeekable();
 
     long getDurationUs();
