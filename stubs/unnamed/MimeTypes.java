@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MimeTypes (l = normalizeMimeType).
+// Stand-in for androidx.media3.common.MimeTypes.
 package unnamed;
 
 import java.util.Locale;
@@ -8,7 +8,7 @@ public final class MimeTypes {
     }
 
     /** The canonical form of a MIME type: lower case, with legacy aliases mapped to their standard names. */
-    public static String l(String mimeType) {
+    public static String normalizeMimeType(String mimeType) {
         if (mimeType == null) {
             return null;
         }

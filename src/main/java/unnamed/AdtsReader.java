@@ -110,7 +110,7 @@ public final class AdtsReader implements mk0 {
                                 this.frameDurationUs = (frameHeader.f * 1000000L) / frameHeader.c;
                                 wx0 formatBuilder = new wx0();
                                 formatBuilder.a = this.language;
-                                formatBuilder.m = MimeTypes.l((String) frameHeader.g);
+                                formatBuilder.m = MimeTypes.normalizeMimeType((String) frameHeader.g);
                                 formatBuilder.n = 4096;
                                 formatBuilder.B = frameHeader.d;
                                 formatBuilder.C = frameHeader.c;
