@@ -320,7 +320,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
          si1 measureScope = new si1((oi1) first, scope);
          // The measure scope wraps the incoming scope together with first; the constraints are
          // passed on unchanged.
-         return (mq1) ((az0) second).h(measureScope, new q30(constraints));
+         return (MeasureResult) ((az0) second).h(measureScope, new q30(constraints));
       }
       case 15: {
          b20 composer = (b20) receiver;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.MeasureResult.
 package unnamed;
 
-public interface mq1 {
+public interface MeasureResult {
 }
