@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class no1 extends nb2 {
+public abstract class no1 extends Placeable {
     public final h22 u;
     public final Map<Object, Object> z = new HashMap<>();
     public long constraints;
@@ -22,7 +22,7 @@ public abstract class no1 extends nb2 {
         delegate.result = result;
     }
 
-    public abstract nb2 b(long constraints);
+    public abstract Placeable b(long constraints);
 
     public abstract int o0(i41 alignmentLine);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MeasureHost extends no1 {
     @Override
-    public final nb2 b(long l) {
+    public final Placeable b(long l) {
         this.n0(l);
         final h22 outerWrapper = this.u;
         final kg1 layoutNode = outerWrapper.u;

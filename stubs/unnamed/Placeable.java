@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Placeable: a measured layout.
 package unnamed;
 
-public abstract class nb2 {
+public abstract class Placeable {
 }
