@@ -24,7 +24,7 @@ public abstract class no1 extends Placeable {
 
     public abstract Placeable b(long constraints);
 
-    public abstract int o0(i41 alignmentLine);
+    public abstract int o0(AlignmentLine alignmentLine);
 
     public abstract void E0();
 

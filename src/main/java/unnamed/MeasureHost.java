@@ -22,7 +22,7 @@ public final class MeasureHost extends no1 {
     }
 
     @Override
-    public final int o0(final i41 alignmentLine) {
+    public final int o0(final AlignmentLine alignmentLine) {
         final pg1 measurer = this.u.u.G.s;
         measurer.getClass();
         final lg1 lines = measurer.z;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.AlignmentLine.
 package unnamed;
 
-public class i41 {
+public class AlignmentLine {
 }
