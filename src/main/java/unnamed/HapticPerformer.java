@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HapticPerformer implements f21 {
+public final class HapticPerformer implements HapticFeedback {
     public final o9 view;
     public HapticPerformer(o9 view) {
         this.view = view;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback.
 package unnamed;
 
-public interface f21 {
+public interface HapticFeedback {
 }
