@@ -365,7 +365,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
             NavDestination destination = entry.k;
             // The getClass() call makes a null destination fail here with a NullPointerException.
             destination.getClass();
-            ((j10) destination).s.n((xe) second, entry, composer, 0);
+            ((j10) destination).s.n((AnimatedContentScope) second, entry, composer, 0);
          }
          return unit;
       }

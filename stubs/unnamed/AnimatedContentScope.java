@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedContentScope.
 package unnamed;
 
-public interface xe {
+public interface AnimatedContentScope {
 }
