@@ -3,9 +3,9 @@ package unnamed;
 
 public final class si1 {
     public final oi1 itemContentFactory;
-    public final w63 subcomposeMeasureScope;
+    public final SubcomposeMeasureScope subcomposeMeasureScope;
 
-    public si1(oi1 itemContentFactory, w63 subcomposeMeasureScope) {
+    public si1(oi1 itemContentFactory, SubcomposeMeasureScope subcomposeMeasureScope) {
         this.itemContentFactory = itemContentFactory;
         this.subcomposeMeasureScope = subcomposeMeasureScope;
     }

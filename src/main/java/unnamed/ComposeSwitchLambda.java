@@ -315,7 +315,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
          return unit;
       }
       case 14: {
-         w63 scope = (w63) receiver;
+         SubcomposeMeasureScope scope = (SubcomposeMeasureScope) receiver;
          long constraints = ((q30) argument).a;
          si1 measureScope = new si1((oi1) first, scope);
          // The measure scope wraps the incoming scope together with first; the constraints are

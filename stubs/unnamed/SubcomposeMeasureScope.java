@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope.
 package unnamed;
 
-public interface w63 {
+public interface SubcomposeMeasureScope {
 }
