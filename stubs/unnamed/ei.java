@@ -2,7 +2,7 @@
 // fling spline at a screen density.
 package unnamed;
 
-public final class ei implements j43 {
+public final class ei implements DecayAnimationSpec {
     public final g43 spline;
     public final le0 density;
 

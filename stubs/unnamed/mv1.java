@@ -34,7 +34,7 @@ public final class mv1 {
      * drawn here, so the scroll is made in one step; onStep is told the offset still left, and the
      * result carries it with the final state.
      */
-    public static Object e(lu2 scope, float target, float cancelOffset, rf state, j43 spec, wy0 onStep, g23 continuation) {
+    public static Object e(lu2 scope, float target, float cancelOffset, rf state, DecayAnimationSpec spec, wy0 onStep, g23 continuation) {
         float consumed = scope.a(target);
         float remaining = target - consumed;
         state.value += consumed;

@@ -224,7 +224,7 @@ public final class ApiClient implements d73, jh, xf, wj3 {
         rf animationState = dq1.a(0.0f, velocityValue);
         float abs = Math.abs(offsetValue);
         float target = Math.signum(velocityValue) * abs;
-        j43 spec = (j43) this.delegate;
+        DecayAnimationSpec spec = (DecayAnimationSpec) this.delegate;
         Object result = mv1.e(scope, target, offsetValue, animationState, spec, onStep, continuation);
         // COROUTINE_SUSPENDED is passed back as is so the caller suspends. Any other result is
         // cast.

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.DecayAnimationSpec.
 package unnamed;
 
-public interface j43 {
+public interface DecayAnimationSpec {
 }
