@@ -417,7 +417,7 @@ public abstract class UiUtils {
 
    }
 
-   public static final void ToggleContent(boolean isStart, tp2 handleParams, ra3 manager, b20 composer, int changed) {
+   public static final void ToggleContent(boolean isStart, ResolvedTextDirection handleParams, ra3 manager, b20 composer, int changed) {
       composer.Y(-1344558920);
       int dirty;
       // Flags are only computed for parameters whose group in changed is zero; otherwise the

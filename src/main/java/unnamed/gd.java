@@ -3,11 +3,11 @@ package unnamed;
 
 public final class gd implements az0 {
     private final boolean isStart;
-    private final tp2 handleParams;
+    private final ResolvedTextDirection handleParams;
     private final ra3 manager;
     private final int changed;
 
-    public gd(boolean isStart, tp2 handleParams, ra3 manager, int changed) {
+    public gd(boolean isStart, ResolvedTextDirection handleParams, ra3 manager, int changed) {
         this.isStart = isStart;
         this.handleParams = handleParams;
         this.manager = manager;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection.
 package unnamed;
 
-public enum tp2 {
+public enum ResolvedTextDirection {
     Ltr,
     Rtl
 }
