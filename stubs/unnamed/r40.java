@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface r40 {
-    void a(o40 scope, b20 composer, int changed);
+    void a(AnimatedVisibilityScope scope, b20 composer, int changed);
 }

@@ -5,7 +5,7 @@ public final class z40 {
     private z40() {
     }
 
-    public static void a(o40 scope, s00 content, b20 composer, int changed) {
+    public static void a(AnimatedVisibilityScope scope, s00 content, b20 composer, int changed) {
         Leaves.content(composer, scope, content);
     }
 }

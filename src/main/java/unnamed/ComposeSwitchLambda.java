@@ -159,13 +159,13 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
       case 5: {
          b20 composer = (b20) receiver;
          ((Number) argument).intValue();
-         ((r40) first).a((o40) second, composer, eu1.I(1));
+         ((r40) first).a((AnimatedVisibilityScope) second, composer, eu1.I(1));
          return unit;
       }
       case 6: {
          b20 composer = (b20) receiver;
          ((Number) argument).intValue();
-         z40.a((o40) first, (s00) second, composer, eu1.I(385));
+         z40.a((AnimatedVisibilityScope) first, (s00) second, composer, eu1.I(385));
          return unit;
       }
       case 7: {
@@ -173,7 +173,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
          if ((((Number) argument).intValue() & 3) == 2 && composer.D()) {
             composer.R();
          } else {
-            o40 scope = (o40) first;
+            AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
             z40.a(scope, dq1.M(1156688164, new y40((e02) second, 0, scope), composer), composer, 384);
          }
          return unit;
@@ -447,7 +447,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
       }
    }
 
-   public ComposeSwitchLambda(final o40 content, final e02 owner) {
+   public ComposeSwitchLambda(final AnimatedVisibilityScope content, final e02 owner) {
       super(2);
       this.tag = 7;
       this.first = content;

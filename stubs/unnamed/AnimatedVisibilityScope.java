@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityScope.
 package unnamed;
 
-public interface o40 {
+public interface AnimatedVisibilityScope {
 }
