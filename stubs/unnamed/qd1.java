@@ -48,36 +48,9 @@ public final class qd1 {
     }
 
     /** lazy(mode, initializer): the value is made on the first read (mode NONE: not synchronized). */
-    public static eh1 U(ik1 mode, Object initializer) {
-        @SuppressWarnings("unchecked")
-        kotlin.jvm.functions.Function0<Object> factory = (kotlin.jvm.functions.Function0<Object>) initializer;
-        return new eh1() {
-            private boolean made;
-            private Object value;
-
-            @Override
-            public Object getValue() {
-                if (mode != ik1.NONE) {
-                    synchronized (this) {
-                        return read();
-                    }
-                }
-                return read();
-            }
-
-            private Object read() {
-                if (!made) {
-                    value = factory.invoke();
-                    made = true;
-                }
-                return value;
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return made;
-            }
-        };
+    @SuppressWarnings("unchecked")
+    public static kotlin.Lazy<Object> U(kotlin.LazyThreadSafetyMode mode, Object initializer) {
+        return kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0<Object>) initializer);
     }
 
     /** The loading spinner (CircularProgressIndicator()). */

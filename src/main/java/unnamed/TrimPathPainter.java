@@ -4,13 +4,16 @@ import android.graphics.Path;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Draws a path trimmed to a fraction of its length; outputPath stays the same object as sourcePath
  * while the fraction is 1.
  */
 public final class TrimPathPainter extends fj3 {
     public final jc sourcePath;
-    public final eh1 pathMeasure;
+    public final Lazy pathMeasure;
     public i33 brush;
     public List segments;
     public boolean segmentsDirty;
@@ -24,7 +27,7 @@ public final class TrimPathPainter extends fj3 {
         this.segmentsDirty = true;
         this.sourcePath = gp.e();
         this.outputPath = this.sourcePath;
-        this.pathMeasure = qd1.U(ik1.NONE, x62.m);
+        this.pathMeasure = qd1.U(LazyThreadSafetyMode.NONE, x62.m);
     }
     @Override
     public final void a(pi0 scope) {
@@ -56,7 +59,7 @@ public final class TrimPathPainter extends fj3 {
                 trimmed.e(fillType);
             }
             this.outputPath = trimmed;
-            final eh1 pathMeasure = this.pathMeasure;
+            final Lazy pathMeasure = this.pathMeasure;
             ((kc)pathMeasure.getValue()).a.setPath(this.sourcePath.a, false);
             final float length = ((kc)pathMeasure.getValue()).a.getLength();
             // The modulo maps every fraction into [0,1); a fraction of 2.0 therefore trims to zero
