@@ -28,7 +28,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
    @Override
    public final Object h(final Object receiver, final Object argument) {
       int tag = this.tag;
-      cs2 rowScope = cs2.a;
+      RowScopeInstance rowScope = RowScopeInstance.a;
       nb emptySlot = w10.a;
       hv1 baseModifier = hv1.a;
       boolean present = true;
