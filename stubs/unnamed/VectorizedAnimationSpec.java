@@ -3,7 +3,7 @@
 // n = end velocity.
 package unnamed;
 
-public interface d73 {
+public interface VectorizedAnimationSpec {
     boolean a();
 
     long b(wf initialValue, wf targetValue, wf initialVelocity);
