@@ -27,7 +27,7 @@ public abstract class UiUtils {
    public abstract void applyValue(lp2 target, Object obj);
 
    // Resets the text size and strips size spans from the text.
-   public static void clearSizeSpans(f70 builder) {
+   public static void clearSizeSpans(CueBuilder builder) {
       // -3.4028235E38F equals -Float.MAX_VALUE, which scaleByMode passes through as "no size".
       builder.k = -3.4028235E38F;
       builder.j = Integer.MIN_VALUE;
