@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * Draws a path trimmed to a fraction of its length; outputPath stays the same object as sourcePath
  * while the fraction is 1.
  */
-public final class TrimPathPainter extends fj3 {
+public final class TrimPathPainter extends VNode {
     public final jc sourcePath;
     public final Lazy pathMeasure;
     public i33 brush;

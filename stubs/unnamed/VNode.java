@@ -2,6 +2,6 @@
 // image that draws itself into a draw scope (a).
 package unnamed;
 
-public abstract class fj3 {
+public abstract class VNode {
     public abstract void a(pi0 scope);
 }
