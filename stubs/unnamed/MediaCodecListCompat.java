@@ -3,7 +3,7 @@ package unnamed;
 
 import android.media.MediaCodecInfo;
 
-public interface fr1 {
+public interface MediaCodecListCompat {
     int getCodecCount();
 
     MediaCodecInfo getCodecInfo(int index);
