@@ -2,7 +2,7 @@
 // isSeekable = isEnded, getPosition / nextLong = the current chunk's start and end time).
 package unnamed;
 
-public interface gc2 {
+public interface MediaChunkIterator {
     boolean next();
 
     void reset();
