@@ -4,7 +4,7 @@ package unnamed;
  * State 0 searches for the sync bytes, state 1 collects the 4 header bytes, and state 2 copies the
  * rest of the frame to the output.
  */
-public final class AdtsReader implements mk0 {
+public final class AdtsReader implements ElementaryStreamReader {
     public int state = 0;
     public final k92 scratch;
     public final String trackId;

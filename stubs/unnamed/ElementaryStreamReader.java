@@ -2,7 +2,7 @@
 // c packet finished, d packet started, e create tracks).
 package unnamed;
 
-public interface mk0 {
+public interface ElementaryStreamReader {
     void a();
 
     void b(k92 data);
