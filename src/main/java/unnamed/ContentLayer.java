@@ -6,7 +6,7 @@ public final class ContentLayer extends u42 {
 
      public ContentLayer(final cz0 content, final wy0 transform, final int key) {
         ww entries = new ww(4, (byte)0);
-        entries.b(key, new n72(transform, content));
+        entries.b(key, new PagerIntervalContent(transform, content));
         this.layer = entries;
    }
 
