@@ -399,7 +399,7 @@ public final class MediaUtil
 	@Override
 	public rd3 createBuffer(int id, int type)
 	{
-		return new pf0();
+		return new DiscardingTrackOutput();
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.extractor.DiscardingTrackOutput: takes samples and keeps none.
 package unnamed;
 
-public final class pf0 implements rd3 {
+public final class DiscardingTrackOutput implements rd3 {
     @Override
     public void d(xx0 format) {
     }
