@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.KeyMapping.
 package unnamed;
 
-public interface qq1 {
+public interface KeyMapping {
 }
