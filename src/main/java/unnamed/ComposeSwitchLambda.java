@@ -317,7 +317,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
       case 14: {
          SubcomposeMeasureScope scope = (SubcomposeMeasureScope) receiver;
          long constraints = ((q30) argument).a;
-         si1 measureScope = new si1((oi1) first, scope);
+         LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl((oi1) first, scope);
          // The measure scope wraps the incoming scope together with first; the constraints are
          // passed on unchanged.
          return (MeasureResult) ((az0) second).h(measureScope, new q30(constraints));
