@@ -49,7 +49,7 @@ public class ImageVectorBuilder {
             throw null;
         }
         ArrayList stack = builder.groupStack;
-        ((q71) stack.get(stack.size() - 1)).b.add(new tj3(pathData, fill));
+        ((q71) stack.get(stack.size() - 1)).b.add(new VectorPath(pathData, fill));
     }
 
     public final s71 build() {
