@@ -198,7 +198,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
          // The offset is unpacked from f32 before the change is handed to gv1.o.
          long offset = ((f32) argument).a;
          gv1.o((ak3) first, change);
-         tx2 channel = ((yh0) second).C;
+         tx2 channel = ((DragGestureNode) second).C;
          // When there is no channel the offset is dropped; gv1.o has already run either way.
          if (channel != null) {
             channel.c(new fh0(offset));

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.DragGestureNode: C = its drag event channel.
 package unnamed;
 
-public class yh0 {
+public class DragGestureNode {
     public tx2 C;
 }
