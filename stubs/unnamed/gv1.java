@@ -16,7 +16,7 @@ public final class gv1 {
     }
 
     /** VelocityTracker.addPointerInputChange */
-    public static void o(ak3 tracker, xe2 change) {
+    public static void o(VelocityTracker tracker, xe2 change) {
         tracker.changes.add(change);
     }
 }

@@ -197,7 +197,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
          xe2 change = (xe2) receiver;
          // The offset is unpacked from f32 before the change is handed to gv1.o.
          long offset = ((f32) argument).a;
-         gv1.o((ak3) first, change);
+         gv1.o((VelocityTracker) first, change);
          tx2 channel = ((DragGestureNode) second).C;
          // When there is no channel the offset is dropped; gv1.o has already run either way.
          if (channel != null) {
