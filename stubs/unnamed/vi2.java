@@ -10,7 +10,7 @@ public final class vi2 {
     }
 
     /** SkippableItem: the provider's item at index. */
-    public static void p(qi1 items, Object saveableStateHolder, int index, Object key, b20 composer, int changed) {
+    public static void p(LazyLayoutItemProvider items, Object saveableStateHolder, int index, Object key, b20 composer, int changed) {
         items.c(index, key, composer, 0);
     }
 }

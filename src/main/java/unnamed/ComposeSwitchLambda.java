@@ -273,7 +273,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
          if ((changed & 3) == 2 && composer.D()) {
             composer.R();
          } else {
-            qi1 items = (qi1) itemProvider.b.b();
+            LazyLayoutItemProvider items = (LazyLayoutItemProvider) itemProvider.b.b();
             int index = holder.c;
             Object key = holder.a;
             // The cached index is reused only while it is still in range and still maps to the

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider: b = itemCount, d = key of an index, a = index of a key, c = the item composable.
 package unnamed;
 
-public interface qi1 {
+public interface LazyLayoutItemProvider {
     int b();
 
     Object d(int index);
