@@ -6,7 +6,7 @@ package unnamed;
 public final class ra3 {
     public ya3 value;
     public w11 handleState = w11.None;
-    public rk1 d;
+    public LegacyTextFieldState d;
 
     public ra3(ya3 value) {
         this.value = value;

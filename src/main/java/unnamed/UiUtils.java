@@ -824,7 +824,7 @@ public abstract class UiUtils {
     * available.
     */
    public static final boolean isPointInBounds(ra3 manager, boolean isStart) {
-      rk1 layout = manager.d;
+      LegacyTextFieldState layout = manager.d;
       if (layout == null) {
          return false;
       } else {

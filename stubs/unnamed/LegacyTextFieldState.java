@@ -1,7 +1,7 @@
 // Stand-in for the text field's LegacyTextFieldState: c() = its layout coordinates.
 package unnamed;
 
-public class rk1 {
+public class LegacyTextFieldState {
     public xf1 coordinates;
 
     public xf1 c() {
