@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ra3 {
     public ya3 value;
-    public w11 handleState = w11.None;
+    public HandleState handleState = HandleState.None;
     public LegacyTextFieldState d;
 
     public ra3(ya3 value) {
@@ -21,7 +21,7 @@ public final class ra3 {
         return 0L;
     }
 
-    public void n(w11 state) {
+    public void n(HandleState state) {
         handleState = state;
     }
 

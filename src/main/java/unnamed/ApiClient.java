@@ -318,7 +318,7 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, wj3 {
 
     public void updateSelection(ya3 value, long position, boolean isStartOfSelection, pw2 adjustment) {
         ra3 manager = (ra3) this.delegate;
-        manager.n(tb3.b(ra3.a(manager, value, position, isStartOfSelection, false, adjustment, false)) ? w11.Cursor : w11.Selection);
+        manager.n(tb3.b(ra3.a(manager, value, position, isStartOfSelection, false, adjustment, false)) ? HandleState.Cursor : HandleState.Selection);
     }
 
     /** The HTTP service (see ApiFactory). */

@@ -1,7 +1,7 @@
 // Stand-in for the text field's HandleState.
 package unnamed;
 
-public enum w11 {
+public enum HandleState {
     None,
     Selection,
     Cursor
