@@ -1,7 +1,7 @@
 // Stand-in for the text field selection manager's handle drag observer.
 package unnamed;
 
-public final class qa3 implements w93 {
+public final class qa3 implements TextDragObserver {
     public final ra3 manager;
     public final boolean isStart;
 

@@ -464,7 +464,7 @@ public abstract class UiUtils {
             composer.g0(remembered);
          }
 
-         w93 handleState = (w93)remembered;
+         TextDragObserver handleState = (TextDragObserver)remembered;
          invalid = composer.h(manager) | (startBits == 4);
          remembered = composer.M();
          if (invalid || remembered == empty) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.TextDragObserver.
 package unnamed;
 
-public interface w93 {
+public interface TextDragObserver {
 }
