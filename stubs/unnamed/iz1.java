@@ -15,7 +15,7 @@ public final class iz1 extends NavBackStackEntry {
     }
 
     /** With the host's lifecycle state, a view-model store provider and saved state (not used here). */
-    public iz1(Context context, NavDestination destination, Bundle arguments, yk1 hostLifecycleState, oz1 viewModelStoreProvider,
+    public iz1(Context context, NavDestination destination, Bundle arguments, yk1 hostLifecycleState, NavViewModelStoreProvider viewModelStoreProvider,
                String id, Bundle savedState) {
         this(context, destination, arguments, id);
     }

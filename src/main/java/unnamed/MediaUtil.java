@@ -670,7 +670,7 @@ public final class MediaUtil
 		return buffer.v(buffer.k);
 	}
 
-	public static iz1 createSession(Context context, NavDestination destination, Bundle bundle, yk1 lifecycleState, oz1 owner)
+	public static iz1 createSession(Context context, NavDestination destination, Bundle bundle, yk1 lifecycleState, NavViewModelStoreProvider owner)
 	{
 		String s = UUID.randomUUID().toString();
 		s.getClass();
