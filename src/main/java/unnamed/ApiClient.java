@@ -139,7 +139,7 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, wj3 {
             Aead valueAead = (Aead) valueKeysetHandle.y(Aead.class);
             // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences sharedPreferences = applicationContext2.getSharedPreferences("bjfans_secure_session", 0);
-            this.delegate = new tl0(sharedPreferences, valueAead, aead);
+            this.delegate = new EncryptedSharedPreferences(sharedPreferences, valueAead, aead);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
