@@ -3,7 +3,7 @@ package unnamed;
 
 public final class pg1 {
     public int r;
-    public final lg1 z = new lg1();
+    public final AlignmentLines z = new AlignmentLines();
     public boolean s;
     public rg1 G;
     public final Inner inner = new Inner();

@@ -25,7 +25,7 @@ public final class MeasureHost extends no1 {
     public final int o0(final AlignmentLine alignmentLine) {
         final pg1 measurer = this.u.u.G.s;
         measurer.getClass();
-        final lg1 lines = measurer.z;
+        final AlignmentLines lines = measurer.z;
         if (!measurer.s) {
             final rg1 layoutState = measurer.G;
             if (layoutState.c == 2) {

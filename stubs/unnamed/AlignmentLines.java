@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class lg1 {
+public final class AlignmentLines {
     public boolean b;
     public boolean f;
     public boolean g;
