@@ -3,10 +3,10 @@ package unnamed;
 
 public final class wl2 {
     public final int command;
-    public final ia3 input;
+    public final TextFieldKeyInput input;
     public final jn2 consumed;
 
-    public wl2(int command, ia3 input, jn2 consumed) {
+    public wl2(int command, TextFieldKeyInput input, jn2 consumed) {
         this.command = command;
         this.input = input;
         this.consumed = consumed;

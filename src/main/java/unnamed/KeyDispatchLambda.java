@@ -434,7 +434,7 @@ public final class KeyDispatchLambda
       }
       default: {
         KeyEvent event = ((pd1) argument).a;
-        ia3 input = (ia3) this.k;
+        TextFieldKeyInput input = (TextFieldKeyInput) this.k;
         sb3 selection = input.f;
         boolean editable = input.d;
         int handled = 1;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ia3 {
+public final class TextFieldKeyInput {
     public State a;
     public ya3 c;
     public boolean d;
