@@ -12,7 +12,7 @@ public final class wl2 {
         this.consumed = consumed;
     }
 
-    public void a(ka3 prepared) {
+    public void a(TextFieldPreparedSelection prepared) {
         int length = String.valueOf(prepared.g).length();
         int cursor = TextRanges.max(prepared.f);
         switch (command) {

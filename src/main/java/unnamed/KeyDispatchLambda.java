@@ -560,7 +560,7 @@ public final class KeyDispatchLambda
               ya3 value = input.c;
               h32 offsetMapping = input.g;
               nb3 layout = input.a.d();
-              ka3 prepared = new ka3(value, offsetMapping, layout, selection);
+              TextFieldPreparedSelection prepared = new TextFieldPreparedSelection(value, offsetMapping, layout, selection);
               action.a(prepared);
               // Input.k is notified only when tb3.a or eb1.t reports a difference, so commands
               // that change nothing send no update.

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.TextFieldPreparedSelection: f = the selection and g = the text after the command.
 package unnamed;
 
-public final class ka3 {
+public final class TextFieldPreparedSelection {
     public final ya3 value;
     public final h32 offsetMapping;
     public final nb3 layout;
@@ -9,7 +9,7 @@ public final class ka3 {
     public long f;
     public Object g;
 
-    public ka3(ya3 value, h32 offsetMapping, nb3 layout, sb3 state) {
+    public TextFieldPreparedSelection(ya3 value, h32 offsetMapping, nb3 layout, sb3 state) {
         this.value = value;
         this.offsetMapping = offsetMapping;
         this.layout = layout;
