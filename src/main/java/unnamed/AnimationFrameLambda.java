@@ -64,7 +64,7 @@ public AnimationFrameLambda(final hi3 animation, final float amount, final wy0 c
                 return unit;
             }
             case 0: {
-                final mg1 drawScope = (mg1)o;
+                final LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope)o;
                 drawScope.a();
                 final rb shape = (rb)target;
                 final oo style = (oo)argument;
