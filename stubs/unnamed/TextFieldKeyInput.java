@@ -11,7 +11,7 @@ public final class TextFieldKeyInput {
     public sb3 f = new sb3();
     public h32 g;
     public ug3 h;
-    public final g90 i = new g90();
+    public final DeadKeyCombiner i = new DeadKeyCombiner();
     public Keys j;
     public wy0 k;
 

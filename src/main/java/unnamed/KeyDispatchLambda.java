@@ -442,7 +442,7 @@ public final class KeyDispatchLambda
         // Only ACTION_DOWN (0) of non-control characters becomes a text command. Everything else
         // goes to the key-command path.
         if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-          g90 combiner = input.i;
+          DeadKeyCombiner combiner = input.i;
           combiner.getClass();
           int unicodeChar = event.getUnicodeChar();
           Integer codePoint;
