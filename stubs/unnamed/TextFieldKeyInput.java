@@ -10,7 +10,7 @@ public final class TextFieldKeyInput {
     public boolean d;
     public sb3 f = new sb3();
     public h32 g;
-    public ug3 h;
+    public UndoManager h;
     public final DeadKeyCombiner i = new DeadKeyCombiner();
     public Keys j;
     public wy0 k;

@@ -567,7 +567,7 @@ public final class KeyDispatchLambda
               if (!tb3.a(prepared.f, value.b) || !eb1.t(prepared.g, value.a)) {
                 input.k.a(ya3.a(value, prepared.g, prepared.f, 4));
               }
-              ug3 undo = input.h;
+              UndoManager undo = input.h;
               if (undo != null) {
                 // Undo is optional; when present, its e flag is set after every executed command.
                 undo.e = true;
