@@ -1,5 +1,5 @@
 // A class of shared helpers. Kotlin part: kotlin.jvm.internal.Intrinsics.areEqual (t); b = coil's AsyncImage
-// over an ej request (shown as an image leaf); c = Canvas (a spacer).
+// over an AsyncImageState request (shown as an image leaf); c = Canvas (a spacer).
 package unnamed;
 
 public final class eb1 {
@@ -10,7 +10,7 @@ public final class eb1 {
         return Checks.areEqual(first, second);
     }
 
-    public static void b(ej request, String contentDescription, kv1 modifier, qi alignment, en contentScale, k40 colorFilter, b20 composer, int changed, int defaults) {
+    public static void b(AsyncImageState request, String contentDescription, kv1 modifier, qi alignment, en contentScale, k40 colorFilter, b20 composer, int changed, int defaults) {
         Leaves.image(composer, request.model, contentDescription, modifier);
     }
 

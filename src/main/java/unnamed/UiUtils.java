@@ -330,7 +330,7 @@ public abstract class UiUtils {
       // Bits 28 to 30 of changed pass through to the same position in the forwarded flags.
       int highBits = changed >> 27 & 14;
       composer.X(2032051394);
-      ej request = new ej(model, policy, loader);
+      AsyncImageState request = new AsyncImageState(model, policy, loader);
       int forwarded = flags >> 3;
       eb1.b(request, contentDescription, modifier, alignment, scale, config, composer, flags & 112 | forwarded & 896 | forwarded & 7168 | forwarded & 57344 | forwarded & 458752 | forwarded & 3670016 | forwarded & 29360128 | forwarded & 234881024 | highBits << 27 & 1879048192, 0);
       composer.q(false);

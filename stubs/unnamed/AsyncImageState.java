@@ -2,12 +2,12 @@
 // it is compared with, and the image loader.
 package unnamed;
 
-public final class ej {
+public final class AsyncImageState {
     public final Object model;
     public final u30 policy;
     public final yk2 loader;
 
-    public ej(Object model, u30 policy, yk2 loader) {
+    public AsyncImageState(Object model, u30 policy, yk2 loader) {
         this.model = model;
         this.policy = policy;
         this.loader = loader;
