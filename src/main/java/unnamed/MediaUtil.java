@@ -23,7 +23,7 @@ import com.google.common.collect.UnmodifiableListIterator;
  * methods ignore mode.
  */
 public final class MediaUtil
-	implements g21, KeyMapping, MediaCodecListCompat, bp0, h32, MediaChunkIterator
+	implements HardwareBitmapService, KeyMapping, MediaCodecListCompat, bp0, h32, MediaChunkIterator
 {
 	public static MediaUtil instance;
 	public final int mode;

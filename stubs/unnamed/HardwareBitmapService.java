@@ -2,7 +2,7 @@
 // used for a size, and whether the process is below its file-descriptor limit.
 package unnamed;
 
-public interface g21 {
+public interface HardwareBitmapService {
     boolean isEligible(g03 size);
 
     boolean isBelowFileLimit();
