@@ -10,7 +10,7 @@ public final class xx0 {
     public final int channelCount;
     public final int sampleRate;
 
-    public xx0(wx0 builder) {
+    public xx0(FormatBuilder builder) {
         this.language = builder.a;
         this.id = builder.d;
         this.selectionFlags = builder.f;

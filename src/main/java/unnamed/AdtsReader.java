@@ -108,7 +108,7 @@ public final class AdtsReader implements ElementaryStreamReader {
                                 // Integer division truncates: 1152 and 44100 give 1152000000 /
                                 // 44100 = 26122 µs.
                                 this.frameDurationUs = (frameHeader.f * 1000000L) / frameHeader.c;
-                                wx0 formatBuilder = new wx0();
+                                FormatBuilder formatBuilder = new FormatBuilder();
                                 formatBuilder.a = this.language;
                                 formatBuilder.m = MimeTypes.normalizeMimeType((String) frameHeader.g);
                                 formatBuilder.n = 4096;

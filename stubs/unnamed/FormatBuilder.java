@@ -2,7 +2,7 @@
 // flags, m sample MIME type, n max input size, B channel count, C sample rate).
 package unnamed;
 
-public final class wx0 {
+public final class FormatBuilder {
     public String a;
     public String d;
     public int f;
