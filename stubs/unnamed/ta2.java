@@ -7,9 +7,9 @@ import java.util.Map;
 // entries of a persistent map.
 public abstract class ta2 implements Iterator<Object> {
     private final Iterator<Map.Entry<Object, Object>> entries;
-    protected final xe3[] path;
+    protected final TrieNodeBaseIterator[] path;
 
-    public ta2(pa2 map, xe3[] path) {
+    public ta2(pa2 map, TrieNodeBaseIterator[] path) {
         this.entries = map.entries.entrySet().iterator();
         this.path = path;
     }
