@@ -293,7 +293,7 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, wj3 {
     public List split(CharSequence charSequence) {
         charSequence.getClass();
         ApiClient apiClient = (ApiClient) this.delegate;
-        h43 regionIterator = new h43(apiClient, this, charSequence);
+        SplittingIterator regionIterator = new SplittingIterator(apiClient, this, charSequence);
         ArrayList parts = new ArrayList();
         while (regionIterator.hasNext()) {
             parts.add((String) regionIterator.next());

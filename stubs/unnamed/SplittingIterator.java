@@ -5,13 +5,13 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class h43 implements Iterator {
+public final class SplittingIterator implements Iterator {
     public final ApiClient strategy;
     public final ApiClient splitter;
     public final CharSequence toSplit;
     private boolean done;
 
-    public h43(ApiClient strategy, ApiClient splitter, CharSequence toSplit) {
+    public SplittingIterator(ApiClient strategy, ApiClient splitter, CharSequence toSplit) {
         this.strategy = strategy;
         this.splitter = splitter;
         this.toSplit = toSplit;
