@@ -435,7 +435,7 @@ public final class ActionTask extends FunctionReference implements ActionRunnabl
 					return Unit.INSTANCE;
 				}
 			case 8:
-        		androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) this.receiver;
+        		androidx.compose.ui.focus.FocusOwnerImpl focusOwner = (androidx.compose.ui.focus.FocusOwnerImpl) this.receiver;
         		if (focusOwner.f.getFocusState() == FocusState.Inactive) {
         			focusOwner.c.invoke();
         		}

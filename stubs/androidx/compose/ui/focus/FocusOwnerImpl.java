@@ -4,11 +4,11 @@ package androidx.compose.ui.focus;
 
 import unnamed.FocusTargetNode;
 
-public final class b {
+public final class FocusOwnerImpl {
     public final FocusTargetNode f = new FocusTargetNode();
     public final kotlin.jvm.functions.Function0<Object> c;
 
-    public b(kotlin.jvm.functions.Function0<Object> onRequestApplyChanges) {
+    public FocusOwnerImpl(kotlin.jvm.functions.Function0<Object> onRequestApplyChanges) {
         c = onRequestApplyChanges;
     }
 }
