@@ -49,7 +49,7 @@ class PagerState(
     val snapPositionCalculator = SnapPositionCalculator(this, 1)
 
     val scrollMutex = SingleFlightRunner()
-    val lookaheadHelper = androidx.compose.foundation.lazy.layout.a()
+    val lookaheadHelper = androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo()
     val pinnedItems = PinnedItems(1)
 
     val prefetchScheduler = PrefetchScheduler(PrefetchCallback(this, currentPage))

@@ -4,6 +4,6 @@ package androidx.compose.foundation.lazy.layout;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class a {
+public final class LazyLayoutBeyondBoundsInfo {
     public final List<int[]> intervals = new ArrayList<>();
 }
