@@ -444,7 +444,7 @@ public abstract class SearchBar {
             }
             composer.end(false);
             // The field carries the remembered focus requester, so the focus effect can target it.
-            Modifier focusModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.c(companion, 1.0f), focusState2);
+            Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.c.c(companion, 1.0f), focusState2);
             TextStyle textStyle = new TextStyle(
                     contentColor, TextUnits.sp(15), null, 0L, 0, 0L, 16777212);
             SolidColor brush = new SolidColor(contentColor);
