@@ -5,9 +5,9 @@ package unnamed;
 public final class AsyncImageState {
     public final Object model;
     public final u30 policy;
-    public final yk2 loader;
+    public final ImageLoader loader;
 
-    public AsyncImageState(Object model, u30 policy, yk2 loader) {
+    public AsyncImageState(Object model, u30 policy, ImageLoader loader) {
         this.model = model;
         this.policy = policy;
         this.loader = loader;

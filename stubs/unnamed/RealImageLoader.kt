@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-class RealImageLoader(context: Context) : yk2 {
+class RealImageLoader(context: Context) : ImageLoader {
     private val context: Context = context.applicationContext ?: context
     private val client = OkHttpClient()
 

@@ -15,7 +15,7 @@ public final class dr {
     };
     /** Job.Key */
     public static final Object b0 = kotlinx.coroutines.Job.Key;
-    public static yk2 J;
+    public static ImageLoader J;
 
     private dr() {
     }

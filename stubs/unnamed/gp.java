@@ -10,7 +10,7 @@ public final class gp {
     }
 
     /** coil's ImageLoader factory (m): a new image loader for the application. */
-    public static yk2 m(android.content.Context context) {
+    public static ImageLoader m(android.content.Context context) {
         return new RealImageLoader(context);
     }
 

@@ -1,4 +1,4 @@
 // Stand-in for coil.ImageLoader (the loader the composition provides).
 package unnamed
 
-interface yk2 : ImageLoaderHandle
+interface ImageLoader : ImageLoaderHandle
