@@ -306,7 +306,7 @@ public abstract class UiUtils {
       qi alignment = cj.C;
       en scale = dr.p;
       u30 policy = qd1.i;
-      ImageLoader loader = (ImageLoader)composer.k(in1.a);
+      ImageLoader loader = (ImageLoader)composer.k(LocalImageLoader.a);
       if (loader == null) {
          Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
          // The shared loader in dr.J is created once under the dr.I lock. The second read inside

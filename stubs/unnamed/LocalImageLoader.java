@@ -2,9 +2,9 @@
 // local of the image loader (none unless provided; then the shared one is made).
 package unnamed;
 
-public final class in1 {
+public final class LocalImageLoader {
     public static final LocalKey a = new LocalKey(() -> null);
 
-    private in1() {
+    private LocalImageLoader() {
     }
 }
