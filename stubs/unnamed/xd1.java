@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class xd1 {
-    public static final nl0 a = new nl0((Object) new MediaUtil(8));
+    public static final nl0 a = new nl0(new MediaUtil(8));
 }
