@@ -103,7 +103,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
             String username = ((LoginStateData) state.getValue()).username;
             boolean changedForUsername = composer.changedInstance(viewModel);
             Object rememberedUsername = composer.rememberedValue();
-            EmptyMarker empty = Composer2.empty;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // Callbacks are cached and rebuilt only when the view model instance changes or the
             // slot is still empty. The number and order of these rememberedValue reads must stay
             // the same across recompositions, because each read consumes the next slot.
@@ -301,7 +301,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
             boolean refreshing = ((FeedModelState) state.getValue()).refreshing;
             boolean changedModel = composer.changedInstance(feedModel);
             Object remembered = composer.rememberedValue();
-            if (changedModel || remembered == Composer2.empty) {
+            if (changedModel || remembered == ComposerConstants.EMPTY) {
                 // The refresh callback is cached per feed model instance, so pull-to-refresh keeps
                 // a stable lambda across recompositions.
                 remembered = new LambdaWrapper(15, feedModel);
@@ -321,7 +321,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
         int kind = this.kind;
         EmptyModifier modifier = EmptyModifier.instance;
         UnitResult unit = UnitResult.instance;
-        EmptyMarker empty = Composer2.empty;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         Object state = this.state;
         Object onAction = this.onAction;
         Object viewModel = this.viewModel;
