@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the name BoundsRect (Context2 is the same rect): translate moves it by a packed Offset.
+// Stand-in for androidx.compose.ui.geometry.Rect (a GeometryRect): translate moves it by a packed Offset.
 package unnamed;
 
-public class BoundsRect extends Context2 {
+public class BoundsRect extends GeometryRect {
     public BoundsRect(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }

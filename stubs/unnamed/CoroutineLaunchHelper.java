@@ -56,7 +56,7 @@ public final class CoroutineLaunchHelper {
     }
 
     /** LayoutCoordinates.boundsInRoot(): the coordinator's bounds in the root's coordinates. */
-    public static Context2 boundsInRoot(LayoutCoordinator coordinator) {
+    public static GeometryRect boundsInRoot(LayoutCoordinator coordinator) {
         return coordinator.boundsInRoot();
     }
 }

@@ -5,5 +5,5 @@ public interface LayoutCoordinator {
     boolean isTransparent();
 
     /** Its bounds in the root's coordinates. */
-    Context2 boundsInRoot();
+    GeometryRect boundsInRoot();
 }

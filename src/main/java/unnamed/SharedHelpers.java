@@ -35,7 +35,7 @@ public abstract class SharedHelpers {
                         RuntimeHelpers.throwIllegalState("Expected semantics node to have a coordinator.");
                         throw null;
                     }
-                    Context2 rect = CoroutineLaunchHelper.boundsInRoot(boundsCoordinator);
+                    GeometryRect rect = CoroutineLaunchHelper.boundsInRoot(boundsCoordinator);
                     int left = Math.round(rect.left);
                     int top = Math.round(rect.top);
                     int right = Math.round(rect.right);

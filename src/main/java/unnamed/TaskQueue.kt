@@ -1,9 +1,9 @@
 package unnamed
 
 internal class TaskQueue {
-    private val handlers = ItemVector(arrayOfNulls<Task<Context2>>(16))
+    private val handlers = ItemVector(arrayOfNulls<Task<GeometryRect>>(16))
 
-    suspend fun dispatch(context: Context2) {
+    suspend fun dispatch(context: GeometryRect) {
         // the size is read once, before the first handler runs
         val size = handlers.size
         var index = 0

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the name Context2: left, top, right and bottom.
+// Stand-in for androidx.compose.ui.geometry.Rect: left, top, right and bottom.
 package unnamed;
 
-public class Context2 {
+public class GeometryRect {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public Context2(float left, float top, float right, float bottom) {
+    public GeometryRect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -16,10 +16,10 @@ public class Context2 {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Context2)) {
+        if (!(other instanceof GeometryRect)) {
             return false;
         }
-        Context2 that = (Context2) other;
+        GeometryRect that = (GeometryRect) other;
         return left == that.left && top == that.top && right == that.right && bottom == that.bottom;
     }
 
