@@ -182,13 +182,13 @@ open class ApiHolder<T> : Repository, AuthApi {
         /** The stored session as every holder of this process sees it: token and display name. */
         private val token = MutableStateFlow<String?>(null)
         private val displayName = MutableStateFlow<String?>(null)
-        private val tokenFlow: Flow2 = StoredValueFlow(token)
-        private val displayNameFlow: Flow2 = StoredValueFlow(displayName)
+        private val tokenFlow: TokenSourceFlow = StoredValueFlow(token)
+        private val displayNameFlow: TokenSourceFlow = StoredValueFlow(displayName)
     }
 }
 
-/** A stored value (null while absent) as the Flow2 the screens collect. */
-private class StoredValueFlow(private val values: StateFlow<String?>) : Flow2 {
+/** A stored value (null while absent) as the TokenSourceFlow the screens collect. */
+private class StoredValueFlow(private val values: StateFlow<String?>) : TokenSourceFlow {
     override suspend fun collect(collector: FlowCollector<Any?>) = values.collect(collector)
 
     override suspend fun collect(source: TokenSource) = values.collect { value ->

@@ -7,9 +7,9 @@ import kotlin.coroutines.coroutineContext
  * (the failure is rethrown afterwards), or with null once upstream completed normally.
  */
 internal class CatchingCollector(
-    private val upstream: Flow2,
+    private val upstream: TokenSourceFlow,
     private val handler: Flow,
-) : Flow2 {
+) : TokenSourceFlow {
 
     override suspend fun collect(source: TokenSource) {
         try {

@@ -16,7 +16,7 @@ import unnamed.ik0;
 import unnamed.AppContent;
 import unnamed.ls1;
 import com.google.gson.Gson;
-import unnamed.Flow2;
+import unnamed.TokenSourceFlow;
 import unnamed.o00;
 import unnamed.p00;
 import unnamed.UiActionRunnable;
@@ -45,8 +45,8 @@ public final class MainActivity extends o00 {
         // getClass() fails with NullPointerException if the lazy value is null, before the cast.
         value.getClass();
         sessionApi.authApi = (AuthApi) value;
-        sessionApi.firstFlow = (Flow2) uiApi.firstFlow;
-        sessionApi.secondFlow = (Flow2) uiApi.secondFlow;
+        sessionApi.firstFlow = (TokenSourceFlow) uiApi.firstFlow;
+        sessionApi.secondFlow = (TokenSourceFlow) uiApi.secondFlow;
         uiApi = new ApiHolder(this);
         Gson jsonApi = ApiFactory.json;
         UiActionRunnable sessionActionRunnable = new UiActionRunnable(this, 3, sessionApi);

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.Flow whose collect takes a TokenSource collector (renamed
-// name). It is also a real Flow: a real collector is wrapped as a TokenSource.
+// Stand-in for kotlinx.coroutines.flow.Flow whose collect takes a TokenSource collector. It is also
+// a real Flow: a real collector is wrapped as a TokenSource.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow as RealFlow
 import kotlinx.coroutines.flow.FlowCollector
 
-interface Flow2 : RealFlow<Any?> {
+interface TokenSourceFlow : RealFlow<Any?> {
     suspend fun collect(source: TokenSource)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = collect(CollectorSource(collector))
