@@ -9,6 +9,7 @@ import com.jaltetia.bjfans.data.model.RechargeOrderResponse
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Suspend blocks of several coroutines in one class: [caseId] selects the block,
@@ -100,7 +101,7 @@ class MultiTaskCoroutine private constructor(
 
             // The strategy constructor takes the strategy first and the value last, which gives
             // back the caseId 6 layout with the value in input.
-            6 -> MultiTaskCoroutine(dependency as g53, extra as mu0, extraSecond as ay1, input, completion)
+            6 -> MultiTaskCoroutine(dependency as SharingStarted, extra as mu0, extraSecond as ay1, input, completion)
             7 -> MultiTaskCoroutine(
                 input as ExoPlayer,
                 dependency as cy1,
@@ -490,7 +491,7 @@ class MultiTaskCoroutine private constructor(
                     ct1.R(result)
                 } else {
                     ct1.R(result)
-                    val strategy = dependency as g53
+                    val strategy = dependency as SharingStarted
                     // hz2.a forwards source into target at once. hz2.b first waits for the first
                     // subscriber and then forwards, using labels 2 and 3. Any other strategy goes
                     // through the command flow at label 4.
@@ -1045,7 +1046,7 @@ class MultiTaskCoroutine private constructor(
         completion
     )
 
-    constructor(strategy: g53, source: mu0, target: ay1, value: Any?, completion: c50?) : this(
+    constructor(strategy: SharingStarted, source: mu0, target: ay1, value: Any?, completion: c50?) : this(
         6,
         value,
         strategy,
