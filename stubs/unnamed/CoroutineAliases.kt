@@ -9,7 +9,6 @@ typealias ContinuationFrame = FrameContinuation
 typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias BooleanRef = kotlin.jvm.internal.Ref.BooleanRef
-typealias uq = kotlinx.coroutines.channels.BufferOverflow
 typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias CoroutineContext = kotlin.coroutines.CoroutineContext
 typealias ProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>

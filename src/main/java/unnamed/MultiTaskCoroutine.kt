@@ -9,6 +9,7 @@ import com.jaltetia.bjfans.data.model.RechargeOrderResponse
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.SharingStarted
 
 /**
@@ -506,7 +507,7 @@ class MultiTaskCoroutine private constructor(
                         val subscriptions = (target as m1).g()
                         val commands = f53(strategy, null)
                         val context = fl0.j
-                        val overflow = uq.SUSPEND
+                        val overflow = BufferOverflow.SUSPEND
                         val commandFlow = rv(commands, subscriptions, context, -2, overflow)
                         val filter = v80(2, 4, null)
                         val mapped = ia.I(ia.I(vu0(commandFlow, 1, filter)))
