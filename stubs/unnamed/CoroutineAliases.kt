@@ -34,6 +34,5 @@ typealias ClosedSendChannelException = kotlinx.coroutines.channels.ClosedSendCha
 typealias DefaultScheduler = kotlinx.coroutines.CoroutineDispatcher
 typealias StateFlowImpl = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias BufferedChannel = kotlinx.coroutines.channels.Channel<Any?>
-typealias gz2 = kotlinx.coroutines.flow.SharingCommand
 typealias wq = kotlinx.coroutines.channels.Channel<Any?>
 typealias vu0 = GuardedFlowCollector

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 
 /**
@@ -452,7 +453,7 @@ class MultiTaskCoroutine private constructor(
                     // Ordinal 0 forwards source into target and may suspend. Ordinal 2 calls
                     // target.j() when extraSecond is ls1.g and target.m(extraSecond) otherwise.
                     // Any other ordinal does nothing.
-                    val ordinal = (input as gz2).ordinal
+                    val ordinal = (input as SharingCommand).ordinal
                     if (ordinal != 0) {
                         if (ordinal == 2) {
                             if (extraSecond === ls1.g) {
