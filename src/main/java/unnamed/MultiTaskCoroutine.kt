@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 
@@ -713,7 +714,7 @@ class MultiTaskCoroutine private constructor(
                     }
                     collected = jn2()
                     val onBack = extra as az0
-                    val events = (extraSecond as xj).c as wq
+                    val events = (extraSecond as xj).c as Channel<Any?>
                     val eventFlow = jv(events, true)
                     val markCollected = p80(collected, null, 1)
                     val progress = tu0(eventFlow, markCollected)
