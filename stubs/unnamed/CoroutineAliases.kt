@@ -34,4 +34,3 @@ typealias ClosedSendChannelException = kotlinx.coroutines.channels.ClosedSendCha
 typealias DefaultScheduler = kotlinx.coroutines.CoroutineDispatcher
 typealias StateFlowImpl = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias BufferedChannel = kotlinx.coroutines.channels.Channel<Any?>
-typealias vu0 = GuardedFlowCollector

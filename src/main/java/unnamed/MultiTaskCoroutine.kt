@@ -512,7 +512,7 @@ class MultiTaskCoroutine private constructor(
                         val overflow = BufferOverflow.SUSPEND
                         val commandFlow = rv(commands, subscriptions, context, -2, overflow)
                         val filter = v80(2, 4, null)
-                        val mapped = ia.I(ia.I(vu0(commandFlow, 1, filter)))
+                        val mapped = ia.I(ia.I(GuardedFlowCollector(commandFlow, 1, filter)))
                         val onCommand = MultiTaskCoroutine(source, target, input, null, 5)
                         state = 4
                         val latest = zu0(onCommand, null)
