@@ -15,6 +15,7 @@ import com.jaltetia.bjfans.data.model.UserCollectionsResponse
 import com.jaltetia.bjfans.data.model.UserLikesResponse
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -247,8 +248,8 @@ class CoroutineBody : suspend (Any?) -> Any? {
                 // Hands received values to the action until the counter runs out.
                 while (true) {
                     (holder.scope as CoroutineScope).coroutineContext.ensureActive()
-                    val action = holder.target as ChannelAction
-                    val channel = holder.source as EventChannel
+                    val action = holder.target as suspend (Any?) -> Unit
+                    val channel = holder.source as ReceiveChannel<Any?>
                     action(channel.receive())
                     // Decrementing after the action means a counter of 3 delivers exactly three
                     // values; the check above rules out a start of 0, which would never reach 0
