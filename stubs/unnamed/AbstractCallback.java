@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' completion-handler node (JobNode) under its renamed name: it is
+// Stand-in for kotlinx.coroutines' completion-handler node (JobNode): it is
 // invoked with the cause; subclasses handle it in handleException or resumeWithException. q() is
 // the job it is attached to.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (Action0). Its values are also passed
+// Stand-in for kotlin.jvm.functions.Function0. Its values are also passed
 // where a vy0 is expected (foundation.a's clickable), so it is a vy0 whose b() runs invoke().
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name (Action1).
+// Stand-in for kotlin.jvm.functions.Function1.
 package unnamed;
 
 public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (ActionRunnable).
+// Stand-in for kotlin.jvm.functions.Function0.
 package unnamed;
 
 public interface ActionRunnable extends kotlin.jvm.functions.Function0<Object>, Callback {

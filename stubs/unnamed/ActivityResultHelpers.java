@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.UUID;
 
 /**
- * Stand-in for androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult)
- * under its renamed name: a launcher registered with the activity's registry under a key remembered
+ * Stand-in for androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult):
+ * a launcher registered with the activity's registry under a key remembered
  * in the composition, unregistered when it leaves; its callback is always the latest one given.
  */
 public final class ActivityResultHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.SimpleActor's consume block under its renamed name: takes each queued message in turn.
+// Stand-in for androidx.datastore.core.SimpleActor's consume block: takes each queued message in turn.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.AdPlaybackState.AdGroup under a renamed name.
+// Stand-in for androidx.media3.common.AdPlaybackState.AdGroup.
 package unnamed;
 
 public final class AdGroup {

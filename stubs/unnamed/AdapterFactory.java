@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.TypeAdapterFactory under its renamed name. It is a real
+// Stand-in for com.google.gson.TypeAdapterFactory. It is a real
 // TypeAdapterFactory: Gson's own create call is passed on to the renamed one.
 package unnamed;
 

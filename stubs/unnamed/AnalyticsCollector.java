@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector under a renamed name: stamps
+// Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector: stamps
 // events with the time and period they happened in and sends them to its analytics listeners.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath under its renamed name: an
+// Stand-in for androidx.compose.ui.graphics.AndroidPath: an
 // android.graphics.Path (internalPath); fill type 1 is EVEN_ODD, else NON_ZERO.
 package unnamed;
 

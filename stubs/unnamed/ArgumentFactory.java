@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.navigation.NamedNavArgumentKt (navArgument(name) { ... }) under its renamed
-// name: the app's own UiUtils.createStateEntry builds the argument.
+// Stand-in for androidx.navigation.NamedNavArgumentKt (navArgument(name) { ... }): the app's own
+// UiUtils.createStateEntry builds the argument.
 public final class ArgumentFactory {
     private ArgumentFactory() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its renamed name (ArityLambda). R8 also merged a
+// Stand-in for kotlin.jvm.internal.Lambda. R8 also merged a
 // lambda class into it by kind: new ArityLambda(1, 23) is the lazy grid item()'s content-type
 // lambda (content types are not read here).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt.copyInto under a renamed name, in R8's argument order:
+// Stand-in for kotlin.collections.ArraysKt.copyInto, in R8's argument order:
 // (destinationOffset, startIndex, endIndex, source, destination).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.AssetDataSource.AssetDataSourceException under a renamed name.
+// Stand-in for androidx.media3.datasource.AssetDataSource.AssetDataSourceException.
 package unnamed;
 
 public class AssetSourceException extends n92 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core's atomic counter holder under its renamed name.
+// Stand-in for androidx.datastore.core's atomic counter holder.
 package unnamed
 
 class AtomicHolder {

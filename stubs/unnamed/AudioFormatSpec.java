@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.audio.AudioProcessor.AudioFormat under a renamed name.
+// Stand-in for androidx.media3.common.audio.AudioProcessor.AudioFormat.
 package unnamed;
 
 public final class AudioFormatSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.audio.AudioProcessor under a renamed name.
+// Stand-in for androidx.media3.common.audio.AudioProcessor.
 package unnamed;
 
 import java.nio.ByteBuffer;

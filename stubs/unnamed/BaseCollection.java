@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractCollection under a renamed name.
+// Stand-in for kotlin.collections.AbstractCollection.
 package unnamed;
 
 public abstract class BaseCollection extends java.util.AbstractCollection<Object> implements kotlin.jvm.internal.markers.KMappedMarker {

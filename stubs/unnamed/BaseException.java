@@ -1,4 +1,4 @@
-// Base exception that carries another throwable as its cause, under a renamed name.
+// Base exception that carries another throwable as its cause.
 package unnamed;
 
 public class BaseException extends RuntimeException {

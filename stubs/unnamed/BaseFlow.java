@@ -1,5 +1,5 @@
 // Base class of flow stages that wrap an upstream flow (kotlinx.coroutines.flow.AbstractFlow's
-// place under a renamed name).
+// place).
 package unnamed;
 
 public abstract class BaseFlow {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its renamed name (BaseLambda).
+// Stand-in for kotlin.jvm.internal.Lambda.
 package unnamed;
 
 public abstract class BaseLambda extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.AbstractMap under a renamed name.
+// Stand-in for kotlin.collections.AbstractMap.
 package unnamed;
 
 public abstract class BaseMap extends java.util.AbstractMap<Object, Object> implements kotlin.jvm.internal.markers.KMappedMarker {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.lifecycle.ViewModel under its renamed name BaseViewModel: the base of the
+// Stand-in for androidx.lifecycle.ViewModel: the base of the
 // app's view models.
 public abstract class BaseViewModel extends am3 {
     @Override

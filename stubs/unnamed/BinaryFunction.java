@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its renamed name; implementers write either
+// Stand-in for kotlin.jvm.functions.Function2; implementers write either
 // invoke or apply, and callers may call either.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.ListenerSet.Event under a renamed name: one event given to one listener.
+// Stand-in for androidx.media3.common.util.ListenerSet.Event: one event given to one listener.
 package unnamed;
 
 public interface Binder {

@@ -1,4 +1,4 @@
-// Stand-in for a blinking cursor's state (its alpha) under its renamed name.
+// Stand-in for a blinking cursor's state (its alpha).
 package unnamed
 
 interface BlinkState {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its renamed name (BlockFunction).
+// Stand-in for kotlin.jvm.functions.Function2.
 package unnamed;
 
 public interface BlockFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {

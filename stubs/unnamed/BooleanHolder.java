@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef.
 package unnamed;
 
 public final class BooleanHolder implements java.io.Serializable {

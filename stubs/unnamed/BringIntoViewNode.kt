@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterNode under its renamed name.
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequesterNode.
 package unnamed
 
 abstract class BringIntoViewNode : NodeBase() {

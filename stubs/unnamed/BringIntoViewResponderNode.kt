@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (the bringIntoView responder of a scrollable) under its renamed name.
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (the bringIntoView responder of a scrollable).
 package unnamed
 
 interface BringIntoViewResponderNode {

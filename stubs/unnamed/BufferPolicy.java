@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.LoadControl under a renamed name: decides how far a player buffers
+// Stand-in for androidx.media3.exoplayer.LoadControl: decides how far a player buffers
 // and when it may start playing.
 package unnamed;
 

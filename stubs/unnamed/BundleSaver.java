@@ -1,4 +1,4 @@
-// Stand-in for androidx.savedstate.SavedStateRegistry.SavedStateProvider under its renamed name.
+// Stand-in for androidx.savedstate.SavedStateRegistry.SavedStateProvider.
 package unnamed;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for a reader of primitive values from a byte array under a renamed name: media3's
+// Stand-in for a reader of primitive values from a byte array: media3's
 // ParsableByteArray (big-endian reads, data and position, as AmfReader uses it) with okio BufferedSource's
 // little-endian reads (readLongLe, skip), as Zip64ExtraParser uses it.
 package unnamed;

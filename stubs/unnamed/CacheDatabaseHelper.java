@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.database.StandaloneDatabaseProvider under a renamed name: the SQLite
+// Stand-in for androidx.media3.database.StandaloneDatabaseProvider: the SQLite
 // database the cache is given. This cache keeps its index in files beside the cached bytes, so it opens
 // no table here.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.cache.Cache.CacheException under a renamed name.
+// Stand-in for androidx.media3.datasource.cache.Cache.CacheException.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.cache.CacheWriter under a renamed name: reads a data spec through a
+// Stand-in for androidx.media3.datasource.cache.CacheWriter: reads a data spec through a
 // cache-backed source so that it ends up in the cache; setting failed (cancel) stops it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (Callable0).
+// Stand-in for kotlin.jvm.functions.Function0.
 package unnamed;
 
 public interface Callable0 extends kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.CallableReference under a renamed name: the base of the
+// Stand-in for kotlin.jvm.internal.CallableReference: the base of the
 // function references (FunctionReference).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin function type (kotlin.Function) under its renamed name: callers cast it on
+// Stand-in for a kotlin function type (kotlin.Function): callers cast it on
 // to the arity they call (Action0, Action1).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name (Callback1); an Action1, since the
+// Stand-in for kotlin.jvm.functions.Function1; an Action1, since the
 // seek callback a progress bar takes as a Callback1 reaches its drag handler as an Action1.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its renamed name (Callback2).
+// Stand-in for kotlin.jvm.functions.Function2.
 package unnamed;
 
 public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

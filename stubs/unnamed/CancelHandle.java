@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines handle (DisposableHandle-like) under its renamed name: it can
+// Stand-in for a kotlinx.coroutines handle (DisposableHandle-like): it can
 // be completed or cancelled; dispose cancels it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under a renamed name (CancellableCont):
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl:
 // see ResumableContinuation.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under a renamed name (CancellableContinuationImpl):
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl:
 // see ResumableContinuation.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under its renamed name ChangeFlags.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
 public final class ChangeFlags {
     private ChangeFlags() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under its renamed name ChangedFlags.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
 public final class ChangedFlags {
     private ChangedFlags() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelSegment under a renamed name: one segment of a
+// Stand-in for kotlinx.coroutines.channels.ChannelSegment: one segment of a
 // buffered channel's segment list (its id, the previous segment and the channel it belongs to).
 package unnamed;
 

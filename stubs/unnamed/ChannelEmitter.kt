@@ -1,4 +1,4 @@
-// Stand-in for a flow that emits into a producer channel (compiled form), under its renamed name.
+// Stand-in for a flow that emits into a producer channel (compiled form).
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow under its renamed name.
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow.
 package unnamed
 
 interface ChannelFlow {

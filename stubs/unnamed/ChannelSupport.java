@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.BufferedChannelKt under a renamed name: the placeholder
+// Stand-in for kotlinx.coroutines.channels.BufferedChannelKt: the placeholder
 // segment and the segment factory.
 package unnamed;
 

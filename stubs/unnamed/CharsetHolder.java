@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets under a renamed name: DEFAULT is UTF-8.
+// Stand-in for kotlin.text.Charsets: DEFAULT is UTF-8.
 package unnamed;
 
 import java.nio.charset.Charset;

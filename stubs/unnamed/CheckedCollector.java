@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector in compiled form under a renamed
-// name: a frame (as the real one is) that passes values to the target while the collection lasts;
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector in compiled form: a frame (as the real one
+// is) that passes values to the target while the collection lasts;
 // release ends it.
 package unnamed;
 

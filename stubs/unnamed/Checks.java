@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and Kotlin's error()/check() helpers under their
-// renamed name (one R8-merged class).
+// Stand-in for kotlin.jvm.internal.Intrinsics and Kotlin's error()/check() helpers.
 package unnamed;
 
 public final class Checks {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.upstream.DefaultAllocator under a renamed name: hands out buffers of
+// Stand-in for androidx.media3.exoplayer.upstream.DefaultAllocator: hands out buffers of
 // 64 KiB and keeps released ones for reuse.
 package unnamed;
 

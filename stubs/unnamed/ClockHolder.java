@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.PausableMonotonicFrameClock under its renamed name: the
+// Stand-in for androidx.compose.runtime.PausableMonotonicFrameClock: the
 // latch that holds frames while the window is stopped.
 public final class ClockHolder {
     public final GateLatch latch = new GateLatch();

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.AbortFlowException under a renamed name: thrown by
+// Stand-in for kotlinx.coroutines.flow.internal.AbortFlowException: thrown by
 // a collector (owner) to stop collecting early.
 package unnamed;
 

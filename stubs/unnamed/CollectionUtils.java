@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf(vararg), plus) under a renamed name.
+// Stand-in for kotlin.collections.CollectionsKt (listOf(vararg), plus).
 package unnamed;
 
 import java.util.ArrayList;

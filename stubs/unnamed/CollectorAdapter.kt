@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStoreImpl's map of states to data under its renamed name: a read value is emitted, a read failure thrown.
+// Stand-in for androidx.datastore.core.DataStoreImpl's map of states to data: a read value is emitted, a read failure thrown.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector

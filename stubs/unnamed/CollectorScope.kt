@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector under a renamed name: the collector
+// Stand-in for kotlinx.coroutines.flow.internal.SafeCollector: the collector
 // a flow block emits into. It passes values to the downstream collector (a FlowCollector or a
 // TokenSource in its collector role) and refuses emits after it is released.
 package unnamed

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under its renamed name
-// ComposableBlock: an s00 (invoke(composer, changed), invoke(p1, p2, composer, changed)).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda: an s00 (invoke(composer,
+// changed), invoke(p1, p2, composer, changed)).
 public class ComposableBlock extends ComposedBlock {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);

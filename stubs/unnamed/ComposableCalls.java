@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the call of a composable lambda under its renamed name ComposableCalls: call(content,
+// Stand-in for the call of a composable lambda: call(content,
 // composer, changed) invokes it with the composer.
 public final class ComposableCalls {
     private ComposableCalls() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-merged class of statics under its renamed name ComposableLambdas:
+// Stand-in for an R8-merged class of statics:
 // rememberComposableLambda (remember) and material3's Card (card).
 public final class ComposableLambdas {
     private ComposableLambdas() {

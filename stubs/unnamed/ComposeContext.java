@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.Composer under its renamed name ComposeContext: the root of
+// Stand-in for androidx.compose.runtime.Composer: the root of
 // the renamed composer chain ComposeContext <- Composer <- UiComposer <- GroupComposer <- b20, all
 // one wrapper over the real composer of the Compose runtime.
 public abstract class ComposeContext {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under its renamed name ComposeFlags.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
 public final class ComposeFlags {
     private ComposeFlags() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its renamed name ComposeNode:
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion:
 // the node factory and the four node setters.
 public final class ComposeNode {
     public static final ScreenNodeFactory factory = ScreenNode.FACTORY;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for androidx.compose.runtime.Composer under its renamed name: delegates every call to the
+// Stand-in for androidx.compose.runtime.Composer: delegates every call to the
 // real composer of the Compose runtime. The fields inserting and compoundKeyHash are read directly
 // by the callers, so they are set again after every call that can move the composer.
 public abstract class Composer extends ComposeContext {

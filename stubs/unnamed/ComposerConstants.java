@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.Composer.Companion under its renamed name ComposerConstants: the empty
+// Stand-in for androidx.compose.runtime.Composer.Companion: the empty
 // slot sentinel.
 public final class ComposerConstants {
     public static final EmptyMarker EMPTY = EmptyValue.INSTANCE;

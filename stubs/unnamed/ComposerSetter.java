@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.Updater.set under its renamed name ComposerSetter.
+// Stand-in for androidx.compose.runtime.Updater.set.
 public final class ComposerSetter {
     private ComposerSetter() {
     }

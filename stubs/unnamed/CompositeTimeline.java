@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.PlaylistTimeline under a renamed name: the timelines of the playlist's
+// Stand-in for androidx.media3.exoplayer.PlaylistTimeline: the timelines of the playlist's
 // items one after the other.
 package unnamed;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.runtime.CompositionLocalComputation (the default of a computed
-// composition local) under its renamed name: its value, computed from other locals.
+// composition local): its value, computed from other locals.
 public interface ComputedValue {
     Object compute(LocalScope scope);
 }

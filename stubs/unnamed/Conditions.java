@@ -1,4 +1,4 @@
-// Stand-in for media3 Assertions.checkArgument under a renamed name.
+// Stand-in for media3 Assertions.checkArgument.
 package unnamed;
 
 public final class Conditions {

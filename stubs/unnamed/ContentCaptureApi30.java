@@ -1,4 +1,4 @@
-// Stand-in for the API 30 content-capture helper (View.setImportantForContentCapture) under its renamed name.
+// Stand-in for the API 30 content-capture helper (View.setImportantForContentCapture).
 package unnamed;
 
 import android.view.View;

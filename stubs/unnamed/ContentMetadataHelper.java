@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.cache.ContentMetadata's static getContentLength under a renamed name.
+// Stand-in for androidx.media3.datasource.cache.ContentMetadata's static getContentLength.
 package unnamed;
 
 import java.util.Map;

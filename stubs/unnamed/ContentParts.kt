@@ -1,5 +1,5 @@
 // Stand-ins for the values ComposableContent (a host's content lambda that nothing in the app builds)
-// hands to its body, under their renamed names; ComposableContentBody is that body: the slots kept,
+// hands to its body; ComposableContentBody is that body: the slots kept,
 // nothing of its own composed.
 package unnamed
 

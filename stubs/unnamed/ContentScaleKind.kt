@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale under another renamed name (ContentScales).
+// Stand-in for androidx.compose.ui.layout.ContentScale.
 package unnamed
 
 typealias ContentScaleKind = ContentScales

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Element under a renamed name: an element is a
+// Stand-in for kotlin.coroutines.CoroutineContext.Element: an element is a
 // context of itself alone (get, fold, minusKey, plus as the Kotlin defaults do).
 package unnamed;
 

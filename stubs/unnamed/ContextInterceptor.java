@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.ContinuationInterceptor under a renamed name: an element under
+// Stand-in for kotlin.coroutines.ContinuationInterceptor: an element under
 // ContextKey.INTERCEPTOR.
 package unnamed;
 

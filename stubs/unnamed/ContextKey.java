@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.Key under a renamed name. INTERCEPTOR is the key
+// Stand-in for kotlin.coroutines.CoroutineContext.Key. INTERCEPTOR is the key
 // of the renamed interceptor elements (ContextInterceptor).
 package unnamed;
 

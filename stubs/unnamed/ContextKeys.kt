@@ -1,4 +1,4 @@
-// Stand-in for the coroutine-context key whose element rules out a frame clock (Compose's popup position loop) under its renamed name.
+// Stand-in for the coroutine-context key whose element rules out a frame clock (Compose's popup position loop).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

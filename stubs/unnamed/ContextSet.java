@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under another renamed name.
+// Stand-in for kotlin.coroutines.CoroutineContext.
 package unnamed;
 
 public interface ContextSet extends ExecutionContext {

@@ -1,4 +1,4 @@
-// R8-merged helpers under a renamed name: CoroutineContext.plus and the thread-context state an
+// R8-merged helpers: CoroutineContext.plus and the thread-context state an
 // undispatched emit restores (captureThreadState).
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted under a renamed name.
+// Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

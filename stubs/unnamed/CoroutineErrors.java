@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's error() helpers under a renamed name (IllegalStateHelper's, and r).
+// Stand-in for Kotlin's error() helpers.
 package unnamed;
 
 public final class CoroutineErrors extends IllegalStateHelper {

@@ -1,4 +1,4 @@
-// R8-merged class under a renamed name. Kotlin part: BuildersKt.launch and runBlocking,
+// R8-merged class. Kotlin part: BuildersKt.launch and runBlocking,
 // JobKt.isActive(context), closeQuietly, fuseOperator; lifecycle part: lifecycleScope.
 // Compose UI part: boundsInRoot(coordinator).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex under a renamed name: a real Mutex, with lock taking
+// Stand-in for kotlinx.coroutines.sync.Mutex: a real Mutex, with lock taking
 // the caller's continuation (compiled form).
 package unnamed
 

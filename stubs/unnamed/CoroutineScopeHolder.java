@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its renamed name (CoroutineScopeHolder);
+// Stand-in for kotlinx.coroutines.CoroutineScope;
 // ScopeAdapter.of gives one for any real scope.
 package unnamed;
 

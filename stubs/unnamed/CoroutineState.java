@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its renamed name (CoroutineState):
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons:
 // COROUTINE_SUSPENDED is the real marker that suspending calls return.
 package unnamed;
 

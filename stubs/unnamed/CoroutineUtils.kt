@@ -1,4 +1,4 @@
-// R8-merged helpers under a renamed name. Kotlin part: invoking a completion handler with its
+// R8-merged helpers. Kotlin part: invoking a completion handler with its
 // failure (handleFailure) and FlowKt.emitAll(channel) in compiled form (emitAllImpl).
 // (awaitEachGesture and runBlock belong to the Compose UI area.)
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch) under a renamed name.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

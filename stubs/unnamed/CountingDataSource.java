@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.StatsDataSource under a renamed name: passes reads to the
+// Stand-in for androidx.media3.datasource.StatsDataSource: passes reads to the
 // upstream source and counts the bytes read.
 package unnamed;
 

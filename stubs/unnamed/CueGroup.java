@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.text.CueGroup under a renamed name (b = the empty group at time zero).
+// Stand-in for androidx.media3.common.text.CueGroup.
 package unnamed;
 
 import java.util.Collections;

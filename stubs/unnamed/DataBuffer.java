@@ -1,4 +1,4 @@
-// Stand-in for okio.Buffer under its renamed name (okio's is final): bytes in order, with size;
+// Stand-in for okio.Buffer: bytes in order, with size;
 // write(source, n) moves the first n bytes of source to the end of this buffer.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.DataSpec under a renamed name (the one a UriLoadable reads).
+// Stand-in for androidx.media3.datasource.DataSpec.
 package unnamed;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.BaseDataSource under a renamed name: tells the transfer listeners
+// Stand-in for androidx.media3.datasource.BaseDataSource: tells the transfer listeners
 // of a source when a transfer starts, moves bytes and ends.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.HttpDataSource.HttpDataSourceException under a renamed name (the one the preloader declares); responseCode is set for a bad HTTP status.
+// Stand-in for androidx.media3.datasource.HttpDataSource.HttpDataSourceException; responseCode is set for a bad HTTP status.
 package unnamed;
 
 public class DataSourceIoException extends e80 {

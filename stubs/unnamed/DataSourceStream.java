@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.DataSourceInputStream under a renamed name: an InputStream
+// Stand-in for androidx.media3.datasource.DataSourceInputStream: an InputStream
 // over a data source, opened on the first read or by open().
 package unnamed;
 

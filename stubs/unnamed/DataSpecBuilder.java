@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.DataSpec.Builder under a renamed name.
+// Stand-in for androidx.media3.datasource.DataSpec.Builder.
 package unnamed;
 
 import android.net.Uri;

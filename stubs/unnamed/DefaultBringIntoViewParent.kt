@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.relocation's default BringIntoViewParent under its renamed name: no view scrolls in this host, so there is nothing to bring into view.
+// Stand-in for androidx.compose.foundation.relocation's default BringIntoViewParent: no view scrolls in this host, so there is nothing to bring into view.
 package unnamed
 
 import kotlin.coroutines.Continuation

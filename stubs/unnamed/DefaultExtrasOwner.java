@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its renamed name
-// DefaultExtrasOwner.
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory.
 public interface DefaultExtrasOwner {
     ExtrasData defaultExtras();
 }

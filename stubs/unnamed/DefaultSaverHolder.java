@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.saveable.SaverKt (autoSaver) under its renamed name: the
+// Stand-in for androidx.compose.runtime.saveable.SaverKt (autoSaver): the
 // saver that keeps the value as it is.
 public final class DefaultSaverHolder {
     public static final StateSaver AUTO_SAVER = new StateSaver() {

@@ -1,4 +1,4 @@
-// R8-merged class under a renamed name. Kotlin part: CollectionsKt (listOf, collectionSizeOrDefault,
+// R8-merged class. Kotlin part: CollectionsKt (listOf, collectionSizeOrDefault,
 // throwIndexOverflow); Compose runtime part: readLocal. (packOffset, roundOffset, packIntOffset belong
 // to the Compose UI area.)
 package unnamed;

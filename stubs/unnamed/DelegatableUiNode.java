@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNode under its renamed name.
+// Stand-in for androidx.compose.ui.node.DelegatableNode.
 package unnamed;
 
 public interface DelegatableUiNode {

@@ -1,4 +1,4 @@
-// Stand-in for the delta handler a scrolling logic hands its delta loop, under its renamed name.
+// Stand-in for the delta handler a scrolling logic hands its delta loop.
 package unnamed
 
 class DeltaCollector(@JvmField val scope: Any?, @JvmField val kind: Int, @JvmField val logic: Any?)

@@ -1,4 +1,4 @@
-// Stand-in for the drag/scroll delta loop (a suspend function of its handler) under its renamed name.
+// Stand-in for the drag/scroll delta loop (a suspend function of its handler).
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for a dismissable element's state (its offset animator and visibility) under its renamed name.
+// Stand-in for a dismissable element's state (its offset animator and visibility).
 package unnamed
 
 import kotlin.coroutines.Continuation

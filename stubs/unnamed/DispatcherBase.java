@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under a renamed name. ForwardingDispatcher
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher. ForwardingDispatcher
 // presents a real dispatcher as one.
 package unnamed;
 

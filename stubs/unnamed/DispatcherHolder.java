@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (Main, Default) under a renamed name, typed as the
+// Stand-in for kotlinx.coroutines.Dispatchers (Main, Default), typed as the
 // renamed dispatcher base.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers (IO, for background work) under a renamed name.
+// Stand-in for kotlinx.coroutines.Dispatchers (IO, for background work).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;

@@ -12,7 +12,7 @@ object MainDispatcherLoader {
         get() = Dispatchers.Main
 }
 
-/** kotlinx.coroutines.internal.MainDispatcherLoader under another renamed name. */
+/** kotlinx.coroutines.internal.MainDispatcherLoader. */
 object MainDispatcherHolder {
     @JvmStatic
     val dispatcher: MainCoroutineDispatcher

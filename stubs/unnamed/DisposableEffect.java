@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-// Stand-in for the onDispose results of the player's DisposableEffects under the renamed name
-// DisposableEffect: kind 6 takes the observer off the owner's lifecycle, kind 7 the listener off
+// Stand-in for the onDispose results of the player's DisposableEffects: kind 6 takes the observer off
+// the owner's lifecycle, kind 7 the listener off
 // the player.
 public final class DisposableEffect implements DisposableEffectResult {
     public final Object target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.DisposableEffectScope under its renamed name: the receiver
+// Stand-in for androidx.compose.runtime.DisposableEffectScope: the receiver
 // of a DisposableEffect block.
 public final class DisposableScope {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-// Stand-in for a DisposableEffect onDispose result under its renamed name DisposeLambda: kind 4
+// Stand-in for a DisposableEffect onDispose result: kind 4
 // takes the observer back off the owner's lifecycle.
 public final class DisposeLambda implements DisposableEffectResult {
     public final Object target;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's drag-gesture defaults under their renamed name.
+// Stand-in for androidx.compose.foundation's drag-gesture defaults.
 package unnamed
 
 object DragDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for the per-gesture block of a pointer-input drag detector under its renamed name: no pointer input reaches this host, so a gesture never starts and the block waits until cancelled.
+// Stand-in for the per-gesture block of a pointer-input drag detector: no pointer input reaches this host, so a gesture never starts and the block waits until cancelled.
 package unnamed
 
 import kotlinx.coroutines.awaitCancellation

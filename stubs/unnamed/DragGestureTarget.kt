@@ -1,4 +1,4 @@
-// Stand-in for the owner of a drag-gesture detector of androidx.compose.foundation under its renamed name.
+// Stand-in for the owner of a drag-gesture detector of androidx.compose.foundation.
 package unnamed
 
 interface DragGestureTarget

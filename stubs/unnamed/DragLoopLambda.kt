@@ -1,4 +1,4 @@
-// Stand-in for the coroutineScope block of detectDragGestures under its renamed name: no pointer input reaches this host, so it waits until cancelled.
+// Stand-in for the coroutineScope block of detectDragGestures: no pointer input reaches this host, so it waits until cancelled.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DragScope under its renamed name.
+// Stand-in for androidx.compose.foundation.gestures.DragScope.
 package unnamed
 
 interface DragScope

@@ -1,4 +1,4 @@
-// Stand-in for the owner of a drag-gesture loop of androidx.compose.foundation under its renamed name (told of drag end/cancel through DragCallback).
+// Stand-in for the owner of a drag-gesture loop of androidx.compose.foundation.
 package unnamed
 
 interface DragTarget : DragCallback.Target

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DraggableNode under its renamed name.
+// Stand-in for androidx.compose.foundation.gestures.DraggableNode.
 package unnamed
 
 interface DraggableNode

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.changelist.Operation under its renamed name: one change-list
+// Stand-in for androidx.compose.runtime.changelist.Operation: one change-list
 // operation with its counts of int and object arguments, executed against the applier, the slot
 // table writer and the remember manager.
 public abstract class EditOperation {

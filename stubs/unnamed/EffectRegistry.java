@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.RememberManager under its renamed name: dispatch runs the
+// Stand-in for androidx.compose.runtime.RememberManager: dispatch runs the
 // side effects recorded so far.
 public interface EffectRegistry {
     void dispatch();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-merged class of statics under its renamed name Effects: LaunchedEffect.
+// Stand-in for an R8-merged class of statics: LaunchedEffect.
 public final class Effects {
     /** RectangleShape. */
     public static final RoundedShape RECTANGLE = BasicShapes.RECTANGLE;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.Sequence under a renamed name.
+// Stand-in for kotlin.sequences.Sequence.
 package unnamed;
 
 public interface ElementSequence extends kotlin.sequences.Sequence<Object> {

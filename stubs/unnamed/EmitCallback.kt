@@ -1,4 +1,4 @@
-// Stand-in for the callback run after an interaction is emitted, under its renamed name.
+// Stand-in for the callback run after an interaction is emitted.
 package unnamed
 
 fun interface EmitCallback {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under its renamed name EmptyExtras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty.
 public final class EmptyExtras {
     public static final w60 INSTANCE = w60.b;
 

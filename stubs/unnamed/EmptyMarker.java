@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty under its renamed name.
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty.
 public class EmptyMarker extends nb {
 }

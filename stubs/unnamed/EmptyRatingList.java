@@ -1,4 +1,4 @@
-// Stand-in for ImmutableList.of() (the empty list) under a renamed name.
+// Stand-in for ImmutableList.of() (the empty list).
 package unnamed;
 
 public final class EmptyRatingList {

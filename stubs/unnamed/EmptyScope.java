@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under a renamed name.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext.
 package unnamed;
 
 public final class EmptyScope {

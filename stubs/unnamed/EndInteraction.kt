@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release under its renamed name.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release.
 package unnamed
 
 interface EndInteraction : ma1

@@ -1,5 +1,4 @@
-// Iterator over a list from a start index (kotlin.collections.AbstractList's iterator) under a
-// renamed name.
+// Iterator over a list from a start index (kotlin.collections.AbstractList's iterator).
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.enums.EnumEntries under a renamed name: the values of an enum, in order.
+// Stand-in for kotlin.enums.EnumEntries: the values of an enum, in order.
 // EntryList.of(values) makes one.
 package unnamed;
 

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and the composer's int key check under
-// their renamed name.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and the composer's int key check.
 package unnamed;
 
 public final class Equality {

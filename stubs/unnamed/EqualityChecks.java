@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual) under its renamed name EqualityChecks.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual).
 package unnamed;
 
 public final class EqualityChecks {

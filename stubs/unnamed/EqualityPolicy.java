@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under its renamed name: STRUCTURAL,
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy: STRUCTURAL,
 // the policy that takes equal values as no change.
 public final class EqualityPolicy extends StatePolicy {
     public static final EqualityPolicy STRUCTURAL = new EqualityPolicy();

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.changelist.OperationErrorContext under its renamed name.
+// Stand-in for androidx.compose.runtime.changelist.OperationErrorContext.
 public interface ErrorContext {
 }

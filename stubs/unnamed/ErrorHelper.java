@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's error() helper and the missing-frame-clock error under a renamed name.
+// Stand-in for Kotlin's error() helper and the missing-frame-clock error.
 package unnamed;
 
 public final class ErrorHelper {

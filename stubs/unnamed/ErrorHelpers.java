@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's internal error helpers under a renamed name.
+// Stand-in for androidx.collection's internal error helpers.
 package unnamed;
 
 public final class ErrorHelpers {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's error() / require() helpers under a renamed name.
+// Stand-in for Kotlin's error() / require() helpers.
 package unnamed;
 
 public final class Errors {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under a renamed name.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope.
 package unnamed;
 
 public abstract class Event {

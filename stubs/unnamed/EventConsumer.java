@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.Consumer under a renamed name.
+// Stand-in for androidx.media3.common.util.Consumer.
 package unnamed;
 
 public interface EventConsumer {

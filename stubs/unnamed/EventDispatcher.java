@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher under a renamed name:
+// Stand-in for androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher:
 // posts a renderer's events to its listener's thread.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.ListenerSet under a renamed name: a player's listeners and their queued events.
+// Stand-in for androidx.media3.common.util.ListenerSet: a player's listeners and their queued events.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for a source of UI events (a flow) under its renamed name.
+// Stand-in for a source of UI events (a flow).
 package unnamed
 
 interface EventSource {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime under a renamed name.
+// Stand-in for androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime.
 package unnamed;
 
 public final class EventTime {

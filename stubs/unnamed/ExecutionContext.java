@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under a renamed name: minusKey stays in the
+// Stand-in for kotlin.coroutines.CoroutineContext: minusKey stays in the
 // renamed type.
 package unnamed;
 

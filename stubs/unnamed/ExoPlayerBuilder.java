@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer.Builder under a renamed name.
+// Stand-in for androidx.media3.exoplayer.ExoPlayer.Builder.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.DefaultExtractorsFactory under a renamed name.
+// Stand-in for androidx.media3.extractor.DefaultExtractorsFactory.
 package unnamed;
 
 public final class ExtractorsConfig {

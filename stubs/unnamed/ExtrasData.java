@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its renamed name ExtrasData.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.
 public interface ExtrasData {
     Object get(Object key);
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure under its renamed name: the failed outcome of a call.
+// Stand-in for kotlin.Result.Failure: the failed outcome of a call.
 package unnamed;
 
 import java.io.Serializable;

@@ -1,5 +1,4 @@
-// Base failure holding an IllegalStateException and the context it was raised in, under a
-// renamed name.
+// Base failure holding an IllegalStateException and the context it was raised in.
 package unnamed;
 
 public class FailureBase extends RuntimeException {

@@ -1,4 +1,4 @@
-// The context an InvalidStateFailure was raised in, under a renamed name.
+// The context an InvalidStateFailure was raised in.
 package unnamed;
 
 public class FailureContext {

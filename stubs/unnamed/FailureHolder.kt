@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.ThrowingCollector under a renamed name: the
+// Stand-in for kotlinx.coroutines.flow.internal.ThrowingCollector: the
 // collector a completion handler gets after a failure; emitting into it rethrows the failure.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for a final state (androidx.datastore.core.Final; a job's final state) under its renamed name.
+// Stand-in for a final state (androidx.datastore.core.Final; a job's final state).
 package unnamed
 
 interface FinalState

@@ -1,4 +1,4 @@
-// A suspending two-argument function under the renamed name Flow (compiled as Function3 with the
+// A suspending two-argument function (compiled as Function3 with the
 // continuation last): completion handlers (collector, cause) and, from Java, item content lambdas
 // that implement invoke(a, b, c).
 package unnamed

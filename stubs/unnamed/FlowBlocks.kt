@@ -1,4 +1,4 @@
-// Small flow-operator blocks (R8-merged lambda classes) under their renamed names.
+// Small flow-operator blocks (R8-merged lambda classes).
 package unnamed
 
 import java.util.concurrent.CancellationException

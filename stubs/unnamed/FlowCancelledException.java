@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.ChildCancelledException under a renamed name.
+// Stand-in for kotlinx.coroutines.flow.internal.ChildCancelledException.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -38,7 +38,7 @@ object ListEmitter {
         TokenFlows.run({ for (item in items) scope.emit(item) }, c)
 }
 
-/** kotlinx.coroutines.BuildersKt.withContext in compiled form, under a renamed name. */
+/** kotlinx.coroutines.BuildersKt.withContext in compiled form. */
 object Dispatching {
     @JvmStatic
     fun runOn(context: kotlin.coroutines.CoroutineContext, block: Any?, c: Continuation<*>): Any? =

@@ -1,4 +1,4 @@
-// R8-merged FlowCollector lambda class under a renamed name: index 1 hands each value to an
+// R8-merged FlowCollector lambda class: index 1 hands each value to an
 // EventTarget, the others pass it on to the target collector.
 package unnamed
 

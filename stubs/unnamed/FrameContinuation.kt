@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (BaseContinuationImpl) under its
-// renamed name: the frame of a hand-written suspend function or suspend lambda. resumeWith runs
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (BaseContinuationImpl): the frame of a
+// hand-written suspend function or suspend lambda. resumeWith runs
 // invokeSuspend and, when it completes, resumes the completion, walking up the chain of frames
 // without recursion, as the Kotlin runtime does. It is a real kotlin.coroutines.Continuation, so
 // frames pass straight into kotlinx.coroutines.

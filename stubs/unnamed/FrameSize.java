@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.VideoSize under a renamed name (the one renderers report); a wk3.
+// Stand-in for androidx.media3.common.VideoSize; a wk3.
 package unnamed;
 
 public final class FrameSize extends wk3 {

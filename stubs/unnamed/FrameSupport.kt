@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Stand-in for androidx.compose.runtime.MonotonicFrameClockKt under its renamed name: the frame
+ * Stand-in for androidx.compose.runtime.MonotonicFrameClockKt: the frame
  * clock of a coroutine context (clockOf), or a waiter on it for compiled state machines (of).
  */
 object FrameClocks {
@@ -31,7 +31,7 @@ class FrameWaiter(private val clock: MonotonicFrameClock) {
 }
 
 /**
- * Stand-in for the withFrameNanos / withFrameMillis callback adapter under its renamed name: kind 1
+ * Stand-in for the withFrameNanos / withFrameMillis callback adapter: kind 1
  * hands the callback the frame time in milliseconds, else in nanoseconds.
  */
 class FrameCallbackAdapter(private val kind: Int, private val callback: Any) : (Long) -> Any? {

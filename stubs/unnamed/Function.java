@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name (Function); wy0 is the same type.
+// Stand-in for kotlin.jvm.functions.Function1; wy0 is the same type.
 package unnamed;
 
 public interface Function extends wy0 {

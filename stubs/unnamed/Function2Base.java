@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its renamed name (Function2Base).
+// Stand-in for kotlin.jvm.internal.Lambda.
 package unnamed;
 
 public abstract class Function2Base extends kotlin.jvm.internal.Lambda<Object> {

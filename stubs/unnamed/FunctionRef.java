@@ -1,4 +1,4 @@
-// A function object of any arity (kotlin.Function) under a renamed name: the factory of an
+// A function object of any arity (kotlin.Function): the factory of an
 // IterableSource (a RangeFinder or a UnaryFunction).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name: a bound reference
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a bound reference
 // to a one-argument method (R8 form: arity, receiver, owner, name, signature, flags, extra,
 // index); invoking it calls that method on the receiver.
 package unnamed;

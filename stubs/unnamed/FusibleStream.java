@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.internal.FusibleFlow under a renamed name: fuse gives the
+// Stand-in for kotlinx.coroutines.flow.internal.FusibleFlow: fuse gives the
 // stream with a context, buffer capacity and overflow policy applied.
 package unnamed;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// Stand-in for androidx.compose.runtime.Latch under its renamed name: a gate that is open or closed;
+// Stand-in for androidx.compose.runtime.Latch: a gate that is open or closed;
 // while closed, waiters are kept in awaiters and resumed when it opens (spare is the list swapped in).
 public final class GateLatch {
     public final Object lock = new Object();

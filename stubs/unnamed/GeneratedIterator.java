@@ -1,4 +1,4 @@
-// Iterator of a generated sequence (kotlin.sequences' GeneratorSequence) under a renamed name:
+// Iterator of a generated sequence (kotlin.sequences' GeneratorSequence):
 // the seed, then each next value made from the previous one, until one is null.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the coroutineScope block of a pointer-input gesture detector under its renamed name: no pointer input reaches this host, so it waits until cancelled.
+// Stand-in for the coroutineScope block of a pointer-input gesture detector: no pointer input reaches this host, so it waits until cancelled.
 package unnamed
 
 import kotlin.coroutines.Continuation

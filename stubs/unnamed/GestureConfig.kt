@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation's gesture-detector configuration under its renamed name.
+// Stand-in for androidx.compose.foundation's gesture-detector configuration.
 package unnamed
 
 interface GestureConfig

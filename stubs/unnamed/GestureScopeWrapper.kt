@@ -1,4 +1,4 @@
-// Stand-in for the scope wrapper a drag detector hands its gesture loop, under its renamed name.
+// Stand-in for the scope wrapper a drag detector hands its gesture loop.
 package unnamed
 
 class GestureScopeWrapper(@JvmField val scope: GestureScope)

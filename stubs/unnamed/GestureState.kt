@@ -1,4 +1,4 @@
-// Stand-in for the state a gesture detector of androidx.compose.foundation reports to, under its renamed name.
+// Stand-in for the state a gesture detector of androidx.compose.foundation reports to.
 package unnamed
 
 interface GestureState

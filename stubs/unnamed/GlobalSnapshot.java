@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import java.lang.reflect.Method;
 import java.util.Set;
 
-// Stand-in for androidx.compose.runtime.snapshots.GlobalSnapshot under its renamed name: the state
+// Stand-in for androidx.compose.runtime.snapshots.GlobalSnapshot: the state
 // objects modified in the global snapshot since it was last advanced (null when none). The real set
 // (androidx.collection, not on the compile path) is read through reflection.
 public final class GlobalSnapshot {

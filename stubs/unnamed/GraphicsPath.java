@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Path under its renamed name.
+// Stand-in for androidx.compose.ui.graphics.Path.
 package unnamed;
 
 public interface GraphicsPath {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.Composer under its renamed name GroupComposer (Kotlin
+// Stand-in for androidx.compose.runtime.Composer (Kotlin
 // callers): the names they use beside those of UiComposer.
 public abstract class GroupComposer extends UiComposer {
     GroupComposer(androidx.compose.runtime.Composer real) {

@@ -1,4 +1,4 @@
-// Data-class hashCode helpers (outlined by the compiler) under a renamed name: each adds one
+// Data-class hashCode helpers (outlined by the compiler): each adds one
 // field's hash to the running hash and multiplies by the factor.
 package unnamed;
 

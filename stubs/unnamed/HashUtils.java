@@ -1,4 +1,4 @@
-// Data-class hashCode helper under a renamed name.
+// Data-class hashCode helper.
 package unnamed;
 
 public final class HashUtils {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.DefaultHttpDataSource.Factory under a renamed name: makes HTTP
+// Stand-in for androidx.media3.datasource.DefaultHttpDataSource.Factory: makes HTTP
 // sources (HttpURLConnection) with a user agent, redirect setting and default request headers.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's error() / NoWhenBranchMatchedException helpers under a renamed name.
+// Stand-in for Kotlin's error() / NoWhenBranchMatchedException helpers.
 package unnamed;
 
 public class IllegalStateHelper {

@@ -1,4 +1,4 @@
-// Stand-in for an image-loading painter (Coil's AsyncImagePainter) under its renamed name.
+// Stand-in for an image-loading painter (Coil's AsyncImagePainter).
 package unnamed
 
 interface ImagePainterHost {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.common.base.Preconditions under its renamed name; calls the real one.
+// Stand-in for com.google.common.base.Preconditions; calls the real one.
 package unnamed;
 
 import com.google.common.base.Preconditions;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange under a renamed name (first, last, step).
+// Stand-in for kotlin.ranges.IntRange.
 package unnamed;
 
 public final class IndexRange extends fa1 {

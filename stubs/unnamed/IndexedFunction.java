@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionBase under its renamed name: the index is the arity.
+// Stand-in for kotlin.jvm.internal.FunctionBase: the index is the arity.
 package unnamed;
 
 public interface IndexedFunction extends kotlin.jvm.internal.FunctionBase<Object> {

@@ -1,5 +1,5 @@
 // Stand-ins for androidx.compose.foundation.interaction's Press (Item: Press, Release, Cancel),
-// Hover (Group: Enter, Exit) and Focus (Panel: Focus, Unfocus) interactions under their renamed names.
+// Hover (Group: Enter, Exit) and Focus (Panel: Focus, Unfocus) interactions.
 package unnamed
 
 interface ItemOpened : ma1

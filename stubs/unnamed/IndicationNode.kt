@@ -1,4 +1,4 @@
-// Stand-in for an androidx.compose.foundation indication node fed the interactions of its source, under its renamed name.
+// Stand-in for an androidx.compose.foundation indication node fed the interactions of its source.
 package unnamed
 
 interface IndicationNode {

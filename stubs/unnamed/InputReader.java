@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.ExtractorInput under a renamed name (the one a FrameReader reads); every MediaInput is one.
+// Stand-in for androidx.media3.extractor.ExtractorInput; every MediaInput is one.
 package unnamed;
 
 public interface InputReader {

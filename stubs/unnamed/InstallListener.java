@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (InstallListener):
+// Stand-in for kotlin.jvm.functions.Function0:
 // notifyListener is invoke.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin.jvm.functions.Function2 taking two ints, under its renamed name.
+// Stand-in for a kotlin.jvm.functions.Function2 taking two ints.
 package unnamed;
 
 public interface IntPairTarget {

@@ -1,4 +1,4 @@
-// An int value holder under a renamed name.
+// An int value holder.
 package unnamed;
 
 public final class IntValue {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.Interaction under another renamed name (ma1).
+// Stand-in for androidx.compose.foundation.interaction.Interaction.
 package unnamed
 
 typealias Interaction = ma1

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.Util under its renamed name.
+// Stand-in for okhttp3.internal.Util.
 package unnamed;
 
 import okhttp3.internal.Util;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.relocation.BringIntoViewParent under its renamed name.
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewParent.
 package unnamed
 
 interface IntoViewParent {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.intrinsics.IntrinsicsKt (intercepted,
-// createCoroutineUnintercepted) under a renamed name.
+// createCoroutineUnintercepted).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

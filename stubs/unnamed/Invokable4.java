@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its renamed name (Invokable4).
+// Stand-in for kotlin.jvm.functions.Function4.
 package unnamed;
 
 public interface Invokable4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its renamed name ItemVector.
+// Stand-in for androidx.compose.runtime.collection.MutableVector.
 public class ItemVector extends ObjectVector {
     public ItemVector(Object[] content) {
         super(content);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job under its renamed name (JobHandle); JobAdapter.wrap gives one for
+// Stand-in for kotlinx.coroutines.Job; JobAdapter.wrap gives one for
 // any real job.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.TypeAdapter under its renamed name: it is the real TypeAdapter.
+// Stand-in for com.google.gson.TypeAdapter: it is the real TypeAdapter.
 package unnamed;
 
 import com.google.gson.TypeAdapter;

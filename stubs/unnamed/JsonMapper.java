@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.Gson under its renamed name. Gson is final, so this holds the real one.
+// Stand-in for com.google.gson.Gson. Gson is final, so this holds the real one.
 package unnamed;
 
 import com.google.gson.Gson;

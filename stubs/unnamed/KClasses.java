@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under its renamed name KClasses.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass.
 public final class KClasses {
     private KClasses() {
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stand-in for the Int overload of androidx.compose.runtime.Updater.set (composite key hash) under
-// its renamed name KeyHashHelper.
+// Stand-in for the Int overload of androidx.compose.runtime.Updater.set (composite key hash).
 public final class KeyHashHelper {
     private KeyHashHelper() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the composite key hash helpers under their renamed name KeyHashes: the composer's
+// Stand-in for the composite key hash helpers: the composer's
 // current hash, and the Int overload of Updater.set.
 public final class KeyHashes {
     private KeyHashes() {

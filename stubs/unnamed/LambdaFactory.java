@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its renamed name
-// LambdaFactory (composableLambda: remembered at the composer).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (composableLambda: remembered
+// at the composer).
 public final class LambdaFactory {
     private LambdaFactory() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection.renderLambdaToString under its renamed name.
+// Stand-in for kotlin.jvm.internal.Reflection.renderLambdaToString.
 package unnamed;
 
 public final class LambdaRenderer {

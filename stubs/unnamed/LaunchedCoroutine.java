@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.StandaloneCoroutine (a launched job) under a renamed name;
+// Stand-in for kotlinx.coroutines.StandaloneCoroutine (a launched job);
 // JobAdapter is one.
 package unnamed;
 

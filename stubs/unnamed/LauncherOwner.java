@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under its renamed name: a
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: a
 // launcher remembered in the composition, launching through its registered launcher.
 public class LauncherOwner {
     public final LauncherRef launcherRef = new LauncherRef();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its renamed name.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates.
 package unnamed
 
 interface LayoutCoordinates

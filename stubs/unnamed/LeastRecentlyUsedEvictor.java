@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor under a renamed name:
+// Stand-in for androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor:
 // while the cache holds more than maxBytes, the span touched longest ago goes.
 package unnamed;
 

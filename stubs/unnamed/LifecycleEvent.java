@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.Event under its renamed name.
+// Stand-in for androidx.lifecycle.Lifecycle.Event.
 package unnamed;
 
 public enum LifecycleEvent {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt under its renamed name: the
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt: the
 // LocalLifecycleOwner key, provided by the host with the activity.
 public final class LifecycleLocals {
     public static final LocalKey LOCAL_LIFECYCLE_OWNER = new LocalKey(() -> {

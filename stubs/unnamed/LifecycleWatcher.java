@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleEventObserver under its renamed name, whose callback
+// Stand-in for androidx.lifecycle.LifecycleEventObserver, whose callback
 // takes the owner as LifecycleHost.
 package unnamed;
 

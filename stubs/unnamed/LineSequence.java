@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.TransformingSequence under a renamed name: each element of the
+// Stand-in for kotlin.sequences.TransformingSequence: each element of the
 // source passed through the transformer.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.FilteringSequence under a renamed name: the elements of the source
+// Stand-in for kotlin.sequences.FilteringSequence: the elements of the source
 // for which the predicate gives sendWhen.
 package unnamed;
 

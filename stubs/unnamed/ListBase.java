@@ -1,4 +1,4 @@
-// Stand-in for a kotlin.collections abstract collection base under its renamed name.
+// Stand-in for a kotlin.collections abstract collection base.
 package unnamed;
 
 public abstract class ListBase {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.firstOrNull under a renamed name.
+// Stand-in for kotlin.collections.CollectionsKt.firstOrNull.
 package unnamed;
 
 import java.util.List;

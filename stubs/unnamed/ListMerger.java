@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.take under a renamed name.
+// Stand-in for kotlin.collections.CollectionsKt.take.
 package unnamed;
 
 import java.util.List;

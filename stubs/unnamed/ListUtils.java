@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, toList) under a renamed name.
+// Stand-in for kotlin.collections.CollectionsKt (listOf, toList).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for an androidx.compose.ui host that registers a listener while a coroutine waits (its registry and token) under its renamed name.
+// Stand-in for an androidx.compose.ui host that registers a listener while a coroutine waits (its registry and token).
 package unnamed
 
 interface ListenerHost {

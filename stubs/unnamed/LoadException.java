@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.upstream.Loader.UnexpectedLoaderException under a renamed name.
+// Stand-in for androidx.media3.exoplayer.upstream.Loader.UnexpectedLoaderException.
 package unnamed;
 
 import java.io.IOException;

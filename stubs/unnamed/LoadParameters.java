@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.LoadControl.Parameters under a renamed name.
+// Stand-in for androidx.media3.exoplayer.LoadControl.Parameters.
 package unnamed;
 
 public final class LoadParameters {

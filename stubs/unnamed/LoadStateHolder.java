@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name; each file names the element its own way (value, loaded, active).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef; each file names the element its own way (value, loaded, active).
 package unnamed;
 
 public final class LoadStateHolder implements java.io.Serializable {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.chunk.Chunk under a renamed name: a load of one data spec
+// Stand-in for androidx.media3.exoplayer.source.chunk.Chunk: a load of one data spec
 // from one data source, with the track and time range it belongs to.
 package unnamed;
 

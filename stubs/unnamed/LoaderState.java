@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.upstream.Loader under a renamed name: the task loading now and the
+// Stand-in for androidx.media3.exoplayer.upstream.Loader: the task loading now and the
 // error that ended loading for good.
 package unnamed;
 

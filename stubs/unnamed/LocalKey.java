@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its renamed name: the key
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: the key
 // of a composition local, wrapping a real one. Composer.consume(key) reads it; the host provides the
 // values of the keys the screens read (ComposeHost).
 public class LocalKey {

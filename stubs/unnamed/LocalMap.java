@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under its renamed name.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap.
 public interface LocalMap {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the local-rectangle lambda of androidx.compose.foundation's bringIntoView responder under its renamed name: the rectangle the caller asks for, in the child's coordinates.
+// Stand-in for the local-rectangle lambda of androidx.compose.foundation's bringIntoView responder: the rectangle the caller asks for, in the child's coordinates.
 package unnamed
 
 class LocalRectProvider(

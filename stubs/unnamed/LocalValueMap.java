@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under its renamed name.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap.
 public interface LocalValueMap {
 }

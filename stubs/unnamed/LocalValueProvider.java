@@ -6,8 +6,8 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider under its
-// renamed name LocalValueProvider: composes the content with the provided local value.
+// Stand-in for androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider: composes the
+// content with the provided local value.
 public final class LocalValueProvider {
     private LocalValueProvider() {
     }

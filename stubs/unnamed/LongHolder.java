@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.LongRef under a renamed name.
+// Stand-in for kotlin.jvm.internal.Ref.LongRef.
 package unnamed;
 
 public final class LongHolder implements java.io.Serializable {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.LongSparseArray under its renamed name: it is the platform
+// Stand-in for androidx.collection.LongSparseArray: it is the platform
 // android.util.LongSparseArray.
 package unnamed;
 

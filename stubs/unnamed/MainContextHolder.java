@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.Main under a renamed name: instance.context is the
+// Stand-in for kotlinx.coroutines.Dispatchers.Main: instance.context is the
 // main dispatcher as a coroutine context.
 package unnamed;
 

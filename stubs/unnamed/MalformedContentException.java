@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.ParserException under a renamed name.
+// Stand-in for androidx.media3.common.ParserException.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.ParserException under a renamed name (the one BitChain throws).
+// Stand-in for androidx.media3.common.ParserException.
 package unnamed;
 
 public class MalformedDataException extends MalformedContentException {

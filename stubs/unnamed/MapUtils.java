@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt.toMap under a renamed name.
+// Stand-in for kotlin.collections.MapsKt.toMap.
 package unnamed;
 
 import java.util.Map;

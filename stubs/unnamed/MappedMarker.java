@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under its renamed name: it is one.
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker: it is one.
 package unnamed;
 
 import kotlin.jvm.internal.markers.KMappedMarker;

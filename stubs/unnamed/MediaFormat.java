@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Format under a renamed name (the format of a chunk's track).
+// Stand-in for androidx.media3.common.Format.
 package unnamed;
 
 public final class MediaFormat {

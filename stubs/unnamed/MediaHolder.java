@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayerImpl's MediaSourceHolderSnapshot under a renamed name: one playlist item's uid and timeline.
+// Stand-in for ExoPlayerImpl's MediaSourceHolderSnapshot: one playlist item's uid and timeline.
 package unnamed;
 
 public final class MediaHolder {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.ExtractorInput under a renamed name: a readable input with a read
+// Stand-in for androidx.media3.extractor.ExtractorInput: a readable input with a read
 // position and a peek position ahead of it.
 package unnamed;
 

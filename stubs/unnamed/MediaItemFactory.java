@@ -1,4 +1,4 @@
-// Stand-in for the static MediaItem.fromUri of androidx.media3.common.MediaItem under a renamed name.
+// Stand-in for the static MediaItem.fromUri of androidx.media3.common.MediaItem.
 package unnamed;
 
 public final class MediaItemFactory {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaMetadata.Builder under a renamed name: the fields a MediaMetadata is built from.
+// Stand-in for androidx.media3.common.MediaMetadata.Builder: the fields a MediaMetadata is built from.
 package unnamed;
 
 public final class MediaMetadataBuilder {

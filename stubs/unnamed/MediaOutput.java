@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.ExtractorOutput under a renamed name (track, endTracks, seekMap).
+// Stand-in for androidx.media3.extractor.ExtractorOutput.
 package unnamed;
 
 public interface MediaOutput {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.cache.CacheDataSource.Factory under a renamed name.
+// Stand-in for androidx.media3.datasource.cache.CacheDataSource.Factory.
 package unnamed;
 
 public final class MediaRequest {

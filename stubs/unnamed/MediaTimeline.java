@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Timeline under a renamed name: windows (items) and their periods.
+// Stand-in for androidx.media3.common.Timeline: windows (items) and their periods.
 package unnamed;
 
 public abstract class MediaTimeline extends TimelineInfo {

@@ -1,4 +1,4 @@
-// Stand-in for merged drag-start callbacks sharing a ref under their renamed name.
+// Stand-in for merged drag-start callbacks sharing a ref.
 package unnamed
 
 class MergedRefCallback(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val ref: Any?)

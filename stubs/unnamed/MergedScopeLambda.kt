@@ -1,4 +1,4 @@
-// Stand-in for a per-gesture block of awaitEachGesture under its renamed name: no pointer input reaches this host, so a gesture never starts and the block waits until cancelled.
+// Stand-in for a per-gesture block of awaitEachGesture: no pointer input reaches this host, so a gesture never starts and the block waits until cancelled.
 package unnamed
 
 import kotlinx.coroutines.awaitCancellation

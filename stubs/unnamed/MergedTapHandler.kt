@@ -1,4 +1,4 @@
-// Stand-in for the tap callback of a tap detector under its renamed name: tells the target where the tap was.
+// Stand-in for the tap callback of a tap detector: tells the target where the tap was.
 package unnamed
 
 class MergedTapHandler(@JvmField val target: TapTarget, @JvmField val kind: Int) : (Any?) -> Unit {

@@ -1,4 +1,4 @@
-// String builder helper for index error messages (outlined by the compiler), under a renamed name.
+// String builder helper for index error messages (outlined by the compiler).
 package unnamed;
 
 public final class MessageBuilders {

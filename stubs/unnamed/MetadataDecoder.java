@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.metadata.MetadataDecoder under a renamed name.
+// Stand-in for androidx.media3.extractor.metadata.MetadataDecoder.
 package unnamed;
 
 public interface MetadataDecoder {

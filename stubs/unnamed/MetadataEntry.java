@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Metadata.Entry under a renamed name: one metadata item (an ID3 frame,
+// Stand-in for androidx.media3.common.Metadata.Entry: one metadata item (an ID3 frame,
 // an ICY header, ...) that may wrap metadata of another format and may fill MediaMetadata fields.
 package unnamed;
 

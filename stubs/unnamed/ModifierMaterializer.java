@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under its renamed name:
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier:
 // the modifier with its composed elements expanded at the composer (see Materialize).
 public final class ModifierMaterializer {
     private ModifierMaterializer() {

@@ -1,4 +1,4 @@
-// Stand-in for a DelegatableNode seen as its Modifier.Node under a renamed name: node.isAttached.
+// Stand-in for a DelegatableNode seen as its Modifier.Node: node.isAttached.
 package unnamed;
 
 public interface ModifierUiNode extends DelegatableUiNode {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.transformLatest
 /** A suspend block run under a mutex (MultiTaskCoroutine case 12). */
 typealias pu0 = suspend () -> Any?
 
-/** MutatePriority under its renamed name. */
+/** MutatePriority. */
 typealias iy1 = MutatePriority
 
 object FlowCalls {

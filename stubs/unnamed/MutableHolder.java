@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.MutableState under its renamed name MutableHolder (i92 is
+// Stand-in for androidx.compose.runtime.MutableState (i92 is
 // the one state class).
 public abstract class MutableHolder extends ValueHolder {
 }

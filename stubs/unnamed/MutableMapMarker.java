@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.markers.KMutableMap under its renamed name: it is one.
+// Stand-in for kotlin.jvm.internal.markers.KMutableMap: it is one.
 package unnamed;
 
 import kotlin.jvm.internal.markers.KMutableMap;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its renamed name MutableNodeVector.
+// Stand-in for androidx.compose.runtime.collection.MutableVector.
 public class MutableNodeVector extends ObjectVector {
     public MutableNodeVector(Object[] content) {
         super(content);

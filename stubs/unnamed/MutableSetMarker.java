@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.markers.KMutableSet under a renamed name.
+// Stand-in for kotlin.jvm.internal.markers.KMutableSet.
 package unnamed;
 
 public interface MutableSetMarker extends kotlin.jvm.internal.markers.KMutableSet {

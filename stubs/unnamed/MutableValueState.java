@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.MutableState under its renamed name MutableValueState (i92 is the one state class).
+// Stand-in for androidx.compose.runtime.MutableState (i92 is the one state class).
 public interface MutableValueState extends ValueState {
 }

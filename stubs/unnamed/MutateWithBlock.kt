@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatorMutex.mutateWith's block under its renamed name: runs the block on the receiver.
+// Stand-in for androidx.compose.foundation.MutatorMutex.mutateWith's block: runs the block on the receiver.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the structural equality policy holder under its renamed name MutationPolicies.
+// Stand-in for the structural equality policy holder.
 public final class MutationPolicies {
     public static final StatePolicy DEFAULT = StatePolicy.STRUCTURAL;
 

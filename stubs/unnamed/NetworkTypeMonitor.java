@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.NetworkTypeObserver under a renamed name: the last network type
+// Stand-in for androidx.media3.common.util.NetworkTypeObserver: the last network type
 // (C.NETWORK_TYPE_*: 5 = 4G, 10 = 5G NSA, ...) it was told of, and listeners told of each change.
 package unnamed;
 

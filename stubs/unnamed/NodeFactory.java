@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for the node factory lambda type of ComposeUiNode under its renamed name NodeFactory.
+// Stand-in for the node factory lambda type of ComposeUiNode.
 public interface NodeFactory {
 }

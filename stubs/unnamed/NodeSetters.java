@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its renamed name NodeSetters: the
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the
 // node factory and the four node setters.
 public final class NodeSetters {
     public static final ScreenNodeFactory CONSTRUCTOR = ScreenNode.FACTORY;

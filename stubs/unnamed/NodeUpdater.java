@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.Updater.set under its renamed name NodeUpdater.
+// Stand-in for androidx.compose.runtime.Updater.set.
 public final class NodeUpdater {
     private NodeUpdater() {
     }

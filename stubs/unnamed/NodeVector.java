@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its renamed name NodeVector.
+// Stand-in for androidx.compose.runtime.collection.MutableVector.
 public class NodeVector extends ObjectVector {
     public NodeVector(Object[] content) {
         super(content);

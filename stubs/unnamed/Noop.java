@@ -1,5 +1,4 @@
-// R8-merged no-op lambda class under a renamed name (index 3: an effect result whose dispose does
-// nothing).
+// R8-merged no-op lambda class.
 package unnamed;
 
 public final class Noop implements androidx.compose.runtime.DisposableEffectResult, kotlin.jvm.functions.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's floating-point validity check (toDoubleOrNull) under a renamed name.
+// Stand-in for kotlin.text's floating-point validity check (toDoubleOrNull).
 package unnamed;
 
 public final class NumberParsing {

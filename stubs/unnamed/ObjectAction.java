@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name (ObjectAction): perform is
+// Stand-in for kotlin.jvm.functions.Function1: perform is
 // invoke without a result.
 package unnamed;
 

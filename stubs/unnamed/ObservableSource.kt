@@ -1,4 +1,4 @@
-// Stand-in for a Compose state observed through snapshotFlow, under its renamed name.
+// Stand-in for a Compose state observed through snapshotFlow.
 package unnamed
 
 interface ObservableSource : androidx.compose.runtime.State<Any?>

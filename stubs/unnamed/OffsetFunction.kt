@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its renamed name (OffsetFunction). Its homonym,
+// Stand-in for kotlin.jvm.functions.Function2. Its homonym,
 // a NestedScrollConnection (ClockOffsetProvider), writes offsetFor (onPostScroll) and awaitDelay
 // (onPostFling in compiled form); the defaults are the connection's: nothing consumed.
 package unnamed

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// Stand-in for androidx.compose.runtime.changelist.Operations under its renamed name: a stack of
+// Stand-in for androidx.compose.runtime.changelist.Operations: a stack of
 // operations with their int and object arguments, and the masks of the arguments pushed for the top one.
 public final class OperationStack {
     private final ArrayList<EditOperation> operations = new ArrayList<>();

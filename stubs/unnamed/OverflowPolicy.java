@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.BufferOverflow under a renamed name.
+// Stand-in for kotlinx.coroutines.channels.BufferOverflow.
 package unnamed;
 
 public enum OverflowPolicy {

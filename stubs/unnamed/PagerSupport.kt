@@ -1,4 +1,4 @@
-// Stand-ins for the lazy-list/pager state internals PagerState.kt uses (LazyListState's measure result, scroll position, prefetch, animation state, saver) under their renamed names.
+// Stand-ins for the lazy-list/pager state internals PagerState.kt uses (LazyListState's measure result, scroll position, prefetch, animation state, saver).
 package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf

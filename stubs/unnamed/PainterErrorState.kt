@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter.State.Error under its renamed name (ErrorState is the feed's item update of that name).
+// Stand-in for Coil's AsyncImagePainter.State.Error.
 package unnamed
 
 class PainterErrorState(@JvmField val painter: PainterRef?, @JvmField val result: ErrorResult)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under its renamed name.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter.
 package unnamed
 
 interface PainterRef

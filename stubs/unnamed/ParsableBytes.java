@@ -1,5 +1,4 @@
-// Stand-in for androidx.media3.common.util.ParsableByteArray under a renamed name (the one CommonUtils reads
-// transport stream packets with): a ByteReader with setPosition and readBytes.
+// Stand-in for androidx.media3.common.util.ParsableByteArray: a ByteReader with setPosition and readBytes.
 package unnamed;
 
 public class ParsableBytes extends ByteReader {

@@ -1,4 +1,4 @@
-// Stand-in for a media3 parser state exception under a renamed name.
+// Stand-in for a media3 parser state exception.
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// R8-merged class under a renamed name. Kotlin part: kotlin.jvm.internal.Intrinsics.areEqual (t,
+// R8-merged class. Kotlin part: kotlin.jvm.internal.Intrinsics.areEqual (t,
 // areEqual), Intrinsics.compare (y), kotlin.comparisons.compareValues (z, compareValues); Guava's
 // Ints.saturatedCast. R8 also made it coil's Dimension type (lf0 = Dimension.Pixels extends it).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.flv.TagPayloadReader under a renamed name: the base of a reader of
+// Stand-in for androidx.media3.extractor.flv.TagPayloadReader: the base of a reader of
 // one kind of FLV tag, holding where it writes (its track output).
 package unnamed;
 

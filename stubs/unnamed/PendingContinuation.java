@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation under a renamed name.
+// Stand-in for kotlinx.coroutines.CancellableContinuation.
 package unnamed;
 
 public interface PendingContinuation extends kotlinx.coroutines.CancellableContinuation<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a suspend task a Compose node runs (compiled form), under its renamed name.
+// Stand-in for a suspend task a Compose node runs (compiled form).
 package unnamed
 
 import kotlin.coroutines.Continuation

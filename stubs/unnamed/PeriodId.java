@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.MediaSource.MediaPeriodId under a renamed name: the period,
+// Stand-in for androidx.media3.exoplayer.source.MediaSource.MediaPeriodId: the period,
 // and for an ad (a child period) the ad group it plays in.
 package unnamed;
 

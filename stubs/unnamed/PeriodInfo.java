@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Timeline.Period under a renamed name, as a timeline fills it by uid
+// Stand-in for androidx.media3.common.Timeline.Period, as a timeline fills it by uid
 // (offset = the period's position in its window).
 package unnamed;
 

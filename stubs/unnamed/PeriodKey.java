@@ -1,5 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.MediaSource.MediaPeriodId under a renamed name (the one a
-// load control is given); every PeriodId is one.
+// Stand-in for androidx.media3.exoplayer.source.MediaSource.MediaPeriodId; every PeriodId is one.
 package unnamed;
 
 public class PeriodKey {

@@ -1,4 +1,4 @@
-// Stand-in for the result of a TrackSource seek (a media3 seek position) under a renamed name.
+// Stand-in for the result of a TrackSource seek (a media3 seek position).
 package unnamed;
 
 public final class PlacedNode {

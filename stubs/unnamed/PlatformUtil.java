@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.Util (the SDK level, closeQuietly) under the renamed name PlatformUtil.
+// Stand-in for androidx.media3.common.util.Util (the SDK level, closeQuietly).
 package unnamed;
 
 import android.os.Build;

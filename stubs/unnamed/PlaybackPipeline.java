@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.metadata.MetadataDecoderFactory under a renamed name. DEFAULT knows
+// Stand-in for androidx.media3.exoplayer.metadata.MetadataDecoderFactory. DEFAULT knows
 // no metadata format: the app plays no stream whose metadata it reads.
 package unnamed;
 

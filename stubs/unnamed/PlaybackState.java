@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.PlaybackInfo under a renamed name: the player's timeline, state and position.
+// Stand-in for androidx.media3.exoplayer.PlaybackInfo: the player's timeline, state and position.
 package unnamed;
 
 public final class PlaybackState {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayerImplInternal.PlaybackInfoUpdate under a renamed name: a new playback state from the
+// Stand-in for ExoPlayerImplInternal.PlaybackInfoUpdate: a new playback state from the
 // playback thread, how many operations it acknowledges and whether the position jumped.
 package unnamed;
 

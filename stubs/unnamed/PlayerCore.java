@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under a renamed name, seen from its internal side:
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl, seen from its internal side:
 // the state updates that come back from playback (acknowledged operations, discontinuities, masking),
 // the playlist items' timelines, the video surface and size, and the analytics collector. ExoPlayerImpl
 // is the one player class.

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayerImpl.ComponentListener as a metadata output under a renamed name: the player metadata goes to.
+// Stand-in for ExoPlayerImpl.ComponentListener as a metadata output: the player metadata goes to.
 package unnamed;
 
 public final class PlayerEventCallback {

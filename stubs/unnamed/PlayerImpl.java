@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under a renamed name, seen through currentPosition() and playWhenReady().
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl, seen through currentPosition() and playWhenReady().
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;

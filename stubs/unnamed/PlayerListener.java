@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayerImpl.ComponentListener under a renamed name: the player's listener to its renderers
+// Stand-in for ExoPlayerImpl.ComponentListener: the player's listener to its renderers
 // and surfaces.
 package unnamed;
 

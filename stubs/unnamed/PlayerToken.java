@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.analytics.PlayerId under a renamed name: identifies one player to a
+// Stand-in for androidx.media3.exoplayer.analytics.PlayerId: identifies one player to a
 // shared load control.
 package unnamed;
 

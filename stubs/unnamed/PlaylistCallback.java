@@ -1,4 +1,4 @@
-// Stand-in for a DefaultHlsPlaylistTracker listener under a renamed name: refreshes a playlist of the tracker
+// Stand-in for a DefaultHlsPlaylistTracker listener: refreshes a playlist of the tracker
 // it is held by.
 package unnamed;
 

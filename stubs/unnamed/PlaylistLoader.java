@@ -1,4 +1,4 @@
-// Stand-in for DefaultHlsPlaylistTracker.MediaPlaylistBundle under a renamed name: loads one HLS media
+// Stand-in for DefaultHlsPlaylistTracker.MediaPlaylistBundle: loads one HLS media
 // playlist over a data source, again on refresh.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for an HLS multivariant playlist variant or rendition under a renamed name (its url).
+// Stand-in for an HLS multivariant playlist variant or rendition.
 package unnamed;
 
 import android.net.Uri;

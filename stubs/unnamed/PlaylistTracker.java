@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.hls.playlist.DefaultHlsPlaylistTracker under a renamed name: a
+// Stand-in for androidx.media3.exoplayer.hls.playlist.DefaultHlsPlaylistTracker: a
 // loader per media playlist url.
 package unnamed;
 

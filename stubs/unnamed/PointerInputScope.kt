@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under another renamed name (InputScope).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope.
 package unnamed
 
 typealias PointerInputScope = InputScope

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt under its renamed name:
+// Stand-in for androidx.datastore.preferences.PreferenceDataStoreDelegateKt:
 // delegate(name) = preferencesDataStore(name), the one data store of that name for the application,
 // kept in files/datastore/<name>.preferences_pb (one per application's files: a test's new application
 // starts with none).

@@ -24,7 +24,7 @@ class ProduceScope(private val state: MutableState<Any?>, override val coroutine
 }
 
 /**
- * Stand-in for the LaunchedEffect block of produceState under its renamed name x23: runs the
+ * Stand-in for the LaunchedEffect block of produceState x23: runs the
  * producer with a ProduceStateScope over the state, in the effect's scope.
  */
 class x23(private val producer: Any?, private val state: Any?, completion: Any?, private val kind: Int) : az0 {
@@ -36,7 +36,7 @@ class x23(private val producer: Any?, private val state: Any?, completion: Any?,
 }
 
 /**
- * Stand-in for the producer of collectAsState under its renamed name uw2: collects the flow into the
+ * Stand-in for the producer of collectAsState uw2: collects the flow into the
  * produced state, in the given context unless it is empty.
  */
 class uw2(private val context: Any?, private val flow: Any?, completion: Any?, private val kind: Int) : az0 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (Producer): implementers
+// Stand-in for kotlin.jvm.functions.Function0: implementers
 // write produce() or invoke(); produce(continuation) is the suspending form, which completes at
 // once for a plain producer.
 package unnamed;

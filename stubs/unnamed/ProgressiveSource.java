@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.ProgressiveMediaPeriod under a renamed name: one sample queue
+// Stand-in for androidx.media3.exoplayer.source.ProgressiveMediaPeriod: one sample queue
 // per track, the loader and its error policy, and the bookkeeping of which tracks were read.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KProperty under its renamed name: it is a real KProperty1.
+// Stand-in for kotlin.reflect.KProperty: it is a real KProperty1.
 package unnamed;
 
 import kotlin.reflect.KProperty1;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.PropertyReference1Impl under its renamed name: it is one (the
+// Stand-in for kotlin.jvm.internal.PropertyReference1Impl: it is one (the
 // owner class, the property name and its getter signature).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.drm.DrmSession.DrmSessionException under a renamed name.
+// Stand-in for androidx.media3.exoplayer.drm.DrmSession.DrmSessionException.
 package unnamed;
 
 import java.io.IOException;

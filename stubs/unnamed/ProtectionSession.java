@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.drm.DrmSession under a renamed name (state 1 = error).
+// Stand-in for androidx.media3.exoplayer.drm.DrmSession.
 package unnamed;
 
 public interface ProtectionSession {

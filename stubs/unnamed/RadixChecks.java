@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.CharsKt.checkRadix under a renamed name.
+// Stand-in for kotlin.text.CharsKt.checkRadix.
 package unnamed;
 
 public final class RadixChecks {

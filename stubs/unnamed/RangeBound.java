@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player.PositionInfo under a renamed name.
+// Stand-in for androidx.media3.common.Player.PositionInfo.
 package unnamed;
 
 public final class RangeBound {

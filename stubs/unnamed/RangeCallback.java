@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player.Listener (its position-discontinuity callback) under a renamed name.
+// Stand-in for androidx.media3.common.Player.Listener (its position-discontinuity callback).
 package unnamed;
 
 public interface RangeCallback {

@@ -1,4 +1,4 @@
-// The next-match function of a delimited-ranges sequence under a renamed name: invoke(text,
+// The next-match function of a delimited-ranges sequence: invoke(text,
 // startIndex) gives a kotlin.Pair (index, length) of the next delimiter, or null.
 package unnamed;
 

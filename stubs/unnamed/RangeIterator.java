@@ -1,5 +1,5 @@
-// Iterator of a delimited-ranges sequence (kotlin.text's DelimitedRangesSequence) under a renamed
-// name: the kotlin.ranges.IntRange pieces of the text between the matches the finder reports.
+// Iterator of a delimited-ranges sequence (kotlin.text's DelimitedRangesSequence): the
+// kotlin.ranges.IntRange pieces of the text between the matches the finder reports.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn under a renamed name.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn.
 package unnamed;
 
 public final class RangeUtils {

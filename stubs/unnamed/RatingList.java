@@ -1,5 +1,5 @@
 // Stand-in for com.google.common.collect.ImmutableList as media3's MediaMetadata holds it (the user rating
-// list), under a renamed name; SHARED is the shared empty instance.
+// list); SHARED is the shared empty instance.
 package unnamed;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for an IOException subclass a chunk load may throw on read under a renamed name.
+// Stand-in for an IOException subclass a chunk load may throw on read.
 package unnamed;
 
 import java.io.IOException;

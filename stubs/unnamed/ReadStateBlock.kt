@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStoreImpl's read-state block under its renamed name: reads the store's current state.
+// Stand-in for androidx.datastore.core.DataStoreImpl's read-state block: reads the store's current state.
 package unnamed
 
 import kotlin.coroutines.Continuation

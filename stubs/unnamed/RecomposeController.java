@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.runtime.Recomposer (its pause state, as the window's lifecycle
-// observer drives it) under its renamed name: paused under stateLock, the task waiting for resume,
+// observer drives it): paused under stateLock, the task waiting for resume,
 // and cancel. This runtime's host uses the real Recomposer; this one is only driven by that observer.
 public final class RecomposeController {
     public final Object stateLock = new Object();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its renamed name.
+// Stand-in for androidx.compose.ui.geometry.Rect.
 package unnamed
 
 data class Rect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {

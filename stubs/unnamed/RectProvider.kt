@@ -1,4 +1,4 @@
-// Stand-in for the rectangle provider (() -> Rect?) of androidx.compose.foundation's bringIntoView under its renamed name.
+// Stand-in for the rectangle provider (() -> Rect?) of androidx.compose.foundation's bringIntoView.
 package unnamed
 
 interface RectProvider

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name: a bound reference
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a bound reference
 // to a one-argument method, the same thing as MethodReference.
 package unnamed;
 

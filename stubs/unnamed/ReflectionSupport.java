@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection's factory under its renamed name.
+// Stand-in for kotlin.jvm.internal.Reflection's factory.
 package unnamed;
 
 public final class ReflectionSupport {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its renamed
-// name: the remembered scope of rememberCoroutineScope, cancelled when it leaves the composition.
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: the remembered scope of
+// rememberCoroutineScope, cancelled when it leaves the composition.
 public final class RememberedScope implements androidx.compose.runtime.RememberObserver {
     public final CoroutineScopeHolder scope;
 

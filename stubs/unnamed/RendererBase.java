@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.BaseRenderer under a renamed name: a renderer of one track type that
+// Stand-in for androidx.media3.exoplayer.BaseRenderer: a renderer of one track type that
 // reads samples from the sample stream it is given; subclasses render them.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.HttpDataSource.RequestProperties under a renamed name: the
+// Stand-in for androidx.media3.datasource.HttpDataSource.RequestProperties: the
 // headers every request of a factory's sources carries. Callers change values under the object's lock
 // and reset snapshot.
 package unnamed;

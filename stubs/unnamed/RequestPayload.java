@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.RequestBody under its renamed name (content type, length, writeTo). The real
+// Stand-in for okhttp3.RequestBody. The real
 // RequestBody's types are final, so this is its own base; toRequestBody gives the real one.
 package unnamed;
 

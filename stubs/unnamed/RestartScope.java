@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope under its renamed name: the result of
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope: the result of
 // endRestartGroup. Its block (set after endRestartGroup returns, under one of its names) is called
 // with (composer, changed) when the runtime recomposes the scope.
 public class RestartScope implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (throwOnFailure) under a renamed name.
+// Stand-in for kotlin.ResultKt (throwOnFailure).
 package unnamed;
 
 public final class ResultKt {

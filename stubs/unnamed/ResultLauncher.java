@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.activity.result.ActivityResultLauncher (the registry's launcher) under its
-// renamed name: its registry, key and contract. It is its own managed launcher (launcherRef.launcher
+// Stand-in for androidx.activity.result.ActivityResultLauncher (the registry's launcher): its registry, key
+// and contract. It is its own managed launcher (launcherRef.launcher
 // is itself), as the composition hands it on.
 public final class ResultLauncher extends LauncherOwner {
     public final ResultRegistry registry;

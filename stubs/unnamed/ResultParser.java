@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.upstream.ParsingLoadable.Parser under a renamed name.
+// Stand-in for androidx.media3.exoplayer.upstream.ParsingLoadable.Parser.
 package unnamed;
 
 import android.net.Uri;

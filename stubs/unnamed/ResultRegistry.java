@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// Stand-in for androidx.activity.result.ActivityResultRegistry under its renamed name: launchers by
+// Stand-in for androidx.activity.result.ActivityResultRegistry: launchers by
 // key with their request codes; a launch starts the activity for a result, and the result is handed
 // to the launcher's callback, parsed by its contract.
 public final class ResultRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under a renamed name: a resumed result that is a failure (the
+// Stand-in for kotlin.ResultKt: a resumed result that is a failure (the
 // Kotlin runtime's or Failure) throws its exception.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its renamed name (Resumable). Frames
+// Stand-in for kotlin.coroutines.Continuation. Frames
 // (FrameContinuation) are all of these; ContinuationAdapter makes one from any continuation.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under a renamed name: the real one
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl: the real one
 // (made through CancellableSupport, since Kotlin callers may not name it), with initCancellability
 // and getResult; everything else forwards to it.
 package unnamed;

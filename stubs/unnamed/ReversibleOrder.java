@@ -1,4 +1,4 @@
-// Stand-in for com.google.common.collect.Ordering under its renamed name: it is a real Guava
+// Stand-in for com.google.common.collect.Ordering: it is a real Guava
 // Ordering whose reverse stays in the renamed family.
 package unnamed;
 

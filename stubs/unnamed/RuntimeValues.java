@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (as read by a ValueHolder)
-// under its renamed name.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (as read by a ValueHolder).
 public interface RuntimeValues {
 }

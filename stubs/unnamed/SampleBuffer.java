@@ -1,5 +1,5 @@
-// Stand-in for androidx.media3.decoder.DecoderInputBuffer (with MetadataInputBuffer's subsampleOffsetUs) under a
-// renamed name: one sample's bytes, time and flags (4 = end of stream, 1 = key frame).
+// Stand-in for androidx.media3.decoder.DecoderInputBuffer (with MetadataInputBuffer's subsampleOffsetUs): one sample's
+// bytes, time and flags (4 = end of stream, 1 = key frame).
 package unnamed;
 
 import java.nio.ByteBuffer;

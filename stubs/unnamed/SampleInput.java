@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.SampleStream under a renamed name. readData answers -5 when
+// Stand-in for androidx.media3.exoplayer.source.SampleStream. readData answers -5 when
 // it gave a format, -4 when it filled the buffer and -3 when nothing was there.
 package unnamed;
 

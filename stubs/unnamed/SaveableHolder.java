@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.saveable.SaveableHolder under its renamed name: the
+// Stand-in for androidx.compose.runtime.saveable.SaveableHolder: the
 // remembered value of rememberSaveable with its saver, registry, key and inputs; while remembered,
 // its value is registered with the registry for saving.
 public final class SaveableHolder implements androidx.compose.runtime.RememberObserver {

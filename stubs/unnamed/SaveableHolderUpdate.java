@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the SideEffect block of rememberSaveable under its renamed name: after each
+// Stand-in for the SideEffect block of rememberSaveable: after each
 // composition, gives the holder the current saver, registry, key, value and inputs.
 public final class SaveableHolderUpdate implements ActionRunnable {
     private final SaveableHolder holder;

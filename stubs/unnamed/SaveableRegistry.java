@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry under its renamed name.
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistry.
 public interface SaveableRegistry {
     /** The value restored under the key, taken out of the registry; null if none. */
     Object consumeRestored(String key);

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.saveable.Saver under its renamed name SaverType (a StateSaver).
+// Stand-in for androidx.compose.runtime.saveable.Saver (a StateSaver).
 public interface SaverType extends StateSaver {
 }

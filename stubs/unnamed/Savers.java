@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.saveable.SaverKt (Saver(save, restore)) under its renamed
-// name: save is called with (scope, value) and restore with the saved value (function objects).
+// Stand-in for androidx.compose.runtime.saveable.SaverKt (Saver(save, restore)): save is called with
+// (scope, value) and restore with the saved value (function objects).
 public final class Savers {
     private Savers() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SupervisorJobImpl under its renamed name: a supervisor job with
+// Stand-in for kotlinx.coroutines' SupervisorJobImpl: a supervisor job with
 // the given parent (job).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Scope helper under a renamed name: runs a block in a child coroutine scope (coroutineScope).
+// Scope helper: runs a block in a child coroutine scope (coroutineScope).
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime starter that runs its target in a scope and resumes the caller, under its renamed name.
+// Stand-in for a Compose runtime starter that runs its target in a scope and resumes the caller.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for the owner of a scroll-gesture detector of androidx.compose.foundation under its renamed name.
+// Stand-in for the owner of a scroll-gesture detector of androidx.compose.foundation.
 package unnamed
 
 interface ScrollGestureTarget

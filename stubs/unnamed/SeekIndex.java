@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.SeekMap under a renamed name (the one a MediaOutput takes).
+// Stand-in for androidx.media3.extractor.SeekMap.
 package unnamed;
 
 public interface SeekIndex extends rv2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.ForwardingSeekMap under a renamed name: a seek map passed on as is
+// Stand-in for androidx.media3.extractor.ForwardingSeekMap: a seek map passed on as is
 // for the input that holds it.
 package unnamed;
 

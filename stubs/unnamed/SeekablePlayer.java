@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player under its renamed name: the calls the app makes on a player.
+// Stand-in for androidx.media3.common.Player: the calls the app makes on a player.
 package unnamed;
 
 import java.util.List;

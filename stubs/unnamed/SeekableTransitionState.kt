@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.SeekableTransitionState under its renamed name.
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt (generateSequence, mapNotNull, firstOrNull) under a
-// renamed name.
+// Stand-in for kotlin.sequences.SequencesKt (generateSequence, mapNotNull, firstOrNull).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

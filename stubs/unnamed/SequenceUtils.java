@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt.toList under a renamed name.
+// Stand-in for kotlin.sequences.SequencesKt.toList.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Guava's shared empty ImmutableList instance type under a renamed name.
+// Stand-in for Guava's shared empty ImmutableList instance type.
 package unnamed;
 
 public final class SharedRatingList extends RatingList {

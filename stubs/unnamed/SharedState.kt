@@ -1,4 +1,4 @@
-// A shared state stream (kotlinx StateFlow/SharedFlow's role) under a renamed name; collecting it
+// A shared state stream (kotlinx StateFlow/SharedFlow's role); collecting it
 // never completes normally. collect(source, collector, continuation) is the compiled form.
 package unnamed
 

@@ -1,4 +1,4 @@
-// R8-merged helpers under a renamed name. Kotlin part: runInContext, the emit of an operator
+// R8-merged helpers. Kotlin part: runInContext, the emit of an operator
 // collector into its downstream within the captured context (withContextUndispatched): the block
 // runs with the context's elements on the current dispatcher. (invalidate, asFlow and hostOf
 // belong to the Compose areas.)

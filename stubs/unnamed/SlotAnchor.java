@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Anchor (a slot-table position) under its renamed name.
+// Stand-in for androidx.compose.runtime.Anchor (a slot-table position).
 package unnamed;
 
 public final class SlotAnchor {

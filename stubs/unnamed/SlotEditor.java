@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.SlotWriter under its renamed name (the change-list view of it).
+// Stand-in for androidx.compose.runtime.SlotWriter.
 public final class SlotEditor {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for androidx.compose.runtime.SlotTable under its renamed name: only the inspection
+// Stand-in for androidx.compose.runtime.SlotTable: only the inspection
 // members WrappedComposition touches (source information is not kept by this runtime).
 public final class SlotTableData {
     public Map<Object, Object> sourceInformationMap;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-// Stand-in for androidx.compose.runtime.SlotWriter under its renamed name: only the inspection
+// Stand-in for androidx.compose.runtime.SlotWriter: only the inspection
 // members WrappedComposition touches.
 public final class SlotTableWriter {
     public final SlotTableData table;

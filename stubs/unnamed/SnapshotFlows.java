@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
-// Stand-in for androidx.compose.runtime.SnapshotStateKt.snapshotFlow under its renamed name: a flow
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.snapshotFlow: a flow
 // of the reader's result, emitted again whenever the states it read change.
 public final class SnapshotFlows {
     private SnapshotFlows() {

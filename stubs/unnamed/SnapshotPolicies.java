@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the structural equality policy holder under its renamed name SnapshotPolicies.
+// Stand-in for the structural equality policy holder.
 public final class SnapshotPolicies {
     public static final StatePolicy STRUCTURAL = StatePolicy.STRUCTURAL;
 

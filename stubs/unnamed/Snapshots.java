@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt under its renamed name: the lock the
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt: the lock the
 // global snapshot is checked under, the current global snapshot, and its advance (which applies its
 // changes and notifies the apply observers).
 public final class Snapshots {

@@ -1,4 +1,4 @@
-// Stand-in for media3 DefaultTrackSelector's text/other track score under a renamed name.
+// Stand-in for media3 DefaultTrackSelector's text/other track score.
 package unnamed;
 
 public final class SortedEntry {

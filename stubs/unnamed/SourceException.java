@@ -1,4 +1,4 @@
-// Stand-in for an IOException subclass of media3's extractor reads (DataSourceException-like) under a renamed name.
+// Stand-in for an IOException subclass of media3's extractor reads (DataSourceException-like).
 package unnamed;
 
 import java.io.IOException;

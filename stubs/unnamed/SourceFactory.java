@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.DefaultMediaSourceFactory under a renamed name: where a
+// Stand-in for androidx.media3.exoplayer.source.DefaultMediaSourceFactory: where a
 // player's media is read from (the data source factory) and how it is parsed (the extractors).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the snapshotFlow reader of a state holder under its renamed name.
+// Stand-in for the snapshotFlow reader of a state holder.
 package unnamed
 
 class SourceReader(@JvmField val observer: StateObserver, @JvmField val kind: Int) : () -> Any? {

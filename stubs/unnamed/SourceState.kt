@@ -1,4 +1,4 @@
-// Stand-in for a Compose state read by a snapshot-flow reader, under its renamed name.
+// Stand-in for a Compose state read by a snapshot-flow reader.
 package unnamed
 
 interface SourceState

@@ -1,4 +1,4 @@
-// Stand-in for okio.Source under its renamed name: it is one.
+// Stand-in for okio.Source: it is one.
 package unnamed;
 
 import okio.Source;

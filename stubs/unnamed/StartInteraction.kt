@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press under its renamed name.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press.
 package unnamed
 
 interface StartInteraction : ma1

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineStart under its renamed name: the real start modes.
+// Stand-in for kotlinx.coroutines.CoroutineStart: the real start modes.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;

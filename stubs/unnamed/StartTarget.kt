@@ -1,4 +1,4 @@
-// Stand-in for the target a coroutine starter of the Compose runtime starts, under its renamed name.
+// Stand-in for the target a coroutine starter of the Compose runtime starts.
 package unnamed
 
 interface StartTarget

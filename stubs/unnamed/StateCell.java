@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow.
 package unnamed;
 
 public interface StateCell extends kotlinx.coroutines.flow.MutableStateFlow<Object> {

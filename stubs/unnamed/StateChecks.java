@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's check() failure under a renamed name.
+// Stand-in for Kotlin's check() failure.
 package unnamed;
 
 public final class StateChecks {

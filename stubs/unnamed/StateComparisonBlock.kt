@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStoreImpl's filter of newer states under its renamed name: a state newer than the one already emitted.
+// Stand-in for androidx.datastore.core.DataStoreImpl's filter of newer states: a state newer than the one already emitted.
 package unnamed
 
 class StateComparisonBlock(@JvmField val emitted: Any?, @JvmField val completion: Any?, @JvmField val kind: Int) {

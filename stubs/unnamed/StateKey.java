@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.CompositionLocal under its renamed name StateKey: the key
+// Stand-in for androidx.compose.runtime.CompositionLocal: the key
 // type of the persistent composition-local map.
 public interface StateKey {
 }

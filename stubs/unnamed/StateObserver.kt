@@ -1,4 +1,4 @@
-// Stand-in for a Compose state holder observed through snapshotFlow, under its renamed name.
+// Stand-in for a Compose state holder observed through snapshotFlow.
 package unnamed
 
 interface StateObserver {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the structural equality policy holder under its renamed name StatePolicies.
+// Stand-in for the structural equality policy holder.
 public final class StatePolicies {
     public static final StatePolicy EQUALITY = StatePolicy.STRUCTURAL;
     public static final StatePolicy DEFAULT = StatePolicy.STRUCTURAL;

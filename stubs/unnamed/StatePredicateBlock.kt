@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStoreImpl's takeWhile predicate under its renamed name: states until the final one.
+// Stand-in for androidx.datastore.core.DataStoreImpl's takeWhile predicate: states until the final one.
 package unnamed
 
 class StatePredicateBlock(@JvmField val arity: Int, @JvmField val kind: Int, @JvmField val completion: Any?) : (Any?) -> Boolean {

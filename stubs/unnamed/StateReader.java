@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for a snapshotFlow reader lambda under its renamed name StateReader: reads the state's
+// Stand-in for a snapshotFlow reader lambda: reads the state's
 // value (so the flow emits it again whenever it changes).
 public final class StateReader implements Function0<Object> {
     private final ReadableValue source;

@@ -1,5 +1,5 @@
 // A state stream collected in compiled form (collect(collector, continuation)): the delegate of a
-// read-only view (kotlinx's ReadonlyStateFlow over a MutableStateFlow), under a renamed name.
+// read-only view (kotlinx's ReadonlyStateFlow over a MutableStateFlow).
 package unnamed;
 
 public interface StateStream {

@@ -1,4 +1,4 @@
-// Stand-in for a media3 stream read exception (an IOException subclass) under a renamed name.
+// Stand-in for a media3 stream read exception (an IOException subclass).
 package unnamed;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.DataSourceException under a renamed name (the one the preloader declares).
+// Stand-in for androidx.media3.datasource.DataSourceException.
 package unnamed;
 
 public class StreamIoException extends ds {

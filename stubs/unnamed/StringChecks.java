@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under a renamed name (R8-merged helpers): isBlank (also Y),
+// Stand-in for kotlin.text.StringsKt: isBlank (also Y),
 // trim, contains (also R), indexOf with R8's default mask (4: ignoreCase left out).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// String concatenation helper (outlined by the compiler) under a renamed name.
+// String concatenation helper (outlined by the compiler).
 package unnamed;
 
 public final class StringConcat {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (startsWith, replace) under a renamed name.
+// Stand-in for kotlin.text.StringsKt (startsWith, replace).
 package unnamed;
 
 import kotlin.text.StringsKt;

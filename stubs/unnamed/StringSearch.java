@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (contains, indexOf) under a renamed name.
+// Stand-in for kotlin.text.StringsKt (contains, indexOf).
 package unnamed;
 
 import kotlin.text.StringsKt;

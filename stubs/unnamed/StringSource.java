@@ -1,5 +1,5 @@
 // Char-sequence source of a line split (R8-merged lambda class, index 2: the lines of the text,
-// as kotlin.text's lineSequence gives them) under a renamed name.
+// as kotlin.text's lineSequence gives them).
 package unnamed;
 
 import java.util.Iterator;

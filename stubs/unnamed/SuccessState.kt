@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImagePainter.State.Success under its renamed name.
+// Stand-in for Coil's AsyncImagePainter.State.Success.
 package unnamed
 
 class SuccessState(@JvmField val painter: PainterRef, @JvmField val result: SuccessResult)

@@ -1,4 +1,4 @@
-// Stand-in for media3-ui's GL surface view texture owner under a renamed name: the surface texture it draws
+// Stand-in for media3-ui's GL surface view texture owner: the surface texture it draws
 // into, the surface over it, and the player listeners that are given each new surface.
 package unnamed;
 

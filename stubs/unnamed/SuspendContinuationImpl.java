@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (one-argument constructor form) under
-// its renamed name.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (one-argument constructor form).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name, in the form
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, in the form
 // whose subclasses write invoke and invokeSuspend as real suspend functions. It is a
 // `suspend CoroutineScope.() -> Unit`, so it can be passed to launch, and a continuation: resuming
 // it runs invokeSuspend with the value and resumes the completion with the outcome.

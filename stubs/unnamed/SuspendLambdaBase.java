@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its renamed name: subclasses
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: subclasses
 // write create(completion, value), invokeSuspend and invoke.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.DecoderCounters under a renamed name (read under its own lock).
+// Stand-in for androidx.media3.exoplayer.DecoderCounters.
 package unnamed;
 
 public final class SyncedCounters {

@@ -1,4 +1,4 @@
-// Stand-in for the owner of a tap-gesture detector of androidx.compose.foundation under its renamed name.
+// Stand-in for the owner of a tap-gesture detector of androidx.compose.foundation.
 package unnamed
 
 fun interface TapTarget {

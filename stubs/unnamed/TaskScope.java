@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its renamed name (TaskScope); ScopeAdapter.wrap
+// Stand-in for kotlinx.coroutines.CoroutineScope; ScopeAdapter.wrap
 // gives one for any real scope.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.isBlank under a renamed name.
+// Stand-in for kotlin.text.StringsKt.isBlank.
 package unnamed;
 
 public final class TextChecks {

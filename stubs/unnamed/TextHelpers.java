@@ -1,5 +1,4 @@
-// Data-class toString helpers (outlined by the compiler) and an enum-ordinal table size helper,
-// under a renamed name.
+// Data-class toString helpers (outlined by the compiler) and an enum-ordinal table size helper.
 package unnamed;
 
 public final class TextHelpers {

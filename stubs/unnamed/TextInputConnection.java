@@ -1,4 +1,4 @@
-// Stand-in for the text field's android.view.inputmethod.InputConnection under a renamed name.
+// Stand-in for the text field's android.view.inputmethod.InputConnection.
 package unnamed;
 
 import android.view.inputmethod.InputConnection;

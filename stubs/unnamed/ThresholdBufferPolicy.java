@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.DefaultLoadControl under a renamed name: buffers between minBufferMs
+// Stand-in for androidx.media3.exoplayer.DefaultLoadControl: buffers between minBufferMs
 // and maxBufferMs of media, and lets playback start once bufferForPlaybackMs (after a rebuffer
 // bufferForPlaybackAfterRebufferMs) is buffered. Each registered player has its own loading state and
 // byte target.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Metadata under a renamed name: metadata entries at one presentation time.
+// Stand-in for androidx.media3.common.Metadata: metadata entries at one presentation time.
 package unnamed;
 
 public final class TimedMetadata {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.TimeoutCancellationException under a renamed name.
+// Stand-in for kotlinx.coroutines.TimeoutCancellationException.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

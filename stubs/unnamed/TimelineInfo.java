@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Timeline under a renamed name (the one a load control is given); every
+// Stand-in for androidx.media3.common.Timeline; every
 // MediaTimeline is one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Timeline.Window under a renamed name: one item of a timeline.
+// Stand-in for androidx.media3.common.Timeline.Window: one item of a timeline.
 package unnamed;
 
 public final class TimelineWindow {

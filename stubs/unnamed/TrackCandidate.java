@@ -1,4 +1,4 @@
-// Stand-in for media3 DefaultTrackSelector.VideoTrackInfo under a renamed name: a video track, whether it
+// Stand-in for media3 DefaultTrackSelector.VideoTrackInfo: a video track, whether it
 // meets the primary and secondary constraints, its score and its rank (pixel count or bitrate).
 package unnamed;
 

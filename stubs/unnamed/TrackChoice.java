@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.trackselection.ExoTrackSelection under a renamed name.
+// Stand-in for androidx.media3.exoplayer.trackselection.ExoTrackSelection.
 package unnamed;
 
 public interface TrackChoice {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Format under a renamed name (the one renderers are given).
+// Stand-in for androidx.media3.common.Format.
 package unnamed;
 
 public final class TrackFormat {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.TrackGroupArray under a renamed name.
+// Stand-in for androidx.media3.exoplayer.source.TrackGroupArray.
 package unnamed;
 
 public final class TrackGroupSet {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.SampleQueue under a renamed name: the samples an extractor
+// Stand-in for androidx.media3.exoplayer.source.SampleQueue: the samples an extractor
 // wrote for one track (as its TrackOutput), read in order by the track's sample stream.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.DefaultRenderersFactory under a renamed name (decoder fallback, extension renderer mode).
+// Stand-in for androidx.media3.exoplayer.DefaultRenderersFactory.
 package unnamed;
 
 import android.content.Context;

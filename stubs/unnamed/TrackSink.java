@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.TrackOutput under a renamed name (the one a MediaOutput gives).
+// Stand-in for androidx.media3.extractor.TrackOutput.
 package unnamed;
 
 public interface TrackSink extends rd3 {

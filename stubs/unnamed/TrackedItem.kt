@@ -1,4 +1,4 @@
-// Stand-in for an item a Compose node tracks while its task runs, under its renamed name.
+// Stand-in for an item a Compose node tracks while its task runs.
 package unnamed
 
 interface TrackedItem

@@ -1,4 +1,4 @@
-// Stand-in for a Compose modifier node that lists the items whose tasks are running, under its renamed name.
+// Stand-in for a Compose modifier node that lists the items whose tasks are running.
 package unnamed
 
 interface TrackingNode {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow takeWhile's flow under its renamed name: the upstream values while the predicate holds.
+// Stand-in for kotlinx.coroutines.flow takeWhile's flow: the upstream values while the predicate holds.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

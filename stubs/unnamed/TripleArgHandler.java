@@ -1,4 +1,4 @@
-// A three-argument handler (kotlin.jvm.functions.Function3) under a renamed name: handle is invoke.
+// A three-argument handler (kotlin.jvm.functions.Function3): handle is invoke.
 package unnamed;
 
 public interface TripleArgHandler extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.reflect.TypeToken under its renamed name; holds the real token.
+// Stand-in for com.google.gson.reflect.TypeToken; holds the real token.
 package unnamed;
 
 import com.google.gson.reflect.TypeToken;

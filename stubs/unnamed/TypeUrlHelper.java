@@ -1,4 +1,4 @@
-// Stand-in for Tink's internal Util.toBytesFromPrintableAscii under its renamed name.
+// Stand-in for Tink's internal Util.toBytesFromPrintableAscii.
 package unnamed;
 
 import com.google.crypto.tink.util.Bytes;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its renamed name (UiCallback).
+// Stand-in for kotlin.jvm.functions.Function0.
 package unnamed;
 
 public interface UiCallback extends kotlin.jvm.functions.Function0<Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.Composer under its renamed name UiComposer: the names its
+// Stand-in for androidx.compose.runtime.Composer: the names its
 // callers use beside those of Composer.
 public abstract class UiComposer extends Composer {
     // Inspection fields of the real composer (WrappedComposition): kept, never read by the runtime.

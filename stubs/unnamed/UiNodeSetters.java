@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its renamed name
-// UiNodeSetters: the node factory and the four node setters, under each name its callers use.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: the node factory and the four node
+// setters, under each name its callers use.
 public final class UiNodeSetters {
     public static final ScreenNodeFactory CONSTRUCTOR = ScreenNode.FACTORY;
     public static final ScreenNodeFactory constructor = ScreenNode.FACTORY;

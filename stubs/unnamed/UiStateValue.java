@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.runtime.State under its renamed name UiStateValue (i92 is the one state class).
+// Stand-in for androidx.compose.runtime.State (i92 is the one state class).
 public interface UiStateValue extends androidx.compose.runtime.State<Object>, i53 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (a handler).
+// Stand-in for kotlin.jvm.functions.Function1.
 package unnamed;
 
 public interface UnaryAction extends kotlin.jvm.functions.Function1<Object, Object> {

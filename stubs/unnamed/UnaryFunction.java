@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name (UnaryFunction).
+// Stand-in for kotlin.jvm.functions.Function1.
 package unnamed;
 
 public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object>, FunctionRef {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException under a renamed name.
+// Stand-in for androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException.
 package unnamed;
 
 public final class UnhandledFormatException extends Exception {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its renamed name (UnitResult): instance is its one value.
+// Stand-in for kotlin.Unit: instance is its one value.
 package unnamed;
 
 public final class UnitResult {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its renamed name (UnitValue): INSTANCE is the one kotlin.Unit value.
+// Stand-in for kotlin.Unit: INSTANCE is the one kotlin.Unit value.
 package unnamed;
 
 public final class UnitValue {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.KotlinNothingValueException under a renamed name: thrown after a call that
+// Stand-in for kotlin.KotlinNothingValueException: thrown after a call that
 // never returns normally did return.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.Message.Update under its renamed name.
+// Stand-in for androidx.datastore.core.Message.Update.
 package unnamed
 
 class UpdateMessage(

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.cache.Cache under a renamed name; VideoCache (SimpleCache) is one.
+// Stand-in for androidx.media3.datasource.cache.Cache; VideoCache (SimpleCache) is one.
 package unnamed;
 
 public abstract class UpstreamSource {

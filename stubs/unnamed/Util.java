@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.util.Util (the SDK level) under the renamed name Util.
+// Stand-in for androidx.media3.common.util.Util (the SDK level).
 package unnamed;
 
 import android.os.Build;

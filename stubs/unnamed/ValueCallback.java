@@ -1,4 +1,4 @@
-// A value callback (kotlin.jvm.functions.Function1) under a renamed name.
+// A value callback (kotlin.jvm.functions.Function1).
 package unnamed;
 
 public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a value holder under its renamed name ValueHolder: a plain mutable value (value), and
+// Stand-in for a value holder: a plain mutable value (value), and
 // the base of the state types read through it (MutableHolder, i92).
 public class ValueHolder {
     private Object value;

@@ -1,4 +1,4 @@
-// Stand-in for a kotlin.Pair-like pair under a renamed name (implemented by ObjectPair).
+// Stand-in for a kotlin.Pair-like pair.
 package unnamed;
 
 public interface ValuePair {

@@ -1,4 +1,4 @@
-// Stand-in for merged snapshotFlow readers under their renamed name: the current value of the observed state.
+// Stand-in for merged snapshotFlow readers: the current value of the observed state.
 package unnamed
 
 class ValueReader(@JvmField val source: Any?, @JvmField val kind: Int) : () -> Any? {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under a renamed name.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
 package unnamed;
 
 public final class ValueRef implements java.io.Serializable {

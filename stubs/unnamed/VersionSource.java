@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (currentSnapshot) under its renamed
-// name: the snapshot the current thread reads from.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (currentSnapshot): the snapshot the
+// current thread reads from.
 public final class VersionSource {
     private VersionSource() {
     }

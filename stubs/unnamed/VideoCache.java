@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.cache.SimpleCache under a renamed name: a disk cache of byte
+// Stand-in for androidx.media3.datasource.cache.SimpleCache: a disk cache of byte
 // ranges ("spans") of resources, each resource named by a cache key. Every span is one file in the cache
 // directory, named after the key's hash and the span's start position; a key's metadata (its key and
 // full length) is a small properties file beside them. The directory is read back on construction, so

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its renamed
-// name: the key (provided by the host with the activity) and current (null when none).
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner: the key (provided by
+// the host with the activity) and current (null when none).
 public final class ViewModelOwners {
     public static final LocalKey LOCAL = LocalKey.of(null);
 

@@ -4,8 +4,8 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
- * Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel()) under its renamed
- * name: the view model of the class kept in the owner's store under the default key (plus key),
+ * Stand-in for androidx.lifecycle.viewmodel.compose.ViewModelKt (viewModel()): the view model of the
+ * class kept in the owner's store under the default key (plus key),
  * made on first use by the factory (called with the creation extras) or, without a factory, by the
  * class's no-argument constructor.
  */

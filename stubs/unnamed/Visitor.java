@@ -1,4 +1,4 @@
-// A visitor function (kotlin.jvm.functions.Function1) under a renamed name: visit is invoke.
+// A visitor function (kotlin.jvm.functions.Function1): visit is invoke.
 package unnamed;
 
 public interface Visitor extends kotlin.jvm.functions.Function1<Object, Object> {

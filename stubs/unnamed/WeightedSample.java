@@ -1,4 +1,4 @@
-// Stand-in for media3's SlidingPercentile.Sample under a renamed name.
+// Stand-in for media3's SlidingPercentile.Sample.
 package unnamed;
 
 public final class WeightedSample {
