@@ -1,5 +1,5 @@
-// Stand-in for the merged suspend step lambda ActionRunner2 runs in a child scope, under the name
-// ActionStep. Its one caller shows only what it captures, not what it does: the step holds its
+// Stand-in for the merged suspend step lambda ActionRunner2 runs in a child scope. Its one caller shows
+// only what it captures, not what it does: the step holds its
 // arguments and completes.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for a drag action run through a ScrollOwner's mutator, under the name ActionTarget.
+// Stand-in for a drag action run through a ScrollOwner's mutator.
 package unnamed
 
 fun interface ActionTarget {

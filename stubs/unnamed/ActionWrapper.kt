@@ -1,4 +1,4 @@
-// Stand-in for the wrapping drag action under the name ActionWrapper: runs the wrapped target.
+// Stand-in for the wrapping drag action: runs the wrapped target.
 package unnamed
 
 class ActionWrapper(private val target: ActionTarget) : ActionTarget {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment (align(size, space, layoutDirection)) under the name Aligner:
+// Stand-in for androidx.compose.ui.Alignment (align(size, space, layoutDirection)):
 // the packed IntOffset at which content of the packed IntSize size sits in space. Implementations write
 // one of the two forms; each form runs the other.
 package unnamed;

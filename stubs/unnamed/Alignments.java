@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name Alignments (plus the default
+// Stand-in for androidx.compose.ui.Alignment.Companion (plus the default
 // alignments of Box, Row, Column and LazyColumn).
 package unnamed;
 

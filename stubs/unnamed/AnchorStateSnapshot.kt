@@ -1,4 +1,4 @@
-// Stand-in for the anchoredDrag inputs lambda under the name AnchorStateSnapshot: kind 1 reads the anchors and the drag target.
+// Stand-in for the anchoredDrag inputs lambda: kind 1 reads the anchors and the drag target.
 package unnamed
 
 class AnchorStateSnapshot(private val state: AnchoredDraggableState, private val kind: Int) : () -> Any? {

@@ -1,4 +1,4 @@
-// Stand-in for the anchoredDrag body under the name AnchoredDragAction: runs the drag block on the inputs (anchors, target), then settles the state.
+// Stand-in for the anchoredDrag body: runs the drag block on the inputs (anchors, target), then settles the state.
 package unnamed
 
 import kotlin.coroutines.Continuation

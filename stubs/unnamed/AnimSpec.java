@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec under the name AnimSpec.
+// Stand-in for androidx.compose.animation.core.AnimationSpec.
 package unnamed;
 
 public interface AnimSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt.spring() under the name AnimSpecs.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt.spring().
 package unnamed
 
 object AnimSpecs {

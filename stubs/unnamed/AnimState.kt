@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState<Float> under the name AnimState (ScrollingScope is ScrollScope, DecaySpec is DecayAnimSpec): value, velocity, frame times, running flag.
+// Stand-in for androidx.compose.animation.core.AnimationState<Float> (ScrollingScope is ScrollScope, DecaySpec is DecayAnimSpec): value, velocity, frame times, running flag.
 package unnamed
 
 typealias ScrollingScope = ScrollScope

@@ -1,4 +1,4 @@
-// Stand-in for the draggable node under the name AnimationOwner: its drag start (offsetFlow) and drag stop (floatFlow, the velocity along the axis) handlers, orientation and reverse direction.
+// Stand-in for the draggable node: its drag start (offsetFlow) and drag stop (floatFlow, the velocity along the axis) handlers, orientation and reverse direction.
 package unnamed
 
 interface AnimationOwner {

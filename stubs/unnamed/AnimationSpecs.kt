@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt under the name AnimationSpecs: spring(mask, visibilityThreshold) with the default damping (1) and stiffness (1500), and the standard spring.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt: spring(mask, visibilityThreshold) with the default damping (1) and stiffness (1500), and the standard spring.
 package unnamed
 
 object AnimationSpecs {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (the sp extension) under the name AppHelpers; setFlag and
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (the sp extension); setFlag and
 // submitEntries hold the flag and the (url, index) entries SwitchLambda's default variant hands over.
 package unnamed;
 

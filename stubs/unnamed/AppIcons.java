@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the Material icons Icons.Filled.Search and Icons.Filled.Visibility under the name AppIcons.
+// Stand-in for the Material icons Icons.Filled.Search and Icons.Filled.Visibility.
 public final class AppIcons {
     private static VectorIcon searchIcon;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Top, Start) under the name Arrangements.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Top, Start).
 package unnamed;
 
 public final class Arrangements {

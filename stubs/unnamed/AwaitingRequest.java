@@ -1,4 +1,4 @@
-// Stand-in for a queued bring-into-view request under the name AwaitingRequest: the continuation of the caller waiting on it.
+// Stand-in for a queued bring-into-view request: the continuation of the caller waiting on it.
 package unnamed;
 
 public final class AwaitingRequest {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material.icons.automirrored.filled.ArrowBack (Icons.AutoMirrored.Filled.ArrowBack) under the name BackIcon.
+// Stand-in for androidx.compose.material.icons.automirrored.filled.ArrowBack (Icons.AutoMirrored.Filled.ArrowBack).
 public final class BackIcon {
     private static VectorIcon cached;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Element under the name BaseElement.
+// Stand-in for androidx.compose.ui.Modifier.Element.
 package unnamed;
 
 public interface BaseElement {

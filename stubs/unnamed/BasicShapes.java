@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under the name BasicShapes.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape).
 package unnamed;
 
 public final class BasicShapes {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetState under the name BottomSheetController: hide, partial expand and moves go through the anchored state.
+// Stand-in for androidx.compose.material3.SheetState: hide, partial expand and moves go through the anchored state.
 package unnamed
 
 import androidx.compose.material3.internal.animateTo

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntRect (the anchor bounds of a popup) under the name Bounds.
+// Stand-in for androidx.compose.ui.unit.IntRect (the anchor bounds of a popup).
 package unnamed;
 
 public final class Bounds {

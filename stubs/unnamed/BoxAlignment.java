@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the name BoxAlignment.
+// Stand-in for androidx.compose.ui.Alignment.
 package unnamed;
 
 public interface BoxAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (the Box measure policy) under the name BoxCompose.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (the Box measure policy).
 package unnamed;
 
 public final class BoxCompose {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (the Box measure policy; the empty Box) under the name BoxLayout.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (the Box measure policy; the empty Box).
 package unnamed;
 
 public final class BoxLayout {

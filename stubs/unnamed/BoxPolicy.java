@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy under the name BoxPolicy.
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy.
 package unnamed;
 
 public interface BoxPolicy extends MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.JobCancellationException under the name CancelledJobException: the cancellation of a job, naming it.
+// Stand-in for kotlinx.coroutines.JobCancellationException: the cancellation of a job, naming it.
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,4 +1,4 @@
-// Stand-in for the scroll-capture candidate list (a MutableVector's add) under the name CandidateCollector.
+// Stand-in for the scroll-capture candidate list (a MutableVector's add).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for the kotlinx.coroutines channel a ChannelCoroutine forwards to, under the name
-// ChannelDelegate: sendTo = send and collectFromImpl = receive in compiled form, offerValue =
+// Stand-in for the kotlinx.coroutines channel a ChannelCoroutine forwards to: sendTo = send and
+// collectFromImpl = receive in compiled form, offerValue =
 // trySend, current = tryReceive, close(cause, cancel) = close or cancel.
 package unnamed
 
@@ -27,5 +27,5 @@ class ChannelDelegate(@JvmField val channel: Channel<Any?>) {
     }
 }
 
-/** Stand-in for a channel's ChannelIterator under the name DelegateIterator. */
+/** Stand-in for a channel's ChannelIterator. */
 class DelegateIterator(delegate: ChannelDelegate) : ChannelIterator<Any?> by delegate.channel.iterator()

@@ -1,4 +1,4 @@
-// Stand-in for a channel's iterator() under the name ChannelIterable.
+// Stand-in for a channel's iterator().
 package unnamed;
 
 public interface ChannelIterable {

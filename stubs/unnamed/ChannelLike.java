@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.channels.SendChannel/ReceiveChannel in compiled form under the name ChannelLike.
+// Stand-in for kotlinx.coroutines.channels.SendChannel/ReceiveChannel in compiled form.
 package unnamed;
 
 public interface ChannelLike {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.layout.RowScope under the name ChipScope (a button's content).
+// Stand-in for androidx.compose.foundation.layout.RowScope (a button's content).
 public interface ChipScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip) under the name Clips: nothing is drawn,
+// Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip): nothing is drawn,
 // so the clip keeps its shape as a plain value.
 package unnamed;
 

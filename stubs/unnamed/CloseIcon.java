@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material.icons.filled.Close (Icons.Filled.Close) under the name CloseIcon.
+// Stand-in for androidx.compose.material.icons.filled.Close (Icons.Filled.Close).
 public final class CloseIcon {
     private static VectorIcon cached;
 

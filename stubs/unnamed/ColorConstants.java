@@ -1,4 +1,4 @@
-// Stand-in for the app's colour constants under the name ColorConstants: the screens' background (black,
+// Stand-in for the app's colour constants: the screens' background (black,
 // as the player screens).
 package unnamed;
 

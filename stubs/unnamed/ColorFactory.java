@@ -1,4 +1,4 @@
-// Stand-in for the Color(argb) factory under the name ColorFactory.
+// Stand-in for the Color(argb) factory.
 package unnamed;
 
 public final class ColorFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the Color copy(alpha) helper and the base (white) text colour under the name ColorMath.
+// Stand-in for the Color copy(alpha) helper and the base (white) text colour.
 package unnamed;
 
 public final class ColorMath {

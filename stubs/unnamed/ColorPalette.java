@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name ColorPalette.
+// Stand-in for androidx.compose.material3.ColorScheme.
 package unnamed;
 
 public class ColorPalette extends ThemeColors {

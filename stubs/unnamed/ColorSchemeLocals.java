@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under the name ColorSchemeLocals: local =
+// Stand-in for androidx.compose.material3.ColorSchemeKt: local =
 // LocalColorScheme (the one colour-scheme key; ThemeLocals and ly name the same key), whose default is
 // the dark scheme; colorFor reads the colour of a scheme role by its token number.
 package unnamed;

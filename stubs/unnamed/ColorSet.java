@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.NavigationBarItemColors under the name ColorSet: icon, text
+// Stand-in for androidx.compose.material3.NavigationBarItemColors: icon, text
 // and indicator colours for the selected, unselected and disabled states.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color under the name ColorValue (used from Kotlin).
+// Stand-in for androidx.compose.ui.graphics.Color (used from Kotlin).
 package unnamed;
 
 public final class ColorValue {

@@ -1,5 +1,5 @@
-// Stand-in for the Color helpers (Color(long), copy(alpha)) and the app's colour constants under the
-// name ColorValues. The screens are dark: text and icons are white, icon paths are filled black (the
+// Stand-in for the Color helpers (Color(long), copy(alpha)) and the app's colour constants. The screens are
+// dark: text and icons are white, icon paths are filled black (the
 // icon tint recolours them) and disabled text is grey.
 package unnamed;
 

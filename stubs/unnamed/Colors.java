@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color (its companion constants and copy(alpha)) under the
-// name Colors. A colour is a packed long: an sRGB colour holds its ARGB int in the high 32 bits and 0
+// Stand-in for androidx.compose.ui.graphics.Color (its companion constants and copy(alpha)). A colour is a
+// packed long: an sRGB colour holds its ARGB int in the high 32 bits and 0
 // (the sRGB colour space id) in the low bits; 16 is Color.Unspecified.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name ColumnMeasurePolicies.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
 package unnamed;
 
 public final class ColumnMeasurePolicies {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name ColumnMeasurePolicy.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package unnamed;
 
 public interface ColumnMeasurePolicy extends MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the name ColumnPolicy.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package unnamed;
 
 public interface ColumnPolicy extends MeasurePolicy {

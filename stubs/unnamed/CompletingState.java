@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' JobSupport.Finishing state under the name CompletingState: sealed once the job is cancelling.
+// Stand-in for kotlinx.coroutines' JobSupport.Finishing state: sealed once the job is cancelling.
 package unnamed;
 
 public final class CompletingState {

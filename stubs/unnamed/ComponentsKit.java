@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.IconButtonKt (IconButton) under the name ComponentsKit,
+// Stand-in for androidx.compose.material3.IconButtonKt (IconButton),
 // with Arrangement.Top (defaultArrangement) merged in.
 public final class ComponentsKit {
     public static final SpacingParams defaultArrangement = Arrangements.TOP;

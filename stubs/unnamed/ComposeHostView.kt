@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView under the name ComposeHostView: the view a composition is hosted in, its snapshot read observer and its saved state.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView: the view a composition is hosted in, its snapshot read observer and its saved state.
 package unnamed
 
 import android.content.Context

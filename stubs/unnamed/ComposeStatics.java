@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8-merged statics under the name ComposeStatics: playCountIcon =
+// Stand-in for R8-merged statics: playCountIcon =
 // Icons.Filled.PlayArrow, updateChangedFlags.
 public final class ComposeStatics {
     private static VectorIcon playCount;

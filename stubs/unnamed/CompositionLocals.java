@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the name CompositionLocals:
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt:
 // LocalDensity (LOCAL_DENSITY, DENSITY: the display's density, a Density.Value) and LocalLayoutDirection
 // (a LayoutDir, from the configuration).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-ins for the Recomposer's bookkeeping under the names CompositionScheduler (its lock, pending work, removed movable content and their states, queued inserts), TrackedComposition (ControlledComposition), ContentReference / ContentState (MovableContentStateReference / MovableContentState) and FrameWork (one frame of recomposition).
+// Stand-ins for the Recomposer's bookkeeping: CompositionScheduler (its lock, pending work, removed movable content and their states, queued inserts), TrackedComposition (ControlledComposition), ContentReference / ContentState (MovableContentStateReference / MovableContentState) and FrameWork (one frame of recomposition).
 package unnamed
 
 import kotlinx.coroutines.CancellableContinuation

@@ -1,4 +1,4 @@
-// Stand-in for the ViewConfiguration holder a gesture handler takes, under the name ConfigWrapper.
+// Stand-in for the ViewConfiguration holder a gesture handler takes.
 package unnamed
 
 class ConfigWrapper(@JvmField val config: Any?)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name ContentPadding:
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl:
 // start, top, end and bottom in dp (start and end are not mirrored).
 package unnamed;
 

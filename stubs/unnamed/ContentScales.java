@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.layout.ContentScale (its companion's values) under the name
-// ContentScales: how an image fills its box; kept by name only, nothing is drawn.
+// Stand-in for androidx.compose.ui.layout.ContentScale (its companion's values): how an image fills
+// its box; kept by name only, nothing is drawn.
 public final class ContentScales {
     public static final ContentScales CROP = new ContentScales("Crop");
     public static final ContentScales FIT = new ContentScales("Fit");

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name ContentScope (a card's content).
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (a card's content).
 public interface ContentScope {
 }

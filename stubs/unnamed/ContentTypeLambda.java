@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for the content-type lambda of items(list) under the name ContentTypeLambda: the items
+// Stand-in for the content-type lambda of items(list): the items
 // take the default content type, null.
 public final class ContentTypeLambda implements UnaryFunction {
     public final List list;

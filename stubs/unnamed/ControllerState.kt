@@ -1,4 +1,4 @@
-// Stand-in for the lazy list/pager state ResetStateCoroutine drives, under the name ControllerState: scroll position, item animator, remeasurement, and an animatable offset.
+// Stand-in for the lazy list/pager state ResetStateCoroutine drives: scroll position, item animator, remeasurement, and an animatable offset.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

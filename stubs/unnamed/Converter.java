@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ParentDataModifierNode (modifyParentData) under the name Converter.
+// Stand-in for androidx.compose.ui.node.ParentDataModifierNode (modifyParentData).
 package unnamed;
 
 public interface Converter {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name Coordinates (LayoutResult is the same): localToRoot maps a packed Offset.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (LayoutResult is the same): localToRoot maps a packed Offset.
 package unnamed;
 
 public interface Coordinates extends LayoutResult {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp)) under
-// the name CornerShapes.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (RoundedCornerShape(dp)).
 package unnamed;
 
 public final class CornerShapes {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.IntRef under the name Counter (count = element; value = the same count as an atomic).
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (count = element; value = the same count as an atomic).
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger

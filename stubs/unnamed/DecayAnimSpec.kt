@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimationSpec (exponential decay) under the name DecayAnimSpec: v(t) = v0 * e^(-friction * t), stopping below the velocity threshold.
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec (exponential decay): v(t) = v0 * e^(-friction * t), stopping below the velocity threshold.
 package unnamed
 
 import kotlin.math.abs

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.DecayAnimation under the name DecayFrameAnimation.
+// Stand-in for androidx.compose.animation.core.DecayAnimation.
 package unnamed
 
 class DecayFrameAnimation(

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.DefaultExecutor (the default Delay) under the name DefaultDelay: one daemon timer thread resumes each continuation after its delay.
+// Stand-in for kotlinx.coroutines.DefaultExecutor (the default Delay): one daemon timer thread resumes each continuation after its delay.
 package unnamed;
 
 import java.util.concurrent.Executors;

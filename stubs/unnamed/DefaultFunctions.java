@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the lazy grid DSL's default span function under the name DefaultFunctions: NONE
+// Stand-in for the lazy grid DSL's default span function: NONE
 // gives no span (one cell).
 public final class DefaultFunctions {
     public static final BinaryFunction NONE = new BinaryFunction() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffsetKt under the name DelayKt: IntOffset(x, y) packed in a long.
+// Stand-in for androidx.compose.ui.unit.IntOffsetKt: IntOffset(x, y) packed in a long.
 package unnamed;
 
 public final class DelayKt {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Delay under the name DelaySupport: scheduleResume = scheduleResumeAfterDelay.
+// Stand-in for kotlinx.coroutines.Delay: scheduleResume = scheduleResumeAfterDelay.
 package unnamed;
 
 public interface DelaySupport {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode under the name DelegatingNode: a node that hands its
+// Stand-in for androidx.compose.ui.node.DelegatingNode: a node that hands its
 // work to the chain of nodes it delegates to (delegate is the first).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the per-frame body of a snap fling under the name DeltaConsumer: scrolls by each frame's change of the value (which starts at 0) and counts what was consumed; kind 0 stops once the target is reached or nothing more is consumed, kind 1 also stops at the limit.
+// Stand-in for the per-frame body of a snap fling: scrolls by each frame's change of the value (which starts at 0) and counts what was consumed; kind 0 stops once the target is reached or nothing more is consumed, kind 1 also stops at the limit.
 package unnamed
 
 import kotlin.math.abs

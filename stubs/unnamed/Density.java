@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under the name Density; Density.Value is the screen's
+// Stand-in for androidx.compose.ui.unit.Density; Density.Value is the screen's
 // density value (provided as LocalDensity), which is also le0 and ScreenDensity.
 package unnamed;
 

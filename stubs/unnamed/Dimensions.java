@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp's equals helper under the name Dimensions.
+// Stand-in for androidx.compose.ui.unit.Dp's equals helper.
 package unnamed;
 
 public final class Dimensions {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name Direction (see LayoutDirectionMode).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (see LayoutDirectionMode).
 package unnamed;
 
 public interface Direction extends LayoutDirectionMode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name DirectionMode (see LayoutDirectionMode).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (see LayoutDirectionMode).
 package unnamed;
 
 public interface DirectionMode extends LayoutDirectionMode {

@@ -1,4 +1,4 @@
-// Stand-in for the anchored drag block (suspend AnchoredDragScope.(DraggableAnchors, target) -> Unit) under the name DragBlock.
+// Stand-in for the anchored drag block (suspend AnchoredDragScope.(DraggableAnchors, target) -> Unit).
 package unnamed
 
 fun interface DragBlock {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.MotionDurationScale under the name DurationScale (DurationScaleKeys.key: its context key).
+// Stand-in for androidx.compose.ui.MotionDurationScale (DurationScaleKeys.key: its context key).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.EasingKt under the name Easings: base = FastOutSlowIn.
+// Stand-in for androidx.compose.animation.core.EasingKt: base = FastOutSlowIn.
 package unnamed;
 
 public final class Easings {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name EditingValue: the text and
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text and
 // the selection (a packed TextRanges range).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the pull-to-refresh state under the name ElasticConfig: the indicator's animated fraction (spec, 0 to 1).
+// Stand-in for the pull-to-refresh state: the indicator's animated fraction (spec, 0 to 1).
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -1,4 +1,4 @@
-// Stand-in for the modifier a TransitionRenderer takes, under the name ElementModifier (a kv1).
+// Stand-in for the modifier a TransitionRenderer takes (a kv1).
 package unnamed;
 
 public interface ElementModifier extends kv1 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name EmptyModifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier).
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.navigation.compose.BackStackEntryIdViewModel under the name
-// EntryIdViewModel: the id a back stack entry's saveable state is kept under, in the entry's
+// Stand-in for androidx.navigation.compose.BackStackEntryIdViewModel: the id a back stack entry's
+// saveable state is kept under, in the entry's
 // view-model store, with a weak reference to the state holder.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandlerKt under the name ExceptionHandler: handleException = handleCoroutineException.
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandlerKt: handleException = handleCoroutineException.
 package unnamed;
 
 public final class ExceptionHandler {

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults (colors) under the name
-// FieldDefaults.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults (colors).
 public final class FieldDefaults {
     private FieldDefaults() {
     }

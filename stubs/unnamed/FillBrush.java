@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under the name FillBrush.
+// Stand-in for androidx.compose.ui.graphics.Brush.
 package unnamed;
 
 public abstract class FillBrush extends ql1 {

@@ -1,4 +1,4 @@
-// Stand-in for the single-flight gate SingleFlightRunner implements, under the name FlightRunner.
+// Stand-in for the single-flight gate SingleFlightRunner implements.
 package unnamed
 
 interface FlightRunner {

@@ -1,4 +1,4 @@
-// Stand-in for ScrollingLogic's fling block (doFlingAnimation as a frame) under the name FlingFrame; ScrollToCoroutine.kt sees it as FrameContinuation (import alias).
+// Stand-in for ScrollingLogic's fling block (doFlingAnimation as a frame); ScrollToCoroutine.kt sees it as FrameContinuation (import alias).
 package unnamed
 
 import kotlin.coroutines.Continuation

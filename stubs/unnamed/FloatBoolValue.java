@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowColumnParentData under the name FloatBoolValue: a
+// Stand-in for androidx.compose.foundation.layout.RowColumnParentData: a
 // child's weight and whether it fills it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Float.VectorConverter under the name FloatConverters (the same converter as VectorConverters.floatConverter).
+// Stand-in for Float.VectorConverter (the same converter as VectorConverters.floatConverter).
 package unnamed
 
 object FloatConverters {

@@ -1,4 +1,4 @@
-// Stand-in for a library's float default under the name FloatDefaults (VALUE).
+// Stand-in for a library's float default (VALUE).
 package unnamed;
 
 public final class FloatDefaults {

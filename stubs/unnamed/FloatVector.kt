@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector1D under the name FloatVector: set takes (value, index).
+// Stand-in for androidx.compose.animation.core.AnimationVector1D: set takes (value, index).
 package unnamed
 
 class FloatVector(@JvmField var value: Float) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode under the name FocusEventNode.
+// Stand-in for androidx.compose.ui.focus.FocusEventModifierNode.
 package unnamed;
 
 public interface FocusEventNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusPropertiesModifierNode under the name FocusPropertiesNode.
+// Stand-in for androidx.compose.ui.focus.FocusPropertiesModifierNode.
 package unnamed;
 
 public interface FocusPropertiesNode {

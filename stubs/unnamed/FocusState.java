@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusStateImpl under the name FocusState.
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl.
 package unnamed;
 
 public enum FocusState {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animation under the name FrameAnimation: value and velocity at a play time (ns).
+// Stand-in for androidx.compose.animation.core.Animation: value and velocity at a play time (ns).
 package unnamed
 
 interface FrameAnimation {

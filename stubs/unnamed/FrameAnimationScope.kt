@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationScope under the name FrameAnimationScope: the running animation's value, velocity, frame times and running flag.
+// Stand-in for androidx.compose.animation.core.AnimationScope: the running animation's value, velocity, frame times and running flag.
 package unnamed
 
 import androidx.compose.runtime.MutableState

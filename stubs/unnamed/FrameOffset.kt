@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset as an animated value, under the name FrameOffset (packed x/y).
+// Stand-in for androidx.compose.ui.geometry.Offset as an animated value (packed x/y).
 package unnamed
 
 class FrameOffset(@JvmField val packedValue: Long) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's packed helpers under the name Geometry: copy (mask bit 1 keeps x, bit 2 keeps y), scale, x, y.
+// Stand-in for androidx.compose.ui.geometry.Offset's packed helpers: copy (mask bit 1 keeps x, bit 2 keeps y), scale, x, y.
 package unnamed;
 
 public final class Geometry {

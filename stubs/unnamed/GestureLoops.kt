@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt under the name GestureLoops: the block (a suspend (scope) function object) runs again for each gesture.
+// Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt: the block (a suspend (scope) function object) runs again for each gesture.
 package unnamed
 
 import kotlin.coroutines.Continuation

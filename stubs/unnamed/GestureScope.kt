@@ -1,4 +1,4 @@
-// Stand-in for the PointerInputScope a gesture block receives, under the name GestureScope (an InputScope).
+// Stand-in for the PointerInputScope a gesture block receives (an InputScope).
 package unnamed
 
 interface GestureScope : InputScope

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient under the name GradientBrush.
+// Stand-in for androidx.compose.ui.graphics.LinearGradient.
 package unnamed;
 
 import java.util.List;

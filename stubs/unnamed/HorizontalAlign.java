@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name HorizontalAlign.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal.
 package unnamed;
 
 public interface HorizontalAlign {

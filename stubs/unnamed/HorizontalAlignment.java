@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal under the name HorizontalAlignment.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal.
 package unnamed;
 
 public interface HorizontalAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name HorizontalArrangement.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal.
 package unnamed;
 
 public interface HorizontalArrangement {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.IconButtonKt (IconButton) under the name IconButtons, with
+// Stand-in for androidx.compose.material3.IconButtonKt (IconButton), with
 // Arrangement.Start (START) merged in.
 public final class IconButtons {
     public static final SpacingParams START = Arrangements.start;

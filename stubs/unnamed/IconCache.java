@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the Icons.Filled.AccountBalanceWallet cache (its lazily built ImageVector) under the name IconCache.
+// Stand-in for the Icons.Filled.AccountBalanceWallet cache (its lazily built ImageVector).
 public final class IconCache {
     public static VectorIcon accountBalanceWallet;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.IconKt (Icon) under the name IconView.
+// Stand-in for androidx.compose.material3.IconKt (Icon).
 public final class IconView {
     private IconView() {
     }

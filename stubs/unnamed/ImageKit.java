@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.ImageKt (Image) and BitmapPainter under the name
-// ImageKit.
+// Stand-in for androidx.compose.foundation.ImageKt (Image) and BitmapPainter.
 public final class ImageKit {
     private ImageKit() {
     }

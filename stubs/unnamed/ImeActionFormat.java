@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.text.input.ImeAction.toString under the name ImeActionFormat: the
+// Stand-in for androidx.compose.ui.text.input.ImeAction.toString: the
 // name of an IME action value (-1 Unspecified, 0 None, 1 Default, 2 Go, 3 Search, 4 Send,
 // 5 Previous, 6 Next, 7 Done).
 public final class ImeActionFormat {

@@ -1,4 +1,4 @@
-// Stand-in for an indication's draw node under the name IndicatorState: whether it shows pressed (hasItems), hovered (hasGroups) or focused (hasPanel).
+// Stand-in for an indication's draw node: whether it shows pressed (hasItems), hovered (hasGroups) or focused (hasPanel).
 package unnamed
 
 class IndicatorState {

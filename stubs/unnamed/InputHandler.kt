@@ -1,4 +1,4 @@
-// Stand-in for a tap gesture body (suspend on the pointer input scope) under the name InputHandler: a press marks the state pressed, its release clears it and calls the handler.
+// Stand-in for a tap gesture body (suspend on the pointer input scope): a press marks the state pressed, its release clears it and calls the handler.
 package unnamed
 
 import kotlin.coroutines.Continuation

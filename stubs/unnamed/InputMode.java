@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.InputMode (value class) under the name InputMode: 1 touch, 2 keyboard.
+// Stand-in for androidx.compose.ui.input.InputMode (value class): 1 touch, 2 keyboard.
 package unnamed;
 
 public final class InputMode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under the name InputScope (a density, le0): awaitPointerEvent suspends until the node sends one; detectTaps is detectTapGestures.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (a density, le0): awaitPointerEvent suspends until the node sends one; detectTaps is detectTapGestures.
 package unnamed
 
 import android.util.Size

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt under the name
-// InsetModifiers: statusBarsPadding and navigationBarsPadding, kept as plain values.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt: statusBarsPadding
+// and navigationBarsPadding, kept as plain values.
 package unnamed;
 
 public final class InsetModifiers {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt under the name
-// InsetPadding: statusBarsPadding, kept as a plain value (the inset itself is not measured here).
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt: statusBarsPadding, kept
+// as a plain value (the inset itself is not measured here).
 package unnamed;
 
 public final class InsetPadding {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets_androidKt (Insets.toInsetsValues) under the
-// name InsetsConversions.
+// Stand-in for androidx.compose.foundation.layout.WindowInsets_androidKt (Insets.toInsetsValues).
 package unnamed;
 
 import android.graphics.Insets;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the name InsetsHolder: one
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder: one
 // holder per view (VIEW_MAP) with the status-bar and navigation-bar insets in pixels, read from the
 // view's root window insets (none when the window has none).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets under the name InsetsProvider: the four
+// Stand-in for androidx.compose.foundation.layout.WindowInsets: the four
 // insets in pixels.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.IntRect (also the inset values of a window-insets provider)
-// under the name IntBounds: left, top, right and bottom in pixels.
+// Stand-in for androidx.compose.ui.unit.IntRect (also the inset values of a window-insets provider): left,
+// top, right and bottom in pixels.
 package unnamed;
 
 public final class IntBounds {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset's plus operator under the name IntOffsets.
+// Stand-in for androidx.compose.ui.unit.IntOffset's plus operator.
 package unnamed;
 
 public final class IntOffsets {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name
-// InteractionSource.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
 package unnamed;
 
 public class InteractionSource extends fx1 {

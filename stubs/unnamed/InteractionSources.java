@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.InteractionSourceKt (MutableInteractionSource())
-// under the name InteractionSources.
+// Stand-in for androidx.compose.foundation.interaction.InteractionSourceKt (MutableInteractionSource()).
 package unnamed;
 
 public final class InteractionSources {

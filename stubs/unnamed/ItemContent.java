@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the content wrapper of a lazy DSL item() under the name ItemContent: (item scope,
+// Stand-in for the content wrapper of a lazy DSL item(): (item scope,
 // index, composer, changed) -> content(item scope, composer, changed).
 public final class ItemContent implements QuadFunction {
     public final int variant;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl under the name
-// ItemTracker: the receiver of a lazy grid's items.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl: the receiver of a
+// lazy grid's items.
 public final class ItemTracker implements di1, mh1, androidx.compose.foundation.lazy.LazyItemScope {
     public final Object scope;
 

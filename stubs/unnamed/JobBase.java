@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.AbstractCoroutine under the name JobBase: a real coroutine job
+// Stand-in for kotlinx.coroutines.AbstractCoroutine: a real coroutine job
 // whose cancel, completion and failure go to cancelWith, completeWith and closeWith; getState
 // tells FinalState once complete, a sealed CompletingState while cancelling.
 package unnamed;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for the key and span lambdas of the lazy list and grid DSL under the name KeyLambda:
+// Stand-in for the key and span lambdas of the lazy list and grid DSL:
 // kinds 17 and 20, (index) -> fn(list[index]) (items(list, key = fn)); kind 11, (scope, index) ->
 // fn(scope) (item(span = fn)).
 public final class KeyLambda implements UnaryFunction, BinaryFunction {

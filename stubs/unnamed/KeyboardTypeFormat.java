@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.text.input.KeyboardType.toString under the name
-// KeyboardTypeFormat: the name of a keyboard type value.
+// Stand-in for androidx.compose.ui.text.input.KeyboardType.toString: the name of a
+// keyboard type value.
 public final class KeyboardTypeFormat {
     private static final String[] NAMES = {"Unspecified", "Text", "Ascii", "Number", "Phone", "Uri", "Email", "Password",
             "NumberPassword", "Decimal"};

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator under the name LayoutCoordinator.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator.
 package unnamed;
 
 public interface LayoutCoordinator {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name LayoutDir: the layout direction
-// value, also under the names LayoutDirectionMode, Direction and DirectionMode.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection: the layout direction
+// value; LayoutDirectionMode, Direction and DirectionMode stand for it too.
 package unnamed;
 
 public enum LayoutDir implements Direction, DirectionMode {

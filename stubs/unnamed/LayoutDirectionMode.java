@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name LayoutDirectionMode: the root of
+// Stand-in for androidx.compose.ui.unit.LayoutDirection: the root of
 // the layout-direction names; the value is the LayoutDir enum, which implements them all.
 package unnamed;
 

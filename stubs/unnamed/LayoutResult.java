@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under the name LayoutResult: its parent
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: its parent
 // layout and the window position of a local packed Offset.
 package unnamed;
 

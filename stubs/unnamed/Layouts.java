@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) and ScrollKt (verticalScroll,
-// rememberScrollState) under the R8-merged name Layouts.
+// rememberScrollState).
 public final class Layouts {
     private Layouts() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt (LazyVerticalGrid) under the name
-// LazyGrids: the content block fills the tree's grid scope (BufferedSubscriber); every item is
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt (LazyVerticalGrid): the content block
+// fills the tree's grid scope (BufferedSubscriber); every item is
 // composed, no virtualization.
 public final class LazyGrids {
     private LazyGrids() {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (and LazyListScope) under the
-// name LazyListBuilder: what a lazy grid's (or list's) content block adds items through. items is
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (and LazyListScope): what a lazy
+// grid's (or list's) content block adds items through. items is
 // register under the name a content block calls it by.
 public interface LazyListBuilder {
     /** count items; key and contentType map an index to the item's key and type (either may be null). */

@@ -1,5 +1,5 @@
-// Stand-in for the LazyColumn arrangement parameters (Arrangement.Vertical / Horizontal) under the
-// name ListOptions: DEFAULT is Arrangement.Top, ALTERNATE is Arrangement.Start.
+// Stand-in for the LazyColumn arrangement parameters (Arrangement.Vertical / Horizontal): DEFAULT is
+// Arrangement.Top, ALTERNATE is Arrangement.Start.
 package unnamed;
 
 public interface ListOptions {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name ListState: the first visible item and its scroll offset.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item and its scroll offset.
 package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf

@@ -1,4 +1,4 @@
-// Stand-in for a layout node under the name MeasuredNode: measuredSize = its packed IntSize (width in the high 32 bits).
+// Stand-in for a layout node: measuredSize = its packed IntSize (width in the high 32 bits).
 package unnamed;
 
 public class MeasuredNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under the name Modifier; INSTANCE is the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier; INSTANCE is the empty modifier.
 package unnamed;
 
 public interface Modifier extends kv1 {

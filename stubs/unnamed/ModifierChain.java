@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under the name ModifierChain.
+// Stand-in for androidx.compose.ui.Modifier.
 package unnamed;
 
 public interface ModifierChain extends kv1 {

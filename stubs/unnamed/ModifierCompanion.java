@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ModifierCompanion.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier).
 package unnamed;
 
 public final class ModifierCompanion extends EmptyModifier {

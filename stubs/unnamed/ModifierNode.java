@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under the name ModifierNode: the node a modifier element
+// Stand-in for androidx.compose.ui.Modifier.Node: the node a modifier element
 // keeps in a layout node's chain (node = itself, parent/child links, kind bits, attached flag) and the
 // coroutine scope its work runs in while attached. No layout node chain is built here (the screen is the
 // node tree), so a node is only what its owner links and attaches.

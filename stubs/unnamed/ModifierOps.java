@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip) under the name ModifierOps: nothing is drawn,
+// Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip): nothing is drawn,
 // so the clip keeps its shape as a plain value; copyState is AnimationState.copy (the anim area's).
 package unnamed;
 

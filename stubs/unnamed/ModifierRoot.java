@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under the name ModifierRoot.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier).
 package unnamed;
 
 public final class ModifierRoot extends EmptyModifier {

@@ -1,5 +1,4 @@
-// Stand-in for a modifier-to-modifier function (a scope's weight/align helper) under the name
-// ModifierTransform.
+// Stand-in for a modifier-to-modifier function (a scope's weight/align helper).
 package unnamed;
 
 public interface ModifierTransform {

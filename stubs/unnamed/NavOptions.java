@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.InternalPointerEvent under the name NavOptions (the event a hit path dispatches).
+// Stand-in for androidx.compose.ui.input.pointer.InternalPointerEvent (the event a hit path dispatches).
 package unnamed;
 
 public final class NavOptions {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under the name NodeBase.
+// Stand-in for androidx.compose.ui.Modifier.Node.
 package unnamed;
 
 public abstract class NodeBase extends ModifierNode {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under the name NodeHelpers: requireLayoutNode,
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt: requireLayoutNode,
 // the vector helpers of the node traversals (popNext = pop, addChildNodes = addLayoutNodeChildren).
 // Modifier nodes are never attached to layout nodes here (the screen is the ScreenNode tree), so a node
 // has no layout node and no child layout nodes.

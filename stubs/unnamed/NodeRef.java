@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNode under the name NodeRef.
+// Stand-in for androidx.compose.ui.node.DelegatableNode.
 package unnamed;
 
 public interface NodeRef {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableObjectList under the name ObjectList (content, size, removeAt, clear).
+// Stand-in for androidx.collection.MutableObjectList (content, size, removeAt, clear).
 package unnamed;
 
 public final class ObjectList extends ObjectVector {

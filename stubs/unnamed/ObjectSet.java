@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet under the name ObjectSet, with the layout its callers
+// Stand-in for androidx.collection.MutableScatterSet, with the layout its callers
 // scan: elements[slot], and metadata with one byte per slot (below 128 = a full slot, 0x80 = empty,
 // 0xFF = past the capacity), eight slots per long; the capacity is 8 * (metadata.length - 1) - 1.
 package unnamed;

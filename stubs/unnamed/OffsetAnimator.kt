@@ -1,4 +1,4 @@
-// Stand-in for an Animatable<Offset> under the name OffsetAnimator: x and y animate together over the frame clock (or jump without one).
+// Stand-in for an Animatable<Offset>: x and y animate together over the frame clock (or jump without one).
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.OffsetKt.Offset(x, y) under the name OffsetMath: pack two floats as an offset (see Offsets).
+// Stand-in for androidx.compose.ui.geometry.OffsetKt.Offset(x, y): pack two floats as an offset (see Offsets).
 package unnamed;
 
 public final class OffsetMath {

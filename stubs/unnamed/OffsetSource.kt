@@ -1,4 +1,4 @@
-// Stand-in for foundation's ScrollingLogic under the name OffsetSource: target = the scrollable state
+// Stand-in for foundation's ScrollingLogic: target = the scrollable state
 // (isBusy = isScrollInProgress, dispatch = dispatchRawDelta), flip = reverseIfNeeded, toScalar /
 // toOffset between a packed offset and the axis value, settle = doFlingAnimation in compiled form.
 package unnamed

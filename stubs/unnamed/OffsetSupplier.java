@@ -1,4 +1,4 @@
-// Stand-in for a () -> Offset function (the popup's offset) under the name OffsetSupplier: the packed Offset.
+// Stand-in for a () -> Offset function (the popup's offset): the packed Offset.
 package unnamed;
 
 public interface OffsetSupplier {

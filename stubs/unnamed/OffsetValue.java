@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (value class) under the name OffsetValue: the boxed
+// Stand-in for androidx.compose.ui.geometry.Offset (value class): the boxed
 // packed offset; x = its x.
 package unnamed;
 

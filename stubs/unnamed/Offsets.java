@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.OffsetKt under the name Offsets: an Offset is two floats
+// Stand-in for androidx.compose.ui.geometry.OffsetKt: an Offset is two floats
 // packed in a long (x in the high 32 bits, y in the low 32 bits).
 package unnamed;
 

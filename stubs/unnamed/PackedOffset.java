@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed, with its packed arithmetic) under the name PackedOffset.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed, with its packed arithmetic).
 package unnamed;
 
 public final class PackedOffset {

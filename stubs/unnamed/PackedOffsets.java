@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset's operators under the name PackedOffsets: an IntOffset
+// Stand-in for androidx.compose.ui.unit.IntOffset's operators: an IntOffset
 // is two ints packed in a long (x high, y low).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.IntSize (value class) under the name PackedSize: the boxed packed
+// Stand-in for androidx.compose.ui.unit.IntSize (value class): the boxed packed
 // size (width high, height low).
 package unnamed;
 

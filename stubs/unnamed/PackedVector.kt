@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Velocity under the name PackedVector: x and y packed in a long; minus subtracts packed values.
+// Stand-in for androidx.compose.ui.unit.Velocity: x and y packed in a long; minus subtracts packed values.
 package unnamed
 
 class PackedVector(@JvmField val packed: Long) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under the name PaddingValues.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl.
 package unnamed;
 
 public final class PaddingValues extends ContentPadding {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState as the page scope's pager (its current
-// page) under the name PageController.
+// page).
 package unnamed
 
 interface PageController {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.pager.PagerScope under the name PageScope: a page's
+// Stand-in for androidx.compose.foundation.pager.PagerScope: a page's
 // receiver.
 public interface PageScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState's internals under the name PagerScrollState: first-layout waiter, page coercion, scroll position, remeasurement.
+// Stand-in for androidx.compose.foundation.pager.PagerState's internals: first-layout waiter, page coercion, scroll position, remeasurement.
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf

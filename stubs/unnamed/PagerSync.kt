@@ -1,4 +1,4 @@
-// Stand-in for PagerState.scrollToPage as called with its continuation, under the name PagerSync.
+// Stand-in for PagerState.scrollToPage as called with its continuation.
 package unnamed
 
 import kotlin.coroutines.Continuation

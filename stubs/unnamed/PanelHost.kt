@@ -1,4 +1,4 @@
-// Stand-in for the pull-to-refresh node as PanelAnimator sees it, under the name PanelHost: refreshing (expanded), the indicator animator, the drag progress and track length, expand/collapse.
+// Stand-in for the pull-to-refresh node as PanelAnimator sees it: refreshing (expanded), the indicator animator, the drag progress and track length, expand/collapse.
 package unnamed
 
 import androidx.compose.animation.core.Animatable

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode and its commands under the names
-// PathCommand, PathClose, PathMoveTo, ...: one command of a vector path (relative ones hold
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode and its commands, PathClose,
+// PathMoveTo, ...: one command of a vector path (relative ones hold
 // offsets from the current point); isCurve marks the cubic curves a reflective curve follows.
 package unnamed
 

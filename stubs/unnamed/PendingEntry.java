@@ -1,4 +1,4 @@
-// Stand-in for a queued entry of a RequestQueue of kind 1 under the name PendingEntry.
+// Stand-in for a queued entry of a RequestQueue of kind 1.
 package unnamed;
 
 public final class PendingEntry {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEventKt (changedToUp-style checks) under the name
-// PointerChanges: isReleased = the pointer is not pressed.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventKt (changedToUp-style checks): isReleased = the
+// pointer is not pressed.
 package unnamed;
 
 public final class PointerChanges {

@@ -1,4 +1,4 @@
-// Stand-in for the empty PointerEvent (no changes) under the name PointerEventDefaults.
+// Stand-in for the empty PointerEvent (no changes).
 package unnamed;
 
 public final class PointerEventDefaults {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the name
-// PointerEventScope: awaitEvent = awaitPointerEvent(pass); awaitFirstDown and awaitAllPointersUp
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope: awaitEvent =
+// awaitPointerEvent(pass); awaitFirstDown and awaitAllPointersUp
 // wait on its events.
 package unnamed
 

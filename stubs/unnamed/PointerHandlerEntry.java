@@ -1,5 +1,5 @@
-// Stand-in for SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine under the name
-// PointerHandlerEntry: one handler block awaiting pointer events on a node. It is the block's receiver
+// Stand-in for SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine: one handler block
+// awaiting pointer events on a node. It is the block's receiver
 // (awaitPointerEvent suspends until the node dispatches the next event of the awaited pass) and its
 // completion (the block's result resumes the caller of SuspendingPointerInputNode.awaitPointerEvent).
 // A finished entry stays in the node's list with no await in progress, so dispatch passes it by.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEventKt under the name PointerHelpers:
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventKt:
 // positionDelta = the packed Offset the pointer moved (zero once consumed, unless ignoreConsumed).
 package unnamed;
 

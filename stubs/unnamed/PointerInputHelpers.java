@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (Modifier.pointerInput)
-// under the name PointerInputHelpers. No pointer events are dispatched here; the element keeps its key
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (Modifier.pointerInput). No
+// pointer events are dispatched here; the element keeps its key
 // and its handler block.
 package unnamed;
 

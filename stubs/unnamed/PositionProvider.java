@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupPositionProvider under the name PositionProvider: the
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider: the
 // packed IntOffset of a popup from its anchor bounds, the window size, the layout direction and its size.
 package unnamed;
 

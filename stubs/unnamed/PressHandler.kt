@@ -1,4 +1,4 @@
-// Stand-in for a tap callback under the name PressHandler: called with the release position.
+// Stand-in for a tap callback: called with the release position.
 package unnamed
 
 fun interface PressHandler {

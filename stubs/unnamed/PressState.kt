@@ -1,4 +1,4 @@
-// Stand-in for the press state a tap handler drives, under the name PressState: pressed while a pointer is down, and where.
+// Stand-in for the press state a tap handler drives: pressed while a pointer is down, and where.
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf

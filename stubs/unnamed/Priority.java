@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.MutatePriority under the name Priority.
+// Stand-in for androidx.compose.foundation.MutatePriority.
 public enum Priority {
     Default,
     UserInput,

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under the name ProgressBase: the
+// Stand-in for androidx.compose.foundation.pager.PagerState: the
 // current page, in a snapshot state so a pager showing it recomposes when it moves, and the page
 // count its subclass gives (LazyCounter); AdjacentPageLoader names it Pager. Scrolling jumps to the page: nothing is animated here.
 package unnamed

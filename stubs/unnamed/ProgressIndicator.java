@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator) under the name ProgressIndicator.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (CircularProgressIndicator).
 public final class ProgressIndicator {
     private ProgressIndicator() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the name ProgressIndicators: circular = CircularProgressIndicator, progressIndicator = LinearProgressIndicator.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt: circular = CircularProgressIndicator, progressIndicator = LinearProgressIndicator.
 public final class ProgressIndicators {
     private ProgressIndicators() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt (PullToRefreshBox) under the name RefreshContainer.
+// Stand-in for androidx.compose.material3.pulltorefresh.PullToRefreshKt (PullToRefreshBox).
 public final class RefreshContainer {
     private RefreshContainer() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the Icons.Filled.Refresh cache (its lazily built ImageVector) under the name RefreshIcon.
+// Stand-in for the Icons.Filled.Refresh cache (its lazily built ImageVector).
 public final class RefreshIcon {
     public static VectorIcon cached;
 

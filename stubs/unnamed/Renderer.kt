@@ -1,4 +1,4 @@
-// Stand-in for DrawModifierNodeKt.invalidateDraw under the name Renderer: nothing is drawn here, so there is nothing to redraw.
+// Stand-in for DrawModifierNodeKt.invalidateDraw: nothing is drawn here, so there is nothing to redraw.
 package unnamed
 
 object Renderer {

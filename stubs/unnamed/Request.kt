@@ -1,4 +1,4 @@
-// Stand-in for the request a caller publishes through MutexStateHolder and ScopedFlowCollector hands on, under the name Request: its key and flag.
+// Stand-in for the request a caller publishes through MutexStateHolder and ScopedFlowCollector hands on: its key and flag.
 package unnamed
 
 interface Request {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for the restore lambdas of rememberSaveable savers under the name RestoreCallbacks:
+// Stand-in for the restore lambdas of rememberSaveable savers:
 // COUNTER_RESTORE makes the pager state (LazyCounter) back from what COUNTER_SAVE kept, its page
 // count fixed to the saved one.
 public final class RestoreCallbacks {

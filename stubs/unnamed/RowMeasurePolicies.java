@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name RowMeasurePolicies.
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
 package unnamed;
 
 public final class RowMeasurePolicies {

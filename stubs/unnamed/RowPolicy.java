@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name RowPolicy.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy.
 package unnamed;
 
 public interface RowPolicy extends MeasurePolicy {

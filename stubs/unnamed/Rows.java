@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under the name Rows.
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy).
 package unnamed;
 
 public final class Rows {

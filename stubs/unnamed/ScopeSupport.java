@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent under the name
-// ScopeSupport: a lazy DSL scope's items as intervals. R8 merged kotlinx's parallelism check into it.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent: a lazy DSL scope's items
+// as intervals. R8 merged kotlinx's parallelism check into it.
 public abstract class ScopeSupport {
     public abstract IntervalList getIntervals();
 

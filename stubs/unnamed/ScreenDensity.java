@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under the name ScreenDensity.
+// Stand-in for androidx.compose.ui.unit.Density.
 package unnamed;
 
 public interface ScreenDensity extends Density {

@@ -1,4 +1,4 @@
-// Stand-in for the drag-delta body under the name ScrollDeltaBlock: hands the packed delta to the owner's mutator.
+// Stand-in for the drag-delta body: hands the packed delta to the owner's mutator.
 package unnamed
 
 class ScrollDeltaBlock(

@@ -1,4 +1,4 @@
-// Stand-in for a holder of a lazy list state under the name ScrollHost: listScroller scrolls to an item.
+// Stand-in for a holder of a lazy list state: listScroller scrolls to an item.
 package unnamed
 
 class ScrollHost(@JvmField val listScroller: Scroller) {

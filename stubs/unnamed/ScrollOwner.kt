@@ -1,4 +1,4 @@
-// Stand-in for the scrollable/draggable node under the name ScrollOwner: its scrolling logic, whether it may scroll, and the mutator its drag actions run through.
+// Stand-in for the scrollable/draggable node: its scrolling logic, whether it may scroll, and the mutator its drag actions run through.
 package unnamed
 
 class ScrollOwner(

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState as a scroll position, under the name ScrollPosition: the first visible index; scrollToItem jumps there.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState as a scroll position: the first visible index; scrollToItem jumps there.
 package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf

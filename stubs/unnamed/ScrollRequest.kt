@@ -1,4 +1,4 @@
-// Stand-in for the scrollBy request lambdas of ScrollingLogic under the name ScrollRequest: scrolls the nested scroll scope by the packed offset (kind 0 user input, 1 side effect).
+// Stand-in for the scrollBy request lambdas of ScrollingLogic: scrolls the nested scroll scope by the packed offset (kind 0 user input, 1 side effect).
 package unnamed
 
 import kotlin.coroutines.Continuation

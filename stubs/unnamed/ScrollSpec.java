@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec under the name ScrollSpec.
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec.
 package unnamed;
 
 public interface ScrollSpec {

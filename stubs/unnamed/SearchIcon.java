@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material.icons.filled.Search (Icons.Filled.Search) under the name SearchIcon.
+// Stand-in for androidx.compose.material.icons.filled.Search (Icons.Filled.Search).
 public final class SearchIcon {
     private static VectorIcon cached;
 

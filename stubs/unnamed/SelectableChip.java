@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.NavigationBarKt (NavigationBarItem, on its RowScope receiver) under the name SelectableChip.
+// Stand-in for androidx.compose.material3.NavigationBarKt (NavigationBarItem, on its RowScope receiver).
 public final class SelectableChip {
     private SelectableChip() {
     }

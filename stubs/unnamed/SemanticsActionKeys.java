@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsActions under the name SemanticsActionKeys.
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions.
 package unnamed;
 
 public final class SemanticsActionKeys {

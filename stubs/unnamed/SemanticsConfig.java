@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the name SemanticsConfig: the
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: the
 // properties by key.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under the name SemanticsKey.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
 package unnamed;
 
 public final class SemanticsKey {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under the name SemanticsKeys.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties.
 package unnamed;
 
 public final class SemanticsKeys {

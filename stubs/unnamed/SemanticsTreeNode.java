@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode under the name SemanticsTreeNode: its
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode: its
 // configuration, children and layout coordinator. Nothing here builds a semantics tree (the screen is
 // the node tree), so a node is only what a caller makes.
 package unnamed;

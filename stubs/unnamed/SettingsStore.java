@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat under the name SettingsStore: the
+// Stand-in for androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat: the
 // platform session (w()) and the view it belongs to (j).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the name Shape.
+// Stand-in for androidx.compose.ui.graphics.Shape.
 package unnamed;
 
 public interface Shape extends vy2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under the name ShapeSpec.
+// Stand-in for androidx.compose.ui.graphics.Shape.
 package unnamed;
 
 public interface ShapeSpec extends vy2 {

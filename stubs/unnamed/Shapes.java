@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape under the name Shapes.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape.
 package unnamed;
 
 public final class Shapes {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material.icons.filled.Share (Icons.Filled.Share) under the name ShareIcon.
+// Stand-in for androidx.compose.material.icons.filled.Share (Icons.Filled.Share).
 public final class ShareIcon {
     private static VectorIcon cached;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Arrangement constants (Start, Top) under the R8-merged name SharedStatics.
+// Stand-in for the Arrangement constants (Start, Top).
 package unnamed;
 
 public final class SharedStatics {

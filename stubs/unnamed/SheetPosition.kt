@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SheetValue under the name SheetPosition.
+// Stand-in for androidx.compose.material3.SheetValue.
 package unnamed
 
 enum class SheetPosition { Hidden, Expanded, PartiallyExpanded }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.SizeKt (Size(width, height)) under the name SizePacking: a
+// Stand-in for androidx.compose.ui.geometry.SizeKt (Size(width, height)): a
 // Size is two floats packed in a long (width high, height low).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.SeekableTransitionState under the name SliderOwner: current and target values and the seek fraction; runAnimation jumps to the target.
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState: current and target values and the seek fraction; runAnimation jumps to the target.
 package unnamed
 
 import androidx.compose.runtime.MutableState

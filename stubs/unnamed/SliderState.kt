@@ -1,4 +1,4 @@
-// Stand-in for the seekable Transition under the name SliderState: its target, play time and seek fraction, and whether it is running.
+// Stand-in for the seekable Transition: its target, play time and seek fraction, and whether it is running.
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf

@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet under the name SlotSet (SlotSetDefaults: its default capacity): elements in open-addressed slots, one metadata byte per slot (below 0x80: used; 0x80: empty; 0xFF: the sentinel after the last slot), eight bytes a metadata word.
+// Stand-in for androidx.collection.MutableScatterSet (SlotSetDefaults: its default capacity): elements in open-addressed slots, one metadata byte per slot (below 0x80: used; 0x80: empty; 0xFF: the sentinel after the last slot), eight bytes a metadata word.
 package unnamed
 
 object SlotSetDefaults {

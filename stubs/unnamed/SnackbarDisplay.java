@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.SnackbarHostKt (SnackbarHost) under the name SnackbarDisplay.
+// Stand-in for androidx.compose.material3.SnackbarHostKt (SnackbarHost).
 public final class SnackbarDisplay {
     private SnackbarDisplay() {
     }

@@ -1,4 +1,4 @@
-// Stand-ins for a lazy list's snap fling under the names SnapFling (its layout info, decay and spring specs), SnapPosition, DecaySpecs (remembered decay spec) and ThresholdTables (default thresholds).
+// Stand-ins for a lazy list's snap fling: SnapFling (its layout info, decay and spring specs), SnapPosition, DecaySpecs (remembered decay spec) and ThresholdTables (default thresholds).
 package unnamed
 
 class SnapFling(@JvmField val layoutInfo: Any?, @JvmField val decay: DecaySpec, @JvmField val spec: AnimSpec)

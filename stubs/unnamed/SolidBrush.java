@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.graphics.SolidColor under the name SolidBrush: one packed colour.
+// Stand-in for androidx.compose.ui.graphics.SolidColor: one packed colour.
 public final class SolidBrush extends i33 {
     public final long value;
 

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy) under the name
-// SpacedArrangement (used from Kotlin).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy) (used from Kotlin).
 package unnamed;
 
 public final class SpacedArrangement extends SpacingParams {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under the name SpacerComposables.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer).
 public final class SpacerComposables {
     private SpacerComposables() {
     }

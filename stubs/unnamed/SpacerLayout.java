@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) under the name SpacerLayout.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer).
 public final class SpacerLayout {
     private SpacerLayout() {
     }

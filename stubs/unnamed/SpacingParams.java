@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement values under the name SpacingParams:
+// Stand-in for androidx.compose.foundation.layout.Arrangement values:
 // Arrangement.spacedBy(space, rtlMirror, alignment), and the named arrangements Top and Start (no
 // space). The arrangement is a plain value for the node tree; arrange places the sizes one after the
 // other with the space between them, mirrored for right-to-left when rtlMirror is set.

@@ -1,4 +1,4 @@
-// Stand-in for LazyListBeyondBoundsState under the name StateAdapter: provides the list state's first visible index.
+// Stand-in for LazyListBeyondBoundsState: provides the list state's first visible index.
 package unnamed
 
 class StateAdapter(@JvmField val state: ListState) : StateProvider {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under the name StyledText: the text (no spans
+// Stand-in for androidx.compose.ui.text.AnnotatedString: the text (no spans
 // are kept).
 package unnamed;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.foundation.pager.PagerState as read by the page syncing coroutines
-// (its current page) under the name SyncPager.
+// (its current page).
 public interface SyncPager {
     int currentPage();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.layout.RowScope under the name TabItem (a NavigationBar's content).
+// Stand-in for androidx.compose.foundation.layout.RowScope (a NavigationBar's content).
 public interface TabItem {
 }

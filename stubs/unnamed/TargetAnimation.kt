@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TargetBasedAnimation under the name TargetAnimation: a float spec (gu0) from the initial value to the target; any other spec snaps.
+// Stand-in for androidx.compose.animation.core.TargetBasedAnimation: a float spec (gu0) from the initial value to the target; any other spec snaps.
 package unnamed
 
 class TargetAnimation(

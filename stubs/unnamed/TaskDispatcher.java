@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher under the name TaskDispatcher: limit = limitedParallelism.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher: limit = limitedParallelism.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign (value class) under the name TextAlignment:
+// Stand-in for androidx.compose.ui.text.style.TextAlign (value class):
 // 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
 package unnamed;
 

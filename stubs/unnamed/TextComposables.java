@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.TextKt (Text) under the name TextComposables.
+// Stand-in for androidx.compose.material3.TextKt (Text).
 public final class TextComposables {
     private TextComposables() {
     }

@@ -1,8 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextField, field) and
-// androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField, basicTextField) under the
-// name TextFields.
+// androidx.compose.foundation.text.BasicTextFieldKt (BasicTextField, basicTextField).
 public final class TextFields {
     private TextFields() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (value class) under the name TextRanges: a range is
+// Stand-in for androidx.compose.ui.text.TextRange (value class): a range is
 // packed in a long (start high, end low); min and max are its ordered ends.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.TextFieldColors under the name TextStyleOptions: no
+// Stand-in for androidx.compose.material3.TextFieldColors: no
 // pixels are drawn, so the colours are not kept.
 public class TextStyleOptions {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the name TextStyleSpec (typography styles).
+// Stand-in for androidx.compose.ui.text.TextStyle (typography styles).
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (Bold) under the name TextStyles.
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion (Bold).
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under the name TextTheme: the headline, body and
+// Stand-in for androidx.compose.material3.Typography: the headline, body and
 // caption styles the screens read.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (the sp extension) under the name TextUnits. A
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (the sp extension). A
 // TextUnit is a packed long: the unit type in the high 32 bits (1 = sp, 2 = em; 0 = Unspecified) and
 // the float value in the low 32 bits.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name ThemeColors. The colour scheme is
+// Stand-in for androidx.compose.material3.ColorScheme. The colour scheme is
 // one value read under four names (ThemeColors <- ColorPalette <- ky <- ThemeTokens); the screens are
 // dark, so the values are a dark scheme.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the LocalColorScheme holder under the name ThemeLocals (the same key as
+// Stand-in for the LocalColorScheme holder (the same key as
 // ColorSchemeLocals.local).
 package unnamed;
 

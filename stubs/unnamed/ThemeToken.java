@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens under the name ThemeToken: the
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens: the
 // colour-scheme roles the files name.
 package unnamed;
 

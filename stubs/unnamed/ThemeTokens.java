@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the name ThemeTokens: the colours the
+// Stand-in for androidx.compose.material3.ColorScheme: the colours the
 // screens read, and the cache of the navigation-bar item colours built from it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under the name TimedAnimSpec.
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec.
 package unnamed;
 
 public interface TimedAnimSpec extends AnimationSpec {

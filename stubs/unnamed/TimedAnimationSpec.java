@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec under the name TimedAnimationSpec: a duration
+// Stand-in for androidx.compose.animation.core.TweenSpec: a duration
 // and delay in milliseconds and an easing; mask bit 2 marks a defaulted delay (0), bit 4 a defaulted
 // easing (Easings.base).
 package unnamed;

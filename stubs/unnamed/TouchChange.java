@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name TouchChange.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange.
 package unnamed;
 
 public class TouchChange extends PointerInputChange {

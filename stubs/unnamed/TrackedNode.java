@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.Node (a hit-path tracker node) under the name
-// TrackedNode: node = its modifier node, pointerIds = the pointers it tracks. No pointer input is
+// Stand-in for androidx.compose.ui.input.pointer.Node (a hit-path tracker node): node = its modifier
+// node, pointerIds = the pointers it tracks. No pointer input is
 // delivered here, so dispatch reports nothing dispatched; dispose forgets the pointers.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the key of a crossfade item (FadeInFadeOutAnimationItem), under the name TransitionKey.
+// Stand-in for the key of a crossfade item (FadeInFadeOutAnimationItem).
 package unnamed;
 
 public interface TransitionKey {

@@ -1,4 +1,4 @@
-// Stand-in for the composable AnimationSpecHandler restarts, under the name TransitionRenderer: renders a target's transition (reverse, modifier, duration, delay, fraction).
+// Stand-in for the composable AnimationSpecHandler restarts: renders a target's transition (reverse, modifier, duration, delay, fraction).
 package unnamed;
 
 public interface TransitionRenderer {

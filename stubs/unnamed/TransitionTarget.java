@@ -1,4 +1,4 @@
-// Stand-in for the transition a TransitionRenderer renders, under the name TransitionTarget.
+// Stand-in for the transition a TransitionRenderer renders.
 package unnamed;
 
 public interface TransitionTarget {

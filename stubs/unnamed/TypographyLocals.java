@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TypographyKt under the name TypographyLocals: local =
+// Stand-in for androidx.compose.material3.TypographyKt: local =
 // LocalTypography (the one typography key; lg3.a names the same key), whose default is the default
 // typography (a kg3, which is also a TextTheme).
 package unnamed;

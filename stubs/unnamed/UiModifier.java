@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under the name UiModifier: the leaf of the modifier
+// Stand-in for androidx.compose.ui.Modifier: the leaf of the modifier
 // family, returned by every modifier factory, so it is assignable to each name the files use.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (the sp extension) under the name Units.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (the sp extension).
 package unnamed;
 
 public final class Units {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter under the name ValueConverter: a value to and from its FloatVector.
+// Stand-in for androidx.compose.animation.core.TwoWayConverter: a value to and from its FloatVector.
 package unnamed
 
 interface ValueConverter {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VectorConvertersKt under the name VectorConverters: Float.VectorConverter.
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt: Float.VectorConverter.
 package unnamed
 
 object VectorConverters {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the name VectorIcon.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
 public abstract class VectorIcon extends ImageVector {
     protected VectorIcon(String name) {
         super(name);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under the name VerticalAlign.
+// Stand-in for androidx.compose.ui.Alignment.Vertical.
 package unnamed;
 
 public interface VerticalAlign {

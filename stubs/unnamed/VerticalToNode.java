@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo under the name
-// VerticalToNode.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo.
 public final class VerticalToNode extends PathVerticalTo {
     public VerticalToNode(float y) {
         super(y);

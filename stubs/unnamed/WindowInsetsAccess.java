@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current() under the name
-// WindowInsetsAccess: the insets holder of the composition's window (its activity's decor view).
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current(): the insets holder of
+// the composition's window (its activity's decor view).
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' LimitedDispatcher.Worker under the name Worker: runs its block,
+// Stand-in for kotlinx.coroutines' LimitedDispatcher.Worker: runs its block,
 // then the dispatcher's next queued ones; after 16 in a row it hands itself back to the underlying
 // dispatcher so other work gets a turn.
 package unnamed;

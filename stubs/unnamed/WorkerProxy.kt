@@ -1,4 +1,4 @@
-// Stand-in for the holder of the press-gesture scope type under the name WorkerProxy: FrameLoop is a PressGestureScope (sessionIsLost = tryAwaitRelease).
+// Stand-in for the holder of the press-gesture scope type: FrameLoop is a PressGestureScope (sessionIsLost = tryAwaitRelease).
 package unnamed
 
 class WorkerProxy {

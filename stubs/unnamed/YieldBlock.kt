@@ -1,4 +1,4 @@
-// Stand-in for SeekableTransitionState.snapTo's body under the name YieldBlock: current and target both become the value, fraction 0.
+// Stand-in for SeekableTransitionState.snapTo's body: current and target both become the value, fraction 0.
 package unnamed
 
 import kotlin.coroutines.Continuation
