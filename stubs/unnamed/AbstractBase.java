@@ -1,4 +1,4 @@
-// Stand-in for com.google.gson.TypeAdapter as the renamed base of BaseTypeAdapter; it is the real
+// Stand-in for com.google.gson.TypeAdapter as the base of BaseTypeAdapter; it is the real
 // TypeAdapter (through JsonAdapter).
 package unnamed;
 

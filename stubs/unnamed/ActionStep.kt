@@ -1,4 +1,4 @@
-// Stand-in for the merged suspend step lambda ActionRunner2 runs in a child scope. Its one caller shows
+// Stand-in for the suspend step lambda ActionRunner2 runs in a child scope. Its one caller shows
 // only what it captures, not what it does: the step holds its
 // arguments and completes.
 package unnamed

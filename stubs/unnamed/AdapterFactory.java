@@ -1,5 +1,5 @@
 // Stand-in for com.google.gson.TypeAdapterFactory. It is a real
-// TypeAdapterFactory: Gson's own create call is passed on to the renamed one.
+// TypeAdapterFactory: Gson's own create call is passed on to this one's.
 package unnamed;
 
 import com.google.gson.Gson;

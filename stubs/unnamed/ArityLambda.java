@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Lambda. R8 also merged a
-// lambda class into it by kind: new ArityLambda(1, 23) is the lazy grid item()'s content-type
+// Stand-in for kotlin.jvm.internal.Lambda. It also holds a
+// lambda picked by kind: new ArityLambda(1, 23) is the lazy grid item()'s content-type
 // lambda (content types are not read here).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt.copyInto, in R8's argument order:
+// Stand-in for kotlin.collections.ArraysKt.copyInto, in this argument order:
 // (destinationOffset, startIndex, endIndex, source, destination).
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class ArrayCopies {
     }
 
     /**
-     * copyInto with R8's default mask (startIndex left out): copies source[0, endIndex) into
+     * copyInto with the default-argument mask (startIndex left out): copies source[0, endIndex) into
      * destination at destinationOffset.
      */
     public static Object[] copyPrefix(int destinationOffset, int endIndex, int mask, Object[] source, Object[] destination) {

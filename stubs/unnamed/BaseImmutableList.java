@@ -1,4 +1,4 @@
-// Stand-in for com.google.common.collect.ImmutableList as the renamed base of RegularImmutableList
+// Stand-in for com.google.common.collect.ImmutableList as the base of RegularImmutableList
 // (Guava's own base cannot be extended from outside its package): a read-only list over an array.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed binder interface: it is android.os.IInterface (asBinder).
+// Stand-in for a binder interface: it is android.os.IInterface (asBinder).
 package unnamed;
 
 import android.os.IInterface;

@@ -1,5 +1,5 @@
 // Access to kotlinx.coroutines.CancellableContinuationImpl (public in bytecode, internal to Kotlin
-// callers) for the renamed continuation classes.
+// callers) for this package's continuation classes.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged CancellationException (kind 5: pointer input was reset).
+// Stand-in for a CancellationException picked by kind (kind 5: pointer input was reset).
 package unnamed;
 
 public final class CancellationError extends java.util.concurrent.CancellationException {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.common.collect.Ordering.natural() under its renamed holder.
+// Stand-in for com.google.common.collect.Ordering.natural().
 package unnamed;
 
 public final class CandidateOrders {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.common.collect.ComparisonChain as the renamed files call it; each link
+// Stand-in for com.google.common.collect.ComparisonChain as its callers call it; each link
 // holds the real Guava chain.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.google.common.collect.ComparisonChain.start() under its renamed holder.
+// Stand-in for com.google.common.collect.ComparisonChain.start().
 package unnamed;
 
 import com.google.common.collect.ComparisonChain;

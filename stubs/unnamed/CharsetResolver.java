@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's readBomAsCharset under its renamed holder: a byte-order mark at the start
+// Stand-in for OkHttp's readBomAsCharset: a byte-order mark at the start
 // of the source picks the charset (and is skipped), else the given charset is used.
 package unnamed;
 

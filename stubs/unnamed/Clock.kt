@@ -1,4 +1,4 @@
-// Stand-in for a renamed time source: now() is the wall-clock time in milliseconds.
+// Stand-in for a time source: now() is the wall-clock time in milliseconds.
 package unnamed
 
 object Clock {

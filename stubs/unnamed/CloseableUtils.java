@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged statics class CloseableUtils (also the base of AbstractCloseable):
+// Stand-in for a class of statics (also the base of AbstractCloseable):
 // materializeModifier and composedWithUnmerged (materializeWithCompositionLocalInjectionInternal),
 // viewModelScope (also B).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged analytics event lambda picked by code. The app registers no analytics listener,
+// Stand-in for an analytics event lambda picked by code. The app registers no analytics listener,
 // so no listener takes these events.
 package unnamed;
 

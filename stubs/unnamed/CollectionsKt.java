@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its real name, with R8's default-argument
+// Stand-in for kotlin.collections.CollectionsKt under its real name, with the default-argument
 // forms: joinToString$default(items, separator, prefix, postfix, transform, mask) and firstOrNull.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.google.common.collect.Ordering as the renamed base of ReversedOrder;
+// Stand-in for com.google.common.collect.Ordering as the base of ReversedOrder;
 // getComparator is its reverse().
 package unnamed;
 

@@ -1,6 +1,6 @@
-// Stand-in for a renamed class of androidx.core statics: registerReceiver26 = ContextCompat's API
-// 26-32 receiver registration (kept private by the app's own receiver permission). (Its pointer-input member belongs to
-// the Compose UI area.)
+// Stand-in for a class of androidx.core statics: registerReceiver26 = ContextCompat's API
+// 26-32 receiver registration (kept private by the app's own receiver permission). Its pointer-input
+// member is a Compose UI helper.
 package unnamed;
 
 import android.content.BroadcastReceiver;

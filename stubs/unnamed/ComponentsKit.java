@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.material3.IconButtonKt (IconButton),
-// with Arrangement.Top (defaultArrangement) merged in.
+// with Arrangement.Top (defaultArrangement) in the same class.
 public final class ComponentsKit {
     public static final SpacingParams defaultArrangement = Arrangements.TOP;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-merged class of statics:
+// Stand-in for a class of statics:
 // rememberComposableLambda (remember) and material3's Card (card).
 public final class ComposableLambdas {
     private ComposableLambdas() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-// Stand-in for an R8-merged class of Compose runtime statics:
+// Stand-in for a class of Compose runtime statics:
 // LaunchedEffect, SideEffect and the composition-scoped coroutine scope of rememberCoroutineScope.
 public final class ComposeEffects {
     /** RectangleShape. */

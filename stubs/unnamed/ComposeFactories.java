@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-merged class of statics:
+// Stand-in for a class of statics:
 // rememberComposableLambda (rememberLambda).
 public final class ComposeFactories {
     /** Modifier.clip(shape). */

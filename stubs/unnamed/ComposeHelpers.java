@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged compose helpers class ComposeHelpers: tween(durationMillis, mask,
+// Stand-in for a class of Compose helpers: tween(durationMillis, mask,
 // easing) (mask bit 2: the delay is defaulted); collectAsState; listOf; the feed-mode switch listContent.
 package unnamed;
 

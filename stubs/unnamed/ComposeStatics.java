@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8-merged statics: playCountIcon =
+// Stand-in for a class of statics: playCountIcon =
 // Icons.Filled.PlayArrow, updateChangedFlags.
 public final class ComposeStatics {
     private static VectorIcon playCount;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged statics class; here emptyScope, the job
+// Stand-in for a class of statics: emptyScope, the job
 // of a background scope (kotlinx.coroutines SupervisorJob(): one failed child does not cancel the others),
 // findAncestor (TraversableNode.findNearestAncestor by traverse key), observe (snapshotFlow),
 // requireCoordinates (requireLayoutCoordinates) and distinctValues (distinctUntilChanged).

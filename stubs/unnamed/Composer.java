@@ -24,7 +24,7 @@ public abstract class Composer extends ComposeContext {
         compoundKeyHash = real.getCompoundKeyHash();
     }
 
-    /** The renamed composer for a real one: one per real composer. */
+    /** The wrapper of a real composer: one per real composer. */
     public static b20 of(androidx.compose.runtime.Composer real) {
         return b20.of(real);
     }
@@ -162,7 +162,7 @@ public abstract class Composer extends ComposeContext {
         return currentLocalMap();
     }
 
-    /** The value of a composition local: a renamed key or the real local. */
+    /** The value of a composition local: a key of this package or the real local. */
     @SuppressWarnings("unchecked")
     public Object consume(Object key) {
         if (key instanceof LocalKey) {

@@ -1,4 +1,4 @@
-// Stand-in for a merged handler over two state providers and a sink (CompositeHandler); kind picks its body.
+// Stand-in for a handler over two state providers and a sink; kind picks its body.
 package unnamed;
 
 public final class CompositeHandler {

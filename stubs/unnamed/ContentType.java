@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.MediaType as the renamed parser builds it (the real class has no public
+// Stand-in for okhttp3.MediaType as its parser builds it (the real class has no public
 // constructor): the full value, its type, and the parameters as name, value, name, value.
 // TYPE_SUBTYPE matches "type/subtype"; PARAMETER matches one "; name=value" with the value a
 // token (group 2) or a quoted string (group 3).

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Key. INTERCEPTOR is the key
-// of the renamed interceptor elements (ContextInterceptor).
+// of the interceptor elements (ContextInterceptor).
 package unnamed;
 
 public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {

@@ -1,4 +1,4 @@
-// The CoroutineContext / Element default operations for the renamed context types (get, minusKey
+// The CoroutineContext / Element default operations for this package's context types (get, minusKey
 // and plus as Kotlin's defaults do them).
 package unnamed;
 

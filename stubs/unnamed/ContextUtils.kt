@@ -1,4 +1,4 @@
-// R8-merged helpers: CoroutineContext.plus and the thread-context state an
+// Coroutine-context helpers: CoroutineContext.plus and the thread-context state an
 // undispatched emit restores (captureThreadState).
 package unnamed
 

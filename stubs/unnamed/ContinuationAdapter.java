@@ -1,4 +1,4 @@
-// Presents any kotlin.coroutines.Continuation under the renamed continuation names (c50,
+// Presents any kotlin.coroutines.Continuation under this package's continuation types (c50,
 // FrameContinuation, ...): resuming it resumes the continuation it wraps.
 package unnamed;
 

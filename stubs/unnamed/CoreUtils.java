@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged statics class: media3 Assertions.checkNotNull/checkState and kotlin's
+// Stand-in for a class of statics: media3 Assertions.checkNotNull/checkState and kotlin's
 // Continuation.intercepted().
 package unnamed;
 

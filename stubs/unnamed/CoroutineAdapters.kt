@@ -1,4 +1,4 @@
-// Adapters that present real kotlinx.coroutines values under the renamed interfaces the files
+// Adapters that present real kotlinx.coroutines values under the interfaces of this package the files
 // cast them to: each forwards everything to the value it wraps.
 package unnamed
 
@@ -40,7 +40,7 @@ class JobAdapter(@JvmField val job: Job) : fc1, y43, TaskHandle, JobHandle, Back
     override fun toString(): String = job.toString()
 
     companion object {
-        /** The job under all the renamed job interfaces; null stays null. */
+        /** The job under all this package's job interfaces; null stays null. */
         @JvmStatic
         fun wrap(job: Any?): JobAdapter? = when (job) {
             null -> null

@@ -1,4 +1,4 @@
-// Renamed kotlin.coroutines / kotlinx.coroutines types that only Kotlin files name: each is the
+// Names of kotlin.coroutines / kotlinx.coroutines types that only Kotlin files use: each is the
 // real type under the name the files use.
 package unnamed
 

@@ -1,4 +1,4 @@
-// Renamed helpers used by the CoroutineBody suspend lambdas.
+// Helpers used by the CoroutineBody suspend lambdas.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -37,7 +37,7 @@ fun interface RelayTarget {
     fun relay(value: Any?)
 }
 
-/** R8-merged FlowCollector lambda (index 6): relays each value to the target. */
+/** FlowCollector lambda (index 6): relays each value to the target. */
 class RelayCollector(@JvmField val index: Int, @JvmField val target: RelayTarget) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = target.relay(value)
 }
@@ -59,14 +59,14 @@ object StateCollection {
     }
 }
 
-/** Pointer-input block of CoroutineBody 0 (merged lambda kind 29) over an observed value; nothing to drive here. */
+/** Pointer-input block of CoroutineBody 0 (lambda kind 29) over an observed value; nothing to drive here. */
 class ScopedBody(
     @JvmField val scope: InputScope, @JvmField val value: ObservableValue, completion: Continuation<Any?>?, @JvmField val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) {}
 }
 
-/** A tap position handed to a click callback (merged adapter kind 1). */
+/** A tap position handed to a click callback (adapter kind 1). */
 class CallbackAdapter(@JvmField val callback: ClickCallback, @JvmField val kind: Int) : (Offset) -> Unit {
     override fun invoke(position: Offset) {
         callback.invoke(position)
@@ -96,7 +96,7 @@ interface ScreenController {
     fun handle(event: Any?, scope: kotlinx.coroutines.CoroutineScope)
 }
 
-/** R8-merged collector (index 7): each event goes to the controller with the scope. */
+/** Collector (index 7): each event goes to the controller with the scope. */
 class ScopedCollector(
     @JvmField val controller: ScreenController, @JvmField val index: Int, @JvmField val scope: kotlinx.coroutines.CoroutineScope,
 ) : FlowCollector<Any?> {
@@ -206,7 +206,7 @@ interface ScrollTarget
 /** A swipeable's state. */
 interface SwipeState
 
-/** The swipe input block of CoroutineBody 21 (merged kind 3); nothing to drive here. */
+/** The swipe input block of CoroutineBody 21 (kind 3); nothing to drive here. */
 class InputTask(
     @JvmField val scope: InputScope, @JvmField val state: SwipeState, completion: Continuation<Any?>?, @JvmField val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

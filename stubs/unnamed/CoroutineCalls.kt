@@ -1,5 +1,5 @@
-// Renamed kotlinx.coroutines builders called in compiled form (the caller's continuation as the
-// last argument; COROUTINE_SUSPENDED returned when they suspend), and launch with R8's default
+// kotlinx.coroutines builders called in compiled form (the caller's continuation as the
+// last argument; COROUTINE_SUSPENDED returned when they suspend), and launch with the default-argument
 // mask (bit 1: context left out, bit 2: start left out).
 package unnamed
 
@@ -35,7 +35,7 @@ object ContextSwitch {
     fun withContext(context: CoroutineContext, block: Any?, c: Continuation<*>): Any? = CoroutineBuilders.withContext(context, block, c)
 }
 
-/** kotlinx.coroutines BuildersKt (launch, withContext). (The activity-result members belong to another area.) */
+/** kotlinx.coroutines BuildersKt (launch, withContext). */
 object Launcher {
     @JvmStatic
     fun launchTask(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): JobAdapter =

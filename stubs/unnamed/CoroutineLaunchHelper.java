@@ -1,6 +1,6 @@
-// R8-merged class. Kotlin part: BuildersKt.launch and runBlocking,
-// JobKt.isActive(context), closeQuietly, fuseOperator; lifecycle part: lifecycleScope.
-// Compose UI part: boundsInRoot(coordinator).
+// Helpers of several libraries. Kotlin: BuildersKt.launch and runBlocking,
+// JobKt.isActive(context), closeQuietly, fuseOperator; lifecycle: lifecycleScope.
+// Compose UI: boundsInRoot(coordinator).
 package unnamed;
 
 import java.io.Closeable;

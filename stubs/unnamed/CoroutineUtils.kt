@@ -1,6 +1,6 @@
-// R8-merged helpers. Kotlin part: invoking a completion handler with its
+// Coroutine helpers: invoking a completion handler with its
 // failure (handleFailure) and FlowKt.emitAll(channel) in compiled form (emitAllImpl).
-// (awaitEachGesture and runBlock belong to the Compose UI area.)
+// awaitEachGesture and runBlock are Compose UI helpers.
 package unnamed
 
 import kotlin.coroutines.Continuation

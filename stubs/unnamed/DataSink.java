@@ -1,4 +1,4 @@
-// Stand-in for okio.Sink, writing from the renamed Buffer.
+// Stand-in for okio.Sink, writing from a DataBuffer.
 package unnamed;
 
 public interface DataSink {

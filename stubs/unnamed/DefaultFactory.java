@@ -1,4 +1,4 @@
-// Stand-in for one of Gson's default TypeAdapterFactory instances, kept in one renamed class and
+// Stand-in for one of Gson's default TypeAdapterFactory instances, kept in one class and
 // told apart by kind. It is a real TypeAdapterFactory; a kind with no adapter of its own declines
 // every type, so Gson asks its next factory.
 package unnamed;

@@ -1,6 +1,6 @@
-// R8-merged class. Kotlin part: CollectionsKt (listOf, collectionSizeOrDefault,
-// throwIndexOverflow); Compose runtime part: readLocal. (packOffset, roundOffset, packIntOffset belong
-// to the Compose UI area.)
+// Helpers of several libraries. Kotlin: CollectionsKt (listOf, collectionSizeOrDefault,
+// throwIndexOverflow); Compose runtime: readLocal; Compose UI: packOffset, roundOffset,
+// packIntOffset.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the runnable an EventDispatcher posts (R8-merged by kind): gives a renderer event to the
+// Stand-in for the runnable an EventDispatcher posts (picked by kind): gives a renderer event to the
 // dispatcher's listener. Size events (FrameSize payloads) reach the player's listeners.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.Dispatchers (Main, Default), typed as the
-// renamed dispatcher base.
+// dispatcher base of this package.
 package unnamed;
 
 import kotlinx.coroutines.Dispatchers;

@@ -1,4 +1,4 @@
-// Renamed holders of the kotlinx.coroutines dispatchers (Dispatchers.Main/Default/IO).
+// Holders of the kotlinx.coroutines dispatchers (Dispatchers.Main/Default/IO).
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher

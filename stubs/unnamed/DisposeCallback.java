@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged cancellation handler; kind 18: a cancelled pointer-event wait cancels its handler's await in progress.
+// Stand-in for a cancellation handler picked by kind; kind 18: a cancelled pointer-event wait cancels its handler's await in progress.
 package unnamed;
 
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The runtime's own helper behind the renamed effect names: LaunchedEffect, DisposableEffect and
+ * The runtime's own helper behind the effect names of this package: LaunchedEffect, DisposableEffect and
  * SideEffect of the real runtime, taking the app's effect objects (any function object: a suspend
  * block called with (scope, continuation), a disposable effect called with a DisposableScope and
  * returning an object with dispose()/invoke(), a side effect called with no arguments).

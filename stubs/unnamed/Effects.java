@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-merged class of statics: LaunchedEffect.
+// Stand-in for a class of statics: LaunchedEffect.
 public final class Effects {
     /** RectangleShape. */
     public static final RoundedShape RECTANGLE = BasicShapes.RECTANGLE;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext in the renamed context types.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext in this package's context types.
 package unnamed;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class picked by kind: the cache event listener a CacheDataSource.Factory is given
+// Stand-in for a class picked by kind: the cache event listener a CacheDataSource.Factory is given
 // (told when a source had to read past the cache after a cache error) and media3's
 // DefaultLoadErrorHandlingPolicy (how often a failed load is retried).
 package unnamed;

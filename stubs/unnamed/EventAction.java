@@ -1,4 +1,4 @@
-// Stand-in for the player's R8-merged listener-event lambdas: kind 11 tells the
+// Stand-in for the player's listener-event lambdas, picked by kind: kind 11 tells the
 // player listeners onMediaMetadataChanged(player.mediaMetadata), kind 12 onMetadata((TimedMetadata) arg).
 package unnamed;
 

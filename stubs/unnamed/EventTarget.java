@@ -1,4 +1,4 @@
-// Receiver of forwarded events (the Compose UI area owns this name; minimal shape its callers use).
+// Receiver of forwarded events (the shape its callers use).
 package unnamed;
 
 public interface EventTarget {

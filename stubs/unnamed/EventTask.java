@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged analytics event lambda carrying an event time and decoder counters (picked by
+// Stand-in for an analytics event lambda carrying an event time and decoder counters (picked by
 // kind). The app registers no analytics listener, so no listener takes these events.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext: minusKey stays in the
-// renamed type.
+// type.
 package unnamed;
 
 public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {

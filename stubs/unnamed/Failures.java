@@ -1,4 +1,4 @@
-// Stand-in for the throw helpers that several libraries keep in one renamed class (okio's zip reader,
+// Stand-in for the throw helpers that several libraries keep in one class (okio's zip reader,
 // Gson's Excluder, the saved-state store).
 package unnamed;
 

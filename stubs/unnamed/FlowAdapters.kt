@@ -1,4 +1,4 @@
-// Adapters presenting real kotlinx.coroutines flows under the renamed flow interfaces (mu0, j53,
+// Adapters presenting real kotlinx.coroutines flows under this package's flow interfaces (mu0, j53,
 // l53, StateCell, ay1, m1): each forwards everything to the flow it wraps.
 package unnamed
 
@@ -11,7 +11,7 @@ class MutableStateFlowAdapter(@JvmField val flow: MutableStateFlow<Any?>) : Even
     override fun toString(): String = flow.toString()
 
     companion object {
-        /** A new MutableStateFlow holding [initial], under all the renamed names. */
+        /** A new MutableStateFlow holding [initial], under all this package's flow interfaces. */
         @JvmStatic
         fun create(initial: Any?): MutableStateFlowAdapter = MutableStateFlowAdapter(MutableStateFlow(initial))
 

@@ -1,4 +1,4 @@
-// Small flow-operator blocks (R8-merged lambda classes).
+// Small flow-operator blocks (lambda classes picked by kind).
 package unnamed
 
 import java.util.concurrent.CancellationException

@@ -1,4 +1,4 @@
-// Stand-in for the merged collector lambdas of snapshotFlow/DataStore collects: kind 0 runs the block on each value in a child job, cancelling the previous one (collectLatest); kind 1 sends each value to the producer; kind 2 passes on the values the comparison lets through.
+// Stand-in for the collector lambdas of snapshotFlow/DataStore collects: kind 0 runs the block on each value in a child job, cancelling the previous one (collectLatest); kind 1 sends each value to the producer; kind 2 passes on the values the comparison lets through.
 package unnamed
 
 import kotlin.coroutines.Continuation

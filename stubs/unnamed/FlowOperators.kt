@@ -1,5 +1,4 @@
-// Renamed kotlinx.coroutines.flow operator classes and constants used by the merged suspend
-// lambdas.
+// kotlinx.coroutines.flow operator classes and constants used by the suspend lambdas.
 package unnamed
 
 import kotlin.coroutines.Continuation

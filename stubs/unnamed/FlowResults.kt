@@ -1,4 +1,4 @@
-// Renamed flow/channel result and exception classes.
+// Flow/channel result and exception classes.
 package unnamed
 
 import java.util.concurrent.CancellationException

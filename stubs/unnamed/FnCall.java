@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The runtime's own helper: calls a function object whatever renamed function interface it
+ * The runtime's own helper: calls a function object whatever function interface it
  * implements (composable lambdas, restart blocks, click and value-change handlers). Kotlin function
  * types are called directly; otherwise the object's public method taking that many arguments is
  * called (invoke, h, d, a, apply, run, ... in that order of preference).

@@ -1,4 +1,4 @@
-// R8-merged FlowCollector lambda class: index 1 hands each value to an
+// FlowCollector lambda class: index 1 hands each value to an
 // EventTarget, the others pass it on to the target collector.
 package unnamed
 

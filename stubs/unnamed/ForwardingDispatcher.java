@@ -1,4 +1,4 @@
-// A real kotlinx.coroutines dispatcher under the renamed DispatcherBase: dispatch and the dispatch
+// A real kotlinx.coroutines dispatcher under DispatcherBase: dispatch and the dispatch
 // check go to it.
 package unnamed;
 

@@ -39,7 +39,7 @@ class FrameCallbackAdapter(private val kind: Int, private val callback: Any) : (
         FnCall.call(callback, if (kind == 1) frameTimeNanos / 1_000_000L else frameTimeNanos)
 }
 
-/** Stand-in for the no-op frame callbacks under their renamed holder: awaiting a frame and nothing more. */
+/** Stand-in for the no-op frame callbacks: awaiting a frame and nothing more. */
 object FrameNoops {
     @JvmField
     val first: (Long) -> Unit = { }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReference(Impl) under its real name: a bound or
 // unbound reference to a method (owner class, name, JVM signature). call(...) invokes the
 // referenced method on the receiver. (The real class is raw-typed and cannot be combined with the
-// renamed FunctionN interfaces, which are typed Object.)
+// FunctionN interfaces of this package, which are typed Object.)
 package unnamed;
 
 import java.io.Serializable;
@@ -32,7 +32,7 @@ public abstract class FunctionReference extends CallableRef implements kotlin.jv
         this.flags = flags;
     }
 
-    /** The form with an extra R8 argument (kept, not used). */
+    /** The form with an extra argument (kept, not used). */
     public FunctionReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int extra) {
         this(arity, receiver, owner, name, signature, flags);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a bound reference
-// to a one-argument method (R8 form: arity, receiver, owner, name, signature, flags, extra,
+// to a one-argument method (compiled form: arity, receiver, owner, name, signature, flags, extra,
 // index); invoking it calls that method on the receiver.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a renamed android.os.Handler base: it is a Handler.
+// Stand-in for an android.os.Handler base: it is a Handler.
 package unnamed;
 
 import android.os.Handler;

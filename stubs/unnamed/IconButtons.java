@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.material3.IconButtonKt (IconButton), with
-// Arrangement.Start (START) merged in.
+// Arrangement.Start (START) in the same class.
 public final class IconButtons {
     public static final SpacingParams START = Arrangements.start;
 

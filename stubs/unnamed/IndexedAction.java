@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged one-argument lambda; kind 13: a cancelled frame wait takes its frame callback back.
+// Stand-in for a one-argument lambda picked by kind; kind 13: a cancelled frame wait takes its frame callback back.
 package unnamed;
 
 public final class IndexedAction implements Callback1 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda; kind 2: gives the calling thread's Choreographer.
+// Stand-in for a suspend lambda picked by kind; kind 2: gives the calling thread's Choreographer.
 package unnamed;
 
 import android.view.Choreographer;

@@ -1,4 +1,4 @@
-// Stand-in for a renamed class of small callbacks told apart by kind. Kind 2: the saved-state
+// Stand-in for a class of small callbacks told apart by kind. Kind 2: the saved-state
 // provider of a SavedStateStore, whose provided value is the store's Bundle. Kind 13: the cancel
 // handler of a bringIntoView request, which takes the request out of its queue.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for merged flow collectors of Compose effects: kind 5 mirrors each value of the observed source into the state; kind 6 hands each interaction to the indication node.
+// Stand-in for flow collectors of Compose effects, picked by kind: kind 5 mirrors each value of the observed source into the state; kind 6 hands each interaction to the indication node.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

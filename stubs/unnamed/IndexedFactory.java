@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged data source factory lambda picked by kind: makes the HTTP sources the player reads
+// Stand-in for a data source factory lambda picked by kind: makes the HTTP sources the player reads
 // through (a DefaultHttpDataSource.Factory that follows redirects).
 package unnamed;
 

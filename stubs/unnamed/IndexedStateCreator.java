@@ -1,4 +1,4 @@
-// Stand-in for a renamed Parcelable creator shared by several saved-state classes and told apart by
+// Stand-in for a Parcelable creator shared by several saved-state classes and told apart by
 // kind; kind 2 reads a SavedState.
 package unnamed;
 

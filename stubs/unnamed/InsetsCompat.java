@@ -1,4 +1,4 @@
-// Stand-in for WindowInsetsControllerCompat's API 30 behaviour setter under its renamed holder:
+// Stand-in for WindowInsetsControllerCompat's API 30 behaviour setter:
 // hidden system bars come back for a while on a swipe.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CombinedContext in the renamed context types: an outer element
+// Stand-in for kotlin.coroutines.CombinedContext in this package's context types: an outer element
 // joined to the rest of a context (folding visits the rest first, then the outer element).
 package unnamed;
 

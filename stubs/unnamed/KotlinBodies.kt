@@ -1,5 +1,5 @@
 // The leaf composables' own adapters: a Kotlin composable lambda takes the real composer, while the
-// leaves call content with the renamed one (b20); these hand the lambda the real composer inside.
+// leaves call content with this package's one (b20); these hand the lambda the real composer inside.
 package unnamed
 
 import androidx.compose.runtime.Composable

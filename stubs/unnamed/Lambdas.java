@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged lambda singletons class Lambdas: SPACED_ALIGNMENT = Arrangement.spacedBy's
+// Stand-in for a class of lambda singletons: SPACED_ALIGNMENT = Arrangement.spacedBy's
 // default alignment lambda.
 package unnamed;
 

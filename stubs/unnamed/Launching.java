@@ -1,5 +1,5 @@
-// The coroutine builders of kotlinx.coroutines as the renamed helper classes call them, with R8's
-// default masks (bit 1: context left out, bit 2: start left out).
+// The coroutine builders of kotlinx.coroutines as the helper classes call them, with the
+// default-argument masks (bit 1: context left out, bit 2: start left out).
 package unnamed;
 
 import kotlin.Unit;

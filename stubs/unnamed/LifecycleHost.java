@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner as observers of the renamed LifecycleWatcher see it.
+// Stand-in for androidx.lifecycle.LifecycleOwner as observers of a LifecycleWatcher see it.
 package unnamed;
 
 public interface LifecycleHost {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner. Every owner is also seen as LifecycleHost and
-// LifecycleHolder, the renamed views of the same interface.
+// LifecycleHolder, other views of the same interface.
 package unnamed;
 
 public interface LifecycleOwner extends LifecycleHost, LifecycleHolder {

@@ -1,4 +1,4 @@
-// Line filter lambda (R8-merged, index 0: the line is not blank).
+// Line filter lambda (index 0: the line is not blank).
 package unnamed;
 
 public final class LinePredicate implements kotlin.jvm.functions.Function1<Object, Object> {

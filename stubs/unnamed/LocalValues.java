@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The runtime's own class: the composition locals in scope at a node (the real map), under the
- * renamed map types. Equal when the real maps are, so Updater.set does not set it again unchanged.
+ * map types of this package. Equal when the real maps are, so Updater.set does not set it again unchanged.
  */
 public final class LocalValues implements qa2 {
     private final CompositionLocalMap map;

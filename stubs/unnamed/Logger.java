@@ -1,4 +1,4 @@
-// Stand-in for a renamed log helper: warnings and errors go to the Android log.
+// Stand-in for a log helper: warnings and errors go to the Android log.
 package unnamed;
 
 import android.util.Log;

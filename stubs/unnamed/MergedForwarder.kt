@@ -1,4 +1,4 @@
-// Stand-in for a merged flow collector that forwards each event to its target.
+// Stand-in for a flow collector (picked by kind) that forwards each event to its target.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector

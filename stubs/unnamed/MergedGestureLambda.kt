@@ -1,4 +1,4 @@
-// Stand-in for the merged per-gesture blocks of awaitEachGesture: no pointer input reaches this host, so a gesture never starts and the block waits until cancelled.
+// Stand-in for the per-gesture blocks of awaitEachGesture, picked by kind: no pointer input reaches this host, so a gesture never starts and the block waits until cancelled.
 package unnamed
 
 import kotlinx.coroutines.awaitCancellation

@@ -1,4 +1,4 @@
-// Stand-in for a merged flow collector: keeps the events in the list and publishes it in the state.
+// Stand-in for a flow collector picked by kind: keeps the events in the list and publishes it in the state.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,4 @@
-// Stand-in for merged two-value lambdas of Compose: kind 3, the cancel handler of a ListenerHost wait, ends the registration.
+// Stand-in for two-value lambdas of Compose, picked by kind: kind 3, the cancel handler of a ListenerHost wait, ends the registration.
 package unnamed
 
 class MergedPairAction(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : (Throwable?) -> Unit {

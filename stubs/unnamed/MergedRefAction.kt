@@ -1,4 +1,4 @@
-// Stand-in for merged drag-update callbacks sharing a ref.
+// Stand-in for drag-update callbacks sharing a ref, picked by kind.
 package unnamed
 
 class MergedRefAction(@JvmField val ref: Any?, @JvmField val kind: Int, @JvmField val target: Any?)

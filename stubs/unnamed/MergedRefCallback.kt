@@ -1,4 +1,4 @@
-// Stand-in for merged drag-start callbacks sharing a ref.
+// Stand-in for drag-start callbacks sharing a ref, picked by kind.
 package unnamed
 
 class MergedRefCallback(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val ref: Any?)

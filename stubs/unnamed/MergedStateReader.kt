@@ -1,4 +1,4 @@
-// Stand-in for a merged snapshotFlow reader: the current value of the source state.
+// Stand-in for a snapshotFlow reader picked by kind: the current value of the source state.
 package unnamed
 
 class MergedStateReader(@JvmField val source: SourceState, @JvmField val kind: Int) : () -> Any? {

@@ -1,4 +1,4 @@
-// Stand-in for a merged capture-free suspend lambda: it has nothing to do once it runs on its context.
+// Stand-in for a capture-free suspend lambda picked by kind: it has nothing to do once it runs on its context.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stand-in for a merged flow collector: hands each value to the callback.
+// Stand-in for a flow collector picked by kind: hands each value to the callback.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector

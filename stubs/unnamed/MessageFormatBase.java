@@ -1,4 +1,4 @@
-// Stand-in for a renamed base with accepts/resolve over a NodeScope (an element that may handle a
+// Stand-in for a base with accepts/resolve over a NodeScope (an element that may handle a
 // scope and then produce its value there).
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a bound reference
-// to a one-argument method (R8 form: arity, receiver, owner, name, signature, flags, extra,
-// index); invoking it calls that method on the receiver. A gz0, as the first commit casts it.
+// to a one-argument method (compiled form: arity, receiver, owner, name, signature, flags, extra,
+// index); invoking it calls that method on the receiver. It is also a gz0, as its callers cast it.
 package unnamed;
 
 public class MethodReference extends gz0 implements Callback, Action1, UnaryFunction, Callback1, wy0 {

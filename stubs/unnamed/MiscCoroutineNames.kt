@@ -1,4 +1,4 @@
-// Small renamed Kotlin / kotlinx.coroutines helper classes.
+// Small Kotlin / kotlinx.coroutines helper classes.
 package unnamed
 
 import kotlinx.coroutines.channels.SendChannel

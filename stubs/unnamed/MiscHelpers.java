@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-merged class of statics: the Int overload of
+// Stand-in for a class of statics: the Int overload of
 // Updater.set (applyKeyHash), string concatenation and the toString tail of a float field.
 public final class MiscHelpers {
     private MiscHelpers() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.ClipKt (Modifier.clip): nothing is drawn,
-// so the clip keeps its shape as a plain value; copyState is AnimationState.copy (the anim area's).
+// so the clip keeps its shape as a plain value; copyState is AnimationState.copy.
 package unnamed;
 
 public final class ModifierOps {

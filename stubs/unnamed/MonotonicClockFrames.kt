@@ -1,4 +1,4 @@
-// Stand-in for MonotonicFrameClock.withFrameNanos on the renamed clock (MonotonicClock): waits for the next frame and runs the callback with its time.
+// Stand-in for MonotonicFrameClock.withFrameNanos on a MonotonicClock: waits for the next frame and runs the callback with its time.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

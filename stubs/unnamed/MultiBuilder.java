@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-merged builder class: with kind 1 the vector
+// Stand-in for a builder class picked by kind: with kind 1 the vector
 // PathBuilder; with kind 0 okhttp3.Headers.Builder (add a name and value, build the HeaderList).
 public final class MultiBuilder extends PathBuilder {
     public final int kind;

@@ -1,7 +1,7 @@
-// Stand-ins for the renamed kotlinx.coroutines / Compose suspend lambdas and flow operators that
+// Stand-ins for the kotlinx.coroutines / Compose suspend lambdas and flow operators that
 // MultiTaskCoroutine's cases build (shareIn's launchSharing, the predictive-back progress flow,
 // Mutex.withLock, SessionMutex, text-input sessions, bring-into-view, infinite and seekable
-// transitions), with FlowCalls: the compiled-form calls the R8-merged Java statics hand over.
+// transitions), with FlowCalls: the compiled-form calls the Java statics hand over.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -105,7 +105,7 @@ class of2(private val action: pu0, completion: Any?, arity: Int) : suspend (Any?
 class hy2(@JvmField val a: fc1, @JvmField val b: Any?)
 
 /**
- * Merged suspend lambda: index 0 a text-input session (no input method here: it stays open until
+ * Suspend lambda picked by index: index 0 a text-input session (no input method here: it stays open until
  * cancelled), 1 a bring-into-view scroll (no content moves here: nothing to scroll).
  */
 class yb(

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: a bound reference
-// to a method without arguments (R8 form: arity, receiver, owner, name, signature, flags, extra,
+// to a method without arguments (compiled form: arity, receiver, owner, name, signature, flags, extra,
 // index); invoking it calls that method on the receiver.
 package unnamed;
 

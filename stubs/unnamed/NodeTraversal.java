@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node's traversal (findNearestAncestor by traverse key) under a
-// renamed holder: no node tree is kept for modifier nodes here, so no ancestor is found.
+// Stand-in for androidx.compose.ui.node's traversal (findNearestAncestor by traverse key): no
+// node tree is kept for modifier nodes here, so no ancestor is found.
 package unnamed;
 
 public final class NodeTraversal {

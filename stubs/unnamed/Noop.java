@@ -1,4 +1,4 @@
-// R8-merged no-op lambda class.
+// No-op lambda class.
 package unnamed;
 
 public final class Noop implements androidx.compose.runtime.DisposableEffectResult, kotlin.jvm.functions.Function0<Object> {

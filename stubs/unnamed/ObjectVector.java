@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.compose.runtime.collection.MutableVector (whose constructor is not public):
- * a growable array with its content and size open to the callers. Base of the renamed vectors.
+ * a growable array with its content and size open to the callers. Base of the vectors of this package.
  */
 public class ObjectVector {
     public Object[] content;

@@ -1,13 +1,13 @@
-// R8-merged class. Kotlin part: kotlin.jvm.internal.Intrinsics.areEqual (t,
+// Helpers of several libraries. Kotlin: kotlin.jvm.internal.Intrinsics.areEqual (t,
 // areEqual), Intrinsics.compare (y), kotlin.comparisons.compareValues (z, compareValues); Guava's
-// Ints.saturatedCast. R8 also made it coil's Dimension type (lf0 = Dimension.Pixels extends it).
+// Ints.saturatedCast. It is also coil's Dimension type (lf0 = Dimension.Pixels extends it).
 package unnamed;
 
 public class PathUtils {
     protected PathUtils() {
     }
 
-    /** The merged labelled-action composable: ComposeUiHelpers' caption with its action. */
+    /** The labelled-action composable: ComposeUiHelpers' caption with its action. */
     public static void renderLabeledAction(String label, ActionRunnable action, Composer composer, int changed) {
         ComposeUiHelpers.renderCaptionWithAction(label, action, composer, changed);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the pending result a merged Compose collector hands each value of a shared state.
+// Stand-in for the pending result a Compose collector hands each value of a shared state.
 package unnamed
 
 interface PendingResult {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface PlaybackPipeline {
-    /** The alignment constants merged into this name: TopStart, TopCenter, BottomCenter, Start. */
+    /** The alignment constants this type also holds: TopStart, TopCenter, BottomCenter, Start. */
     Alignment alignTopStart = Alignments.TopStart;
     Alignment alignTopCenter = Alignments.TopCenter;
     Alignment alignBottomCenter = Alignments.BottomCenter;

@@ -1,4 +1,4 @@
-// Stand-in for a merged Runnable that runs its action (PostRunnable); kind picks the body of the merged class.
+// Stand-in for a Runnable that runs its action; kind picks its body.
 package unnamed;
 
 public final class PostRunnable implements Runnable {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.content.ContextCompat's API 33 receiver registration under its renamed
-// holder: exported, as the download manager broadcasts from another process.
+// Stand-in for androidx.core.content.ContextCompat's API 33 receiver registration:
+// exported, as the download manager broadcasts from another process.
 package unnamed;
 
 import android.content.BroadcastReceiver;

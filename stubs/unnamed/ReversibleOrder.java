@@ -1,5 +1,5 @@
 // Stand-in for com.google.common.collect.Ordering: it is a real Guava
-// Ordering whose reverse stays in the renamed family.
+// Ordering whose reverse is again a ReversibleOrder.
 package unnamed;
 
 import com.google.common.collect.Ordering;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's runtimeCheck under a renamed holder.
+// Stand-in for androidx.compose.runtime's runtimeCheck.
 package unnamed;
 
 public final class RuntimeChecks {

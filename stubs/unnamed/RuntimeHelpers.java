@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-merged class of Compose runtime statics:
+// Stand-in for a class of Compose runtime statics:
 // LaunchedEffect (by key count), DisposableEffect, rememberComposableLambda, mutableStateOf; also
 // RectangleShape, the packing of two ints, checkState and error(message).
 public final class RuntimeHelpers {

@@ -1,4 +1,4 @@
-// A renamed name used both for a coroutine scope (launch target) and for the coroutine context an
+// One type used both for a coroutine scope (launch target) and for the coroutine context an
 // operator emits in; ScopeAdapter is one.
 package unnamed;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent: a lazy DSL scope's items
-// as intervals. R8 merged kotlinx's parallelism check into it.
+// as intervals. It also holds kotlinx's parallelism check.
 public abstract class ScopeSupport {
     public abstract IntervalList getIntervals();
 

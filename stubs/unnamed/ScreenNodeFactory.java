@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for the ComposeUiNode.Constructor factory under its renamed types (q20, NodeFactory,
+// Stand-in for the ComposeUiNode.Constructor factory under its types (q20, NodeFactory,
 // NodeConstructor): makes a ScreenNode.
 public final class ScreenNodeFactory implements Function0<ScreenNode>, q20, NodeFactory, NodeConstructor {
     @Override

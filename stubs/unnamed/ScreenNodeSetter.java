@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for the ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals,
-// SetCompositeKeyHash, SetModifier) under their renamed types, and the setters of the leaf
+// SetCompositeKeyHash, SetModifier) under their types here, and the setters of the leaf
 // properties of a ScreenNode: sets one property of the node.
 public final class ScreenNodeSetter implements Function2<ScreenNode, Object, Unit>, NodeSetter, NodeSetterHolder, KeyHashSetter, ge {
     public final String property;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics's property setters (contentDescription, role) under a
-// renamed holder.
+// Stand-in for androidx.compose.ui.semantics's property setters (contentDescription, role).
 package unnamed;
 
 import java.util.Collections;

@@ -1,7 +1,7 @@
-// R8-merged helpers. Kotlin part: runInContext, the emit of an operator
+// Coroutine helpers: runInContext, the emit of an operator
 // collector into its downstream within the captured context (withContextUndispatched): the block
-// runs with the context's elements on the current dispatcher. (invalidate, asFlow and hostOf
-// belong to the Compose areas.)
+// runs with the context's elements on the current dispatcher. invalidate, asFlow and hostOf
+// are Compose helpers.
 package unnamed
 
 import kotlin.coroutines.Continuation

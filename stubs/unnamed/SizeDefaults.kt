@@ -1,5 +1,5 @@
 // Stand-in for coil.size.Size's companion: defaultSize is the original size (both dimensions
-// undefined). SizeValue is coil's Size, the renamed g03.
+// undefined). SizeValue is coil's Size, as g03 is.
 package unnamed
 
 typealias SizeValue = g03

@@ -8,7 +8,7 @@ public class SpacingParams extends nb implements HorizontalArrangement, oh, List
     /**
      * The alignment lambda spacedBy gets by default, (remaining space, layout direction) -> offset:
      * Alignment.Start, so 0, or the whole remaining space when right-to-left. It is also typed under the
-     * setter names ge and NodeSetterHolder (one R8 lambda class).
+     * setter names ge and NodeSetterHolder (one lambda class).
      */
     public static final StartAlignment START_ALIGNMENT = new StartAlignment();
 

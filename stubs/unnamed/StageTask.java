@@ -1,4 +1,4 @@
-// Stand-in for the runnable a stage runs on its executor (R8-merged by kind): processes an input.
+// Stand-in for the runnable a stage runs on its executor (picked by kind): processes an input.
 package unnamed;
 
 public final class StageTask implements Runnable {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The runtime's own helper behind the renamed collectAsState names (ComposeHelpers.collectAsState,
+ * The runtime's own helper behind the collectAsState names of this package (ComposeHelpers.collectAsState,
  * xx.m): a state remembered at the composer, holding the flow's latest value, collected by a
  * LaunchedEffect keyed on the flow.
  */

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-// Stand-in for an R8-merged class of statics: mutableStateOf
+// Stand-in for a class of statics: mutableStateOf
 // with a policy and snapshotFlow (observeAsFlow).
 public final class StateFactory {
     private StateFactory() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for an R8-merged class of statics: mutableStateOf
+// Stand-in for a class of statics: mutableStateOf
 // (structural or with a policy), rememberUpdatedState and coerceIn; screenRotationIcon caches
 // Icons.Filled.ScreenRotation.
 public final class StateHelpers {

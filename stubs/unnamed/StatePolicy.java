@@ -4,7 +4,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 // Stand-in for the snapshot mutation policies (structural, referential, never equal) under the
-// renamed policy type uv1: wraps the real policy.
+// policy type uv1: wraps the real policy.
 public class StatePolicy implements uv1 {
     public static final StatePolicy STRUCTURAL = new StatePolicy(SnapshotStateKt.structuralEqualityPolicy());
     public static final StatePolicy REFERENTIAL = new StatePolicy(SnapshotStateKt.referentialEqualityPolicy());

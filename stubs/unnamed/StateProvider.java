@@ -1,4 +1,4 @@
-// Stand-in for a renamed provider interface (provide). Registered with a SavedStateRegistry it is
+// Stand-in for a provider interface (provide). Registered with a SavedStateRegistry it is
 // a SavedStateProvider (BundleSaver) whose provided value is the saved Bundle.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Java-style accessors of androidx.compose.runtime.State/MutableState under the renamed i53/cy1, as Kotlin sees them.
+// Stand-in for the Java-style accessors of androidx.compose.runtime.State/MutableState under i53/cy1, as Kotlin sees them.
 package unnamed
 
 fun i53.getValue(): Any? = value

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8-merged statics: commentIcon = Icons.Filled.Comment;
+// Stand-in for a class of statics: commentIcon = Icons.Filled.Comment;
 // checkArgument = media3 Assertions.checkArgument.
 public final class StaticUtils {
     private static VectorIcon comment;

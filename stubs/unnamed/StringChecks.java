@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt: isBlank (also Y),
-// trim, contains (also R), indexOf with R8's default mask (4: ignoreCase left out).
+// trim, contains (also R), indexOf with the default-argument mask (4: ignoreCase left out).
 package unnamed;
 
 import kotlin.text.StringsKt;

@@ -11,7 +11,7 @@ public final class StringSearch {
         return StringsKt.contains(text, part, ignoreCase);
     }
 
-    /** indexOf(char, startIndex) with R8's default mask (4: ignoreCase left out). */
+    /** indexOf(char, startIndex) with the default-argument mask (4: ignoreCase left out). */
     public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.indexOf(text, c, startIndex, false);
     }

@@ -1,4 +1,4 @@
-// Char-sequence source of a line split (R8-merged lambda class, index 2: the lines of the text,
+// Char-sequence source of a line split (lambda class, index 2: the lines of the text,
 // as kotlin.text's lineSequence gives them).
 package unnamed;
 

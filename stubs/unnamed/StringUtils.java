@@ -1,4 +1,4 @@
-// R8-merged class. Kotlin part: kotlin.text.StringsKt (trim, isBlank) and
+// Helpers of several libraries. Kotlin: kotlin.text.StringsKt (trim, isBlank) and
 // Intrinsics.areEqual. computeFocusState = the focus state an event node reports (its first focus target's),
 // refreshFocusEventNodes = tell the event nodes above a target its new state.
 package unnamed;

@@ -1,4 +1,4 @@
-// R8-merged suspend lambda class for launched effects: the JVM form of a
+// Suspend lambda class for launched effects, picked by index: the JVM form of a
 // `suspend CoroutineScope.() -> Unit` (invoke(scope, continuation)). Index 12 is the body of
 // repeatOnLifecycle: under the mutex, run the block in a child scope. Other blocks subclass it and
 // override run.

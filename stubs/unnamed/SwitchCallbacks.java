@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-// Stand-in for an R8-merged class: kind 27 is the
+// Stand-in for a class picked by kind: kind 27 is the
 // StartActivityForResult contract (input an Intent, output an ActivityResult); STATE_POLICY is the
 // structural equality policy.
 public final class SwitchCallbacks extends ResultContract {

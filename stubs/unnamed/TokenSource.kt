@@ -1,4 +1,4 @@
-// One renamed name that the files use for a flow in compiled form (collect(sink, continuation)),
+// One type that the files use for a flow in compiled form (collect(sink, continuation)),
 // for a collector (l = emit in compiled form, or the suspending emit) and for a transform block
 // (invoke(collector, value)). Each implementer writes the member of its role; the emit forms
 // bridge to each other, the other members fail when called on an object of another role.

@@ -1,5 +1,4 @@
-// Stand-in for the traverse keys of androidx.compose.ui.node (the BringIntoViewParent key) under a
-// renamed holder.
+// Stand-in for the traverse keys of androidx.compose.ui.node (the BringIntoViewParent key).
 package unnamed;
 
 public final class TraverseKeys {

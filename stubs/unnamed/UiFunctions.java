@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8-merged statics: asyncImage = coil's AsyncImage (the
+// Stand-in for a class of statics: asyncImage = coil's AsyncImage (the
 // image shown by its URL; nothing is fetched, nothing drawn), coerceIn = kotlin.ranges.coerceIn.
 public final class UiFunctions {
     private UiFunctions() {

@@ -1,6 +1,6 @@
-// Stand-ins for the Compose/kotlinx internals the merged UiHelpers companion uses under renamed
-// names: the element a helper subclass handles, geometry, autofill ids, the row/column weight
-// measure's pieces, node read observation, scheduled notifications and a coroutine's completion.
+// Stand-ins for the Compose/kotlinx internals the UiHelpers companion uses: the element a helper
+// subclass handles, geometry, autofill ids, the row/column weight measure's pieces, node read
+// observation, scheduled notifications and a coroutine's completion.
 package unnamed
 
 import android.content.Context

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node's DelegatableNode helpers (requireLayoutNode,
-// requireCoordinates) under a renamed holder: nothing is laid out, so a node's layout node only
+// requireCoordinates): nothing is laid out, so a node's layout node only
 // takes update requests and its coordinates are empty.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.cache.CacheDataSource.Factory in its R8-merged lambda form (cache,
+// Stand-in for androidx.media3.datasource.cache.CacheDataSource.Factory in its lambda form (cache,
 // kind, upstream factory): makes cache-backed sources over the upstream factory's sources.
 package unnamed;
 

@@ -1,7 +1,7 @@
-// R8-merged FlowCollector lambda class: the emit body is picked by index
+// FlowCollector lambda class: the emit body is picked by index
 // (1: pass values to the sink while the predicate holds, then abort; 4: map each value into the
 // sink; 8: forward each value to an EventSink). Both a real FlowCollector and a TokenSink.
-// (Index 2, the scroll-target collector, belongs to the Compose UI area.)
+// Index 2 is the scroll-target collector of the Compose UI.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for merged snapshotFlow readers: the current value of the observed state.
+// Stand-in for snapshotFlow readers, picked by kind: the current value of the observed state.
 package unnamed
 
 class ValueReader(@JvmField val source: Any?, @JvmField val kind: Int) : () -> Any? {

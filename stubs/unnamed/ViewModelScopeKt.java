@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// Stand-in for an R8-merged class of statics: viewModelScope
+// Stand-in for a class of statics: viewModelScope
 // (scopeOf) and materializeModifier (G).
 public final class ViewModelScopeKt {
     private ViewModelScopeKt() {
