@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 object ActionRunner {
 
     /**
@@ -8,7 +10,7 @@ object ActionRunner {
     fun bind(
         holder: ValueHolder,
         action: suspend (ActionTarget) -> Unit
-    ): suspend (ActionScope, ActionEvent) -> Unit = { _, _ ->
+    ): suspend (CoroutineScope, ActionEvent) -> Unit = { _, _ ->
         action(holder.value as ActionTarget)
     }
 }
