@@ -23,9 +23,6 @@ import kotlinx.coroutines.flow.transformLatest
 /** A suspend block run under a mutex (MultiTaskCoroutine case 12). */
 typealias pu0 = suspend () -> Any?
 
-/** MutatePriority. */
-typealias iy1 = MutatePriority
-
 object FlowCalls {
     /** A Flow, or a TokenSource flow, as a real Flow. */
     @JvmStatic

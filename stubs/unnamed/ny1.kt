@@ -8,7 +8,7 @@ class ny1 {
     private val mutator = MutatorMutex()
 
     @Suppress("UNCHECKED_CAST")
-    fun e(priority: iy1, block: Any?, c: Any?): Any? =
+    fun e(priority: MutatePriority, block: Any?, c: Any?): Any? =
         TokenFlows.run({ mutator.mutate(priority) { (block as suspend (Any?) -> Any?)(null) } }, c as Continuation<*>)
 
     companion object {

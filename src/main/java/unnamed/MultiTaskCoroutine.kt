@@ -400,7 +400,7 @@ class MultiTaskCoroutine private constructor(
                             // block waits for the lock.
                             owner.F = true
                             val mutex = owner.x
-                            val priority = iy1.Default
+                            val priority = MutatePriority.Default
                             val block = yb(extra as hi3, owner, extraSecond as hq, job, null, 1)
                             state = 1
                             if (mutex.e(priority, block, this) == suspended) {
