@@ -20,9 +20,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
 
-/** A suspend block run under a mutex (MultiTaskCoroutine case 12). */
-typealias pu0 = suspend () -> Any?
-
 object FlowCalls {
     /** A Flow, or a TokenSource flow, as a real Flow. */
     @JvmStatic
@@ -94,7 +91,7 @@ class p80(private val collected: jn2, completion: Any?, arity: Int) : suspend (A
 }
 
 /** The block Mutex.withLock runs: the action. */
-class of2(private val action: pu0, completion: Any?, arity: Int) : suspend (Any?) -> Any? {
+class of2(private val action: suspend () -> Any?, completion: Any?, arity: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = action()
 }
 

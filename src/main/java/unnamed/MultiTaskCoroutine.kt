@@ -137,7 +137,7 @@ class MultiTaskCoroutine private constructor(
                 completion
             )
 
-            12 -> MultiTaskCoroutine(extra as qy1, extraSecond as pu0, completion, 12)
+            12 -> MultiTaskCoroutine(extra as qy1, extraSecond as suspend () -> Any?, completion, 12)
             13 -> {
                 val copy = MultiTaskCoroutine(
                     dependency as wy0,
@@ -876,7 +876,7 @@ class MultiTaskCoroutine private constructor(
                 // input.
                 lateinit var mutex: qy1
                 run locked@{
-                    val action: pu0
+                    val action: suspend () -> Any?
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 2) {
@@ -894,13 +894,13 @@ class MultiTaskCoroutine private constructor(
                             ks.r("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        action = dependency as pu0
+                        action = dependency as suspend () -> Any?
                         mutex = input as qy1
                         ct1.R(result)
                     } else {
                         ct1.R(result)
                         mutex = extra as qy1
-                        action = extraSecond as pu0
+                        action = extraSecond as suspend () -> Any?
                         // Both values are saved in fields before waiting on the lock, because
                         // label 1 restores them from there.
                         input = mutex
