@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState under the unnamed name: an offset between anchors; a drag runs the block with the drag scope and settles on the closest anchor.
+// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState in package unnamed: an offset between anchors; a drag runs the block with the drag scope and settles on the closest anchor.
 package unnamed
 
 import androidx.compose.runtime.mutableFloatStateOf

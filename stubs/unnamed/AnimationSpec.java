@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec under the unnamed name AnimationSpec (an AnimSpec).
+// Stand-in for androidx.compose.animation.core.AnimationSpec in package unnamed (an AnimSpec).
 package unnamed;
 
 public interface AnimationSpec extends AnimSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color under the unnamed name Color: the boxed colour
+// Stand-in for androidx.compose.ui.graphics.Color in package unnamed: the boxed colour
 // (new Color(packed)) with the companion constants and copy(alpha) of Colors.
 package unnamed;
 

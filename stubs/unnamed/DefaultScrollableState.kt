@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState under the unnamed name: deltas go to onDelta, scrolls run one at a time under the mutex.
+// Stand-in for androidx.compose.foundation.gestures.DefaultScrollableState in package unnamed: deltas go to onDelta, scrolls run one at a time under the mutex.
 package unnamed
 
 import androidx.compose.runtime.MutableState

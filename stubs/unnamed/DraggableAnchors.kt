@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.internal.DraggableAnchors under the unnamed name: each anchor value's position.
+// Stand-in for androidx.compose.material3.internal.DraggableAnchors in package unnamed: each anchor value's position.
 package unnamed
 
 class DraggableAnchors(@JvmField val positions: Map<Any?, Float>) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatePriority under the unnamed name MutatePriority.
+// Stand-in for androidx.compose.foundation.MutatePriority in package unnamed.
 package unnamed
 
 enum class MutatePriority { Default, UserInput, PreventUserInput }

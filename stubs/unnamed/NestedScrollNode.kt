@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollNode under the unnamed name: a connection and its dispatcher.
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollNode in package unnamed: a connection and its dispatcher.
 package unnamed
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection

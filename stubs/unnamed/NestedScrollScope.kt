@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.NestedScrollScope under the unnamed name: scrollBy a packed offset, returning what was consumed.
+// Stand-in for androidx.compose.foundation.gestures.NestedScrollScope in package unnamed: scrollBy a packed offset, returning what was consumed.
 package unnamed
 
 interface NestedScrollScope {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (value class) under the unnamed name Offset: the boxed
+// Stand-in for androidx.compose.ui.geometry.Offset (value class) in package unnamed: the boxed
 // packed offset (x high, y low; see Offsets).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation under the unnamed name Orientation.
+// Stand-in for androidx.compose.foundation.gestures.Orientation in package unnamed.
 package unnamed
 
 enum class Orientation { Vertical, Horizontal }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope under the unnamed name ScrollScope (lu2 is its other name: a = scrollBy).
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope in package unnamed (lu2 is its other name: a = scrollBy).
 package unnamed
 
 interface ScrollScope : lu2 {

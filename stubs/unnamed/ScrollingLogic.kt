@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under the unnamed name: deltas along the orientation go to the scrollable state; scroll runs a block with the nested scroll scope; a fling scrolls its decay distance.
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic in package unnamed: deltas along the orientation go to the scrollable state; scroll runs a block with the nested scroll scope; a fling scrolls its decay distance.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Velocity (value class) under the unnamed name Velocity: x and y packed in a long as in Offsets.
+// Stand-in for androidx.compose.ui.unit.Velocity (value class) in package unnamed: x and y packed in a long as in Offsets.
 package unnamed
 
 class Velocity(@JvmField val packedValue: Long) {
