@@ -18,7 +18,6 @@ typealias SourceFlow = TokenSource
 typealias CollectorBlock = (Any?, Any?) -> Any?
 typealias SuspendCallable = (Any?, Any?) -> Any?
 typealias ValueMapper = (Any?, Any?) -> Any?
-typealias Awaitable = kotlinx.coroutines.Deferred<Any?>
 typealias MainDispatcher = kotlinx.coroutines.Dispatchers
 typealias FlowStream = kotlinx.coroutines.flow.Flow<Any?>
 typealias CollectingFlow = kotlinx.coroutines.flow.Flow<Any?>

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class AwaitBlock(private val source: Awaitable) {
+import kotlinx.coroutines.Deferred
+
+internal class AwaitBlock(private val source: Deferred<Any?>) {
     /**
      * Suspends until the source completes and returns its result unchanged.
      */
