@@ -14,7 +14,6 @@ typealias CoroutineContext = kotlin.coroutines.CoroutineContext
 typealias ProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ReceiveChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
 typealias ChannelIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
-typealias SourceFlow = TokenSource
 typealias CollectorBlock = (Any?, Any?) -> Any?
 typealias SuspendCallable = (Any?, Any?) -> Any?
 typealias ValueMapper = (Any?, Any?) -> Any?

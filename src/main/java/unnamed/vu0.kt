@@ -101,7 +101,7 @@ class GuardedFlowCollector(
                 // A fresh holder per collect call, so the gate state is not shared between
                 // collectors.
                 val holder = LoadStateHolder()
-                val o1 = (buffer as SourceFlow).collect(DeferredCollector(holder, sink, delegate as SuspendCallable, 2), c)
+                val o1 = (buffer as TokenSource).collect(DeferredCollector(holder, sink, delegate as SuspendCallable, 2), c)
                 return if (o1 === suspended) o1 else done
             }
             2 -> {
