@@ -28,6 +28,5 @@ typealias CoroutineContextRef = kotlin.coroutines.CoroutineContext
 typealias PairValue = kotlin.Pair<Any?, Any?>
 typealias MainCoroutineDispatcher = kotlinx.coroutines.MainCoroutineDispatcher
 typealias ClosedSendChannelException = kotlinx.coroutines.channels.ClosedSendChannelException
-typealias DefaultScheduler = kotlinx.coroutines.CoroutineDispatcher
 typealias StateFlowImpl = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias BufferedChannel = kotlinx.coroutines.channels.Channel<Any?>

@@ -10,6 +10,7 @@ import com.jaltetia.bjfans.data.model.UserAccountInfo
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Suspend lambda shared by many call sites; [functionIndex] selects which body runs.
@@ -1442,7 +1443,7 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
                 } else {
                     Results.throwOnFailure(result)
                     val scope = capture0 as CoroutineScope
-                    val defaultDispatcher: DefaultScheduler = DispatcherProvider.defaultDispatcher
+                    val defaultDispatcher: CoroutineDispatcher = DispatcherProvider.defaultDispatcher
                     val mainDispatcher: MainCoroutineDispatcher = MainDispatcherLoader.dispatcher.immediate
                     val block = RepeatBlock(capture1 as Lifecycle, scope, capture2 as CollectBlock, null, 8)
                     label = 1
