@@ -25,7 +25,6 @@ typealias ProducerChannel = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ChannelProducer = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias EmissionScope = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias CoroutineContextRef = kotlin.coroutines.CoroutineContext
-typealias PairValue = kotlin.Pair<Any?, Any?>
 typealias MainCoroutineDispatcher = kotlinx.coroutines.MainCoroutineDispatcher
 typealias ClosedSendChannelException = kotlinx.coroutines.channels.ClosedSendChannelException
 typealias StateFlowImpl = kotlinx.coroutines.flow.MutableStateFlow<Any?>

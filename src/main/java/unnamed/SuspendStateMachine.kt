@@ -442,7 +442,7 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val pair = capture0 as PairValue
+                    val pair = capture0 as Pair<Any?, Any?>
                     val anchors = pair.first as DraggableAnchors
                     val target = pair.second
                     val block = capture1 as Invokable4
