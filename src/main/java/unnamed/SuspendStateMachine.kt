@@ -11,6 +11,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.channels.ClosedSendChannelException
 
 /**
  * Suspend lambda shared by many call sites; [functionIndex] selects which body runs.
