@@ -24,5 +24,4 @@ typealias ReadOnlyStream = kotlinx.coroutines.flow.Flow<Any?>
 typealias ProducerChannel = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ChannelProducer = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias EmissionScope = kotlinx.coroutines.flow.FlowCollector<Any?>
-typealias StateFlowImpl = kotlinx.coroutines.flow.MutableStateFlow<Any?>
 typealias BufferedChannel = kotlinx.coroutines.channels.Channel<Any?>

@@ -13,6 +13,7 @@ import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Suspend lambda shared by many call sites; [functionIndex] selects which body runs.
@@ -844,7 +845,7 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
                 // After the first value, the body follows the in-memory cache. The comparison
                 // block is given the state that was just emitted, so it can tell which later
                 // states are newer than it.
-                val cachedFlow = dataStore.inMemoryCache.cachedValue as StateFlowImpl
+                val cachedFlow = dataStore.inMemoryCache.cachedValue as MutableStateFlow<Any?>
                 val predicate = StatePredicateBlock(2, 0, null)
                 val updates = TransformedFlow(cachedFlow, predicate, 2)
                 val comparison = StateComparisonBlock(startState, null, 1)
