@@ -354,7 +354,7 @@ class CoroutineBody : suspend (Any?) -> Any? {
                 }
                 Unit
             }
-            else -> (first as ReadOnlyStream).collect(RelayCollector(6, argument as RelayTarget))
+            else -> (first as Flow<Any?>).collect(RelayCollector(6, argument as RelayTarget))
         }
     }
 }

@@ -7,6 +7,7 @@ import com.jaltetia.bjfans.data.model.AffiliateStatsResponse
 import com.jaltetia.bjfans.data.model.AppVersionResponse
 import com.jaltetia.bjfans.data.model.PostListItem
 import java.util.AbstractCollection
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Several coroutine bodies merged into one class; [kind] selects which one runs.
@@ -230,7 +231,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                 return lambda
             }
             14 -> {
-                val lambda = SuspendLambdaImpl(captured as CollectingFlow, completion, 14)
+                val lambda = SuspendLambdaImpl(captured as Flow<Any?>, completion, 14)
                 lambda.first = value
                 return lambda
             }
@@ -827,7 +828,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val collector = this.first as ValueCollector
-                    val flow = second as CollectingFlow
+                    val flow = second as Flow<Any?>
                     this.label = 1
                     if (flow.collectInto(collector, this) === suspended) {
                         return suspended

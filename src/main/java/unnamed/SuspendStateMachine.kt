@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Suspend lambda shared by many call sites; [functionIndex] selects which body runs.
@@ -315,7 +316,7 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
             16 -> return SuspendStateMachine(
                 capture1 as PlaybackController, capture0 as MediaItemInfo, captured as PlaybackSnapshot, completion, 16)
             17 -> {
-                val machine = SuspendStateMachine(capture1 as Lifecycle, captured as FlowStream, completion, 17)
+                val machine = SuspendStateMachine(capture1 as Lifecycle, captured as Flow<Any?>, completion, 17)
                 machine.capture0 = value
                 return machine
             }
@@ -1089,7 +1090,7 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
                     Results.throwOnFailure(result)
                     val producer = capture0 as ProducerScope
                     val lifecycle = capture1 as Lifecycle
-                    val block = CollectBlock(capture2 as FlowStream, producer, null, 0)
+                    val block = CollectBlock(capture2 as Flow<Any?>, producer, null, 0)
                     label = 1
                     var outcome: Any?
                     if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
