@@ -18,7 +18,5 @@ typealias CollectorBlock = (Any?, Any?) -> Any?
 typealias SuspendCallable = (Any?, Any?) -> Any?
 typealias ValueMapper = (Any?, Any?) -> Any?
 typealias MainDispatcher = kotlinx.coroutines.Dispatchers
-typealias ProducerChannel = kotlinx.coroutines.channels.ProducerScope<Any?>
-typealias ChannelProducer = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias EmissionScope = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias BufferedChannel = kotlinx.coroutines.channels.Channel<Any?>

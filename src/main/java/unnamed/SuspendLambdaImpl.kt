@@ -78,7 +78,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                 return (create(cont as ContinuationBase?, scope) as SuspendLambdaImpl).invokeSuspend(unit)
             }
             6 -> {
-                val producer = arg as ChannelProducer
+                val producer = arg as ProducerScope
                 (create(cont as ContinuationBase?, producer) as SuspendLambdaImpl).invokeSuspend(unit)
                 // Kind 6 always reports suspension to its caller. Its body never completes
                 // normally and only ends by cancellation or failure.
@@ -109,7 +109,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                 return (create(cont as ContinuationBase?, scope) as SuspendLambdaImpl).invokeSuspend(unit)
             }
             13 -> {
-                val channel = arg as ProducerChannel
+                val channel = arg as ProducerScope
                 return (create(cont as ContinuationBase?, channel) as SuspendLambdaImpl).invokeSuspend(unit)
             }
             14 -> {
@@ -504,11 +504,11 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                         Fail.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return ret
                     }
-                    val producer = this.first as ChannelProducer
+                    val producer = this.first as ProducerScope
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val producer = this.first as ChannelProducer
+                    val producer = this.first as ProducerScope
                     val host = second as ListenerHost
                     this.first = producer
                     this.label = 1
@@ -806,7 +806,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val channel = this.first as ProducerChannel
+                    val channel = this.first as ProducerScope
                     val emitter = second as ChannelEmitter
                     this.label = 1
                     if (emitter.emitTo(channel, this) === suspended) {
