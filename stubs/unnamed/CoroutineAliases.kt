@@ -18,5 +18,4 @@ typealias CollectorBlock = (Any?, Any?) -> Any?
 typealias SuspendCallable = (Any?, Any?) -> Any?
 typealias ValueMapper = (Any?, Any?) -> Any?
 typealias MainDispatcher = kotlinx.coroutines.Dispatchers
-typealias EmissionScope = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias BufferedChannel = kotlinx.coroutines.channels.Channel<Any?>

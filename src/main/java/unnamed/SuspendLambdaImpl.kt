@@ -135,7 +135,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                 return suspended
             }
             19 -> {
-                val emissionScope = arg as EmissionScope
+                val emissionScope = arg as FlowCollector
                 return (create(cont as ContinuationBase?, emissionScope) as SuspendLambdaImpl).invokeSuspend(unit)
             }
             20 -> {
@@ -993,7 +993,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val emissionScope = this.first as EmissionScope
+                    val emissionScope = this.first as FlowCollector
                     val items = second as List<*>
                     this.label = 1
                     if (ListEmitter.emitAll(items, emissionScope, this) === suspended) {
