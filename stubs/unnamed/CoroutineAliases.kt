@@ -18,4 +18,3 @@ typealias CollectorBlock = (Any?, Any?) -> Any?
 typealias SuspendCallable = (Any?, Any?) -> Any?
 typealias ValueMapper = (Any?, Any?) -> Any?
 typealias MainDispatcher = kotlinx.coroutines.Dispatchers
-typealias BufferedChannel = kotlinx.coroutines.channels.Channel<Any?>

@@ -15,6 +15,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Suspend lambda shared by many call sites; [functionIndex] selects which body runs.
@@ -322,7 +323,7 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
             }
             18 -> return SuspendStateMachine(
                 capture1 as MutableInteractionSource, capture0 as Interaction, captured as EmitCallback?, completion, 18)
-            19 -> return SuspendStateMachine(captured as BufferedChannel, completion, 19)
+            19 -> return SuspendStateMachine(captured as Channel<Any?>, completion, 19)
             20 -> return SuspendStateMachine(
                 capture1 as SeekableTransitionState, capture0 as SnapshotMutableState, captured as MutableFloatState, completion, 20)
             21 -> return SuspendStateMachine(
@@ -899,7 +900,7 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
                     // transform.
                     val message = UpdateMessage(capture1 as Invokable2, ack, currentState, scope.getCoroutineContext())
                     val writeActor = dataStore.writeActor
-                    val sendResult = (writeActor.messageQueue as BufferedChannel).trySend(message)
+                    val sendResult = (writeActor.messageQueue as Channel<Any?>).trySend(message)
                     // A closed queue rethrows its close cause. If it was closed without a cause, a
                     // ClosedSendChannelException is raised instead, so the update never waits on
                     // an ack that cannot come.
@@ -1162,7 +1163,7 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
                         }
                     } else {
                         Results.throwOnFailure(result)
-                        val source = capture2 as BufferedChannel
+                        val source = capture2 as Channel<Any?>
                         channel = source
                         try {
                             iterator = ChannelIterator(source)
