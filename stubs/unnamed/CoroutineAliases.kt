@@ -5,7 +5,6 @@ package unnamed
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias ContinuationBase = kotlin.coroutines.Continuation<Any?>
-typealias ContinuationFrame = FrameContinuation
 typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias BooleanRef = kotlin.jvm.internal.Ref.BooleanRef

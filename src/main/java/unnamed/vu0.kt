@@ -33,7 +33,7 @@ class GuardedFlowCollector(
                 }
                 val result = frame.result
                 var target = sink
-                val checked: ContinuationFrame
+                val checked: FrameContinuation
                 val owner: GuardedFlowCollector
                 when (frame.label) {
                     0 -> {

@@ -25,7 +25,7 @@ class ClockOffsetProvider(
         val frame = if (c is AwaitDelayFrame && (c.label and Int.MIN_VALUE) != 0) {
             c.also { it.label -= Int.MIN_VALUE }
         } else {
-            AwaitDelayFrame(this, c as ContinuationFrame)
+            AwaitDelayFrame(this, c as FrameContinuation)
         }
         var result = frame.result
         var remaining = available

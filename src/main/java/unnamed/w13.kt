@@ -15,7 +15,7 @@ class MutexStateHolder {
      * Publishes [request] as the pending value while holding [mutex], suspends until it is
      * answered and clears the published value again afterwards.
      */
-    fun withLock(request: Request?, completion: ContinuationFrame): Any? {
+    fun withLock(request: Request?, completion: FrameContinuation): Any? {
         var holder = this
         var pending = request
         // A set sign bit on the label marks a frame being resumed; it is cleared before use.
