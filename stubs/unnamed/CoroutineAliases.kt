@@ -16,4 +16,3 @@ typealias ChannelIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
 typealias CollectorBlock = (Any?, Any?) -> Any?
 typealias SuspendCallable = (Any?, Any?) -> Any?
 typealias ValueMapper = (Any?, Any?) -> Any?
-typealias MainDispatcher = kotlinx.coroutines.Dispatchers

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 object MainThreadRunner {
 
     /**
      * A single lambda instance, shared by every caller of this property.
      */
     val awaitOnMain: suspend (Waiter) -> Any? = { waiter ->
-        awaitOn(waiter, MainDispatcher.Main)
+        awaitOn(waiter, Dispatchers.Main)
     }
 }
