@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.emitAll
 object CoroutineUtils {
     /** Runs the handler with the collector and the cause; a new failure keeps the cause as suppressed. */
     @JvmStatic
-    suspend fun handleFailure(collector: Any?, handler: Flow, cause: Throwable?) {
+    suspend fun handleFailure(collector: Any?, handler: TwoArgSuspendFunction, cause: Throwable?) {
         try {
             handler.invoke(collector, cause)
         } catch (e: Throwable) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.coroutineContext
  */
 internal class CatchingCollector(
     private val upstream: TokenSourceFlow,
-    private val handler: Flow,
+    private val handler: TwoArgSuspendFunction,
 ) : TokenSourceFlow {
 
     override suspend fun collect(source: TokenSource) {

@@ -1,7 +1,7 @@
 package unnamed
 
 // Passes the gesture position to the owner's mutator while the owner allows it
-internal class ScrollDeltaCollector(private val owner: ScrollOwner) : Flow {
+internal class ScrollDeltaCollector(private val owner: ScrollOwner) : TwoArgSuspendFunction {
     override suspend fun invoke(p1: Any?, p2: Any?) = invoke(p1 as FrameLoop, p2 as Offset)
 
     suspend fun invoke(collector: FrameLoop, value: Offset) {

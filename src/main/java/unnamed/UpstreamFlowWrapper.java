@@ -4,9 +4,9 @@ package unnamed;
  * Stage that keeps a reference to the flow it was built on.
  */
 public final class UpstreamFlowWrapper extends BaseFlow implements FlowStage {
-    public final Flow upstream;
+    public final TwoArgSuspendFunction upstream;
 
-    public UpstreamFlowWrapper(Flow flow) {
+    public UpstreamFlowWrapper(TwoArgSuspendFunction flow) {
         this.upstream = flow;
     }
 }
