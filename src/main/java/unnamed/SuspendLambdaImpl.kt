@@ -786,7 +786,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     ResultUtils.throwOnFailure(result)
                     val events = (this.first as EventSource).events()
                     val target = second as EventTarget
-                    val forwarder = MergedForwarder(target, 0)
+                    val forwarder = EventForwarder(target, 0)
                     this.label = 1
                     if (events.collect(forwarder, this) === suspended) {
                         return suspended

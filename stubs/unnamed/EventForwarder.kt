@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MergedForwarder(@JvmField val target: EventTarget, @JvmField val kind: Int) : FlowCollector<Any?> {
+class EventForwarder(@JvmField val target: EventTarget, @JvmField val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         target.accept(value)
     }
