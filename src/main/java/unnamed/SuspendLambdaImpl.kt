@@ -1130,7 +1130,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     val holder = second as StateHolder
                     val flow = ComposeUtils.distinctValues(ComposeUtils.observe(MergedReader(6, holder)))
                     val callback = this.first as ValueCallback
-                    val collector = MergedValueCollector(1, callback)
+                    val collector = CallbackCollector(1, callback)
                     this.label = 1
                     if (flow.collect(collector, this) === suspended) {
                         return suspended

@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MergedValueCollector(@JvmField val kind: Int, @JvmField val callback: ValueCallback) : FlowCollector<Any?> {
+class CallbackCollector(@JvmField val kind: Int, @JvmField val callback: ValueCallback) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         callback.invoke(value)
     }
