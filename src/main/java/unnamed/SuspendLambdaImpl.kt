@@ -1071,7 +1071,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val source = this.first as SourceState
-                    val flow = ComposeUtils.distinctValues(ComposeUtils.observe(MergedStateReader(source, 0)))
+                    val flow = ComposeUtils.distinctValues(ComposeUtils.observe(SourceStateReader(source, 0)))
                     val viewModel = second as PostDetailViewModel
                     val collector = MergedCollector(4, viewModel)
                     this.label = 1
