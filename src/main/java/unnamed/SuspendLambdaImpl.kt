@@ -902,7 +902,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     ResultUtils.throwOnFailure(result)
                     val gestureScope = this.first as GestureScope
                     val target = second as TapTarget
-                    val handler = MergedTapHandler(target, 1)
+                    val handler = TapHandler(target, 1)
                     this.label = 1
                     if (Gestures.detectTaps(gestureScope, null, handler, this, 7) === suspended) {
                         return suspended
