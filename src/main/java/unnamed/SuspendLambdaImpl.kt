@@ -669,7 +669,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     val dispatcher: DispatcherBase = DispatcherHolder.defaultDispatcher
                     // The request runs on the immediate main dispatcher. A result that is already
                     // cached can then return without waiting for a dispatch.
-                    outcome = ContextSwitch.withContext(MainDispatcherHolder.dispatcher.immediate, MergedRequestLambda(loader, built, null, 7), this)
+                    outcome = ContextSwitch.withContext(MainDispatcherHolder.dispatcher.immediate, ImageRequestBlock(loader, built, null, 7), this)
                     if (outcome === suspended) {
                         return suspended
                     }

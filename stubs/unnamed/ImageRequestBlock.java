@@ -5,13 +5,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class MergedRequestLambda implements Function2<Object, Object, Object> {
+public final class ImageRequestBlock implements Function2<Object, Object, Object> {
     public final ImageLoaderHandle loader;
     public final ImageLoadRequest request;
     public final Continuation completion;
     public final int kind;
 
-    public MergedRequestLambda(ImageLoaderHandle loader, ImageLoadRequest request, Continuation completion, int kind) {
+    public ImageRequestBlock(ImageLoaderHandle loader, ImageLoadRequest request, Continuation completion, int kind) {
         this.loader = loader;
         this.request = request;
         this.completion = completion;
