@@ -11,7 +11,7 @@ class DragLoopLambda(
     @JvmField val onDrag: MergedPairAction,
     @JvmField val onEnd: DragCallback,
     @JvmField val onCancel: DragCallback,
-    @JvmField val onUpdate: MergedRefAction,
+    @JvmField val onUpdate: DragUpdateCallback,
     @JvmField val completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1047,7 +1047,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     val onDrag = MergedPairAction(ref, 18, target)
                     val onEnd = DragCallback(target, 0)
                     val onCancel = DragCallback(target, 1)
-                    val onUpdate = MergedRefAction(ref, 10, target)
+                    val onUpdate = DragUpdateCallback(ref, 10, target)
                     // One shared ref links the start, drag and update callbacks, so they can
                     // exchange state within a single drag.
                     val loop = DragLoopLambda(target, gestureScope, onStart, onDrag, onEnd, onCancel, onUpdate, null)

@@ -1,4 +1,0 @@
-// Stand-in for drag-update callbacks sharing a ref, picked by kind.
-package unnamed
-
-class MergedRefAction(@JvmField val ref: Any?, @JvmField val kind: Int, @JvmField val target: Any?)
