@@ -7,7 +7,7 @@ import kotlinx.coroutines.awaitCancellation
 class DragLoopLambda(
     @JvmField val target: DragTarget,
     @JvmField val scope: GestureScope,
-    @JvmField val onStart: MergedRefCallback,
+    @JvmField val onStart: DragStartCallback,
     @JvmField val onDrag: MergedPairAction,
     @JvmField val onEnd: DragCallback,
     @JvmField val onCancel: DragCallback,

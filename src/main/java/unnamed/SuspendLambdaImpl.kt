@@ -1043,7 +1043,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     val gestureScope = this.first as GestureScope
                     val ref = ValueRef()
                     val target = second as DragTarget
-                    val onStart = MergedRefCallback(target, 1, ref)
+                    val onStart = DragStartCallback(target, 1, ref)
                     val onDrag = MergedPairAction(ref, 18, target)
                     val onEnd = DragCallback(target, 0)
                     val onCancel = DragCallback(target, 1)
