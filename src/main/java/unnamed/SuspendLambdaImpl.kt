@@ -1282,7 +1282,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     val list = ArrayList<Any?>()
                     val events = (this.first as EventSource).events()
                     val target = second as MutableValue
-                    val collector = MergedListCollector(list, 3, target)
+                    val collector = ListStateCollector(list, 3, target)
                     this.label = 1
                     if (events.collect(collector, this) === suspended) {
                         return suspended

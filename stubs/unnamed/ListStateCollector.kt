@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class MergedListCollector(@JvmField val list: MutableList<Any?>, @JvmField val kind: Int, @JvmField val target: MutableValue) : FlowCollector<Any?> {
+class ListStateCollector(@JvmField val list: MutableList<Any?>, @JvmField val kind: Int, @JvmField val target: MutableValue) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         list.add(value)
         target.value = list.toList()
