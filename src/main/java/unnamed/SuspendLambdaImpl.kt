@@ -718,7 +718,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                         editor.putString("auth_token", token)
                         editor.putString("display_name", displayName)
                         editor.apply()
-                        outcome = Dispatching.runOn(inner.context as CoroutineContext, MergedSuspendLambda(2, 6, null), this)
+                        outcome = Dispatching.runOn(inner.context as CoroutineContext, EmptySuspendLambda(2, 6, null), this)
                         if (outcome !== suspended) {
                             outcome = unit
                         }

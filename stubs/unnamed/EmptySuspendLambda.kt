@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class MergedSuspendLambda(@JvmField val arity: Int, @JvmField val kind: Int, @JvmField val completion: Any?) : suspend (CoroutineScope) -> Unit {
+class EmptySuspendLambda(@JvmField val arity: Int, @JvmField val kind: Int, @JvmField val completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     }
 }
