@@ -7,7 +7,7 @@ import kotlinx.coroutines.awaitCancellation
 class GestureLoopLambda(
     @JvmField val scope: GestureScope,
     @JvmField val onStart: GestureStartLambda,
-    @JvmField val action: MergedAction,
+    @JvmField val action: GestureAction,
     @JvmField val wrapper: GestureScopeWrapper,
     @JvmField val completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

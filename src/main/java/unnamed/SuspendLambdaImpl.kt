@@ -337,7 +337,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     val target = second as DragGestureTarget
                     this.label = 1
                     val onStart = GestureStartLambda(target, null)
-                    val action = MergedAction(8, target)
+                    val action = GestureAction(8, target)
                     val config: GestureConfig = Gestures.defaultConfig
                     val wrapper = GestureScopeWrapper(gestureScope)
                     // The gesture loop runs in its own coroutine scope, so every child job it
@@ -879,7 +879,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     ResultUtils.throwOnFailure(result)
                     val gestureScope = this.first as GestureScope
                     val target = second as PressTarget
-                    val action = MergedAction(11, target)
+                    val action = GestureAction(11, target)
                     this.label = 1
                     val outcome = GestureLoops.awaitEach(gestureScope, MergedGestureLambda(action, null, 1), this)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {

@@ -1,4 +1,4 @@
 // Stand-in for gesture callbacks of androidx.compose.foundation, picked by kind.
 package unnamed
 
-class MergedAction(@JvmField val kind: Int, @JvmField val target: Any?)
+class GestureAction(@JvmField val kind: Int, @JvmField val target: Any?)
