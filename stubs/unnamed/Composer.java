@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for androidx.compose.runtime.Composer under its renamed name: delegates every call to the
+// Stand-in for androidx.compose.runtime.Composer: delegates every call to the
 // real composer of the Compose runtime. The fields inserting and compoundKeyHash are read directly
 // by the callers, so they are set again after every call that can move the composer.
 public abstract class Composer extends ComposeContext {
@@ -24,7 +24,7 @@ public abstract class Composer extends ComposeContext {
         compoundKeyHash = real.getCompoundKeyHash();
     }
 
-    /** The renamed composer for a real one: one per real composer. */
+    /** The wrapper of a real composer: one per real composer. */
     public static b20 of(androidx.compose.runtime.Composer real) {
         return b20.of(real);
     }
@@ -162,7 +162,7 @@ public abstract class Composer extends ComposeContext {
         return currentLocalMap();
     }
 
-    /** The value of a composition local: a renamed key or the real local. */
+    /** The value of a composition local: a key of this package or the real local. */
     @SuppressWarnings("unchecked")
     public Object consume(Object key) {
         if (key instanceof LocalKey) {

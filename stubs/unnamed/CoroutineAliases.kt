@@ -1,41 +1,18 @@
-// Renamed kotlin.coroutines / kotlinx.coroutines types that only Kotlin files name: each is the
+// Names of kotlin.coroutines / kotlinx.coroutines types that only Kotlin files use: each is the
 // real type under the name the files use.
 package unnamed
 
 typealias Continuation = kotlin.coroutines.Continuation<Any?>
 typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias ContinuationBase = kotlin.coroutines.Continuation<Any?>
-typealias ContinuationFrame = FrameContinuation
 typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias BooleanRef = kotlin.jvm.internal.Ref.BooleanRef
-typealias g53 = kotlinx.coroutines.flow.SharingStarted
-typealias uq = kotlinx.coroutines.channels.BufferOverflow
 typealias FlowCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias CoroutineContext = kotlin.coroutines.CoroutineContext
 typealias ProducerScope = kotlinx.coroutines.channels.ProducerScope<Any?>
 typealias ReceiveChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
 typealias ChannelIterator = kotlinx.coroutines.channels.ChannelIterator<Any?>
-typealias TokenSource2<A, B> = suspend (A) -> B
-typealias SourceFlow = TokenSource
 typealias CollectorBlock = (Any?, Any?) -> Any?
 typealias SuspendCallable = (Any?, Any?) -> Any?
 typealias ValueMapper = (Any?, Any?) -> Any?
-typealias Awaitable = kotlinx.coroutines.Deferred<Any?>
-typealias MainDispatcher = kotlinx.coroutines.Dispatchers
-typealias FlowStream = kotlinx.coroutines.flow.Flow<Any?>
-typealias CollectingFlow = kotlinx.coroutines.flow.Flow<Any?>
-typealias ReadOnlyStream = kotlinx.coroutines.flow.Flow<Any?>
-typealias ProducerChannel = kotlinx.coroutines.channels.ProducerScope<Any?>
-typealias ChannelProducer = kotlinx.coroutines.channels.ProducerScope<Any?>
-typealias EmissionScope = kotlinx.coroutines.flow.FlowCollector<Any?>
-typealias CoroutineContextRef = kotlin.coroutines.CoroutineContext
-typealias PairValue = kotlin.Pair<Any?, Any?>
-typealias MainCoroutineDispatcher = kotlinx.coroutines.MainCoroutineDispatcher
-typealias ClosedSendChannelException = kotlinx.coroutines.channels.ClosedSendChannelException
-typealias DefaultScheduler = kotlinx.coroutines.CoroutineDispatcher
-typealias StateFlowImpl = kotlinx.coroutines.flow.MutableStateFlow<Any?>
-typealias BufferedChannel = kotlinx.coroutines.channels.Channel<Any?>
-typealias gz2 = kotlinx.coroutines.flow.SharingCommand
-typealias wq = kotlinx.coroutines.channels.Channel<Any?>
-typealias vu0 = GuardedFlowCollector

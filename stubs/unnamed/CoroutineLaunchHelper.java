@@ -1,6 +1,6 @@
-// R8-merged class under a renamed name. Kotlin part: BuildersKt.launch and runBlocking,
-// JobKt.isActive(context), closeQuietly, fuseOperator; lifecycle part: lifecycleScope.
-// Compose UI part: boundsInRoot(coordinator).
+// Helpers of several libraries. Kotlin: BuildersKt.launch and runBlocking,
+// JobKt.isActive(context), closeQuietly, fuseOperator; lifecycle: lifecycleScope.
+// Compose UI: boundsInRoot(coordinator).
 package unnamed;
 
 import java.io.Closeable;
@@ -56,7 +56,7 @@ public final class CoroutineLaunchHelper {
     }
 
     /** LayoutCoordinates.boundsInRoot(): the coordinator's bounds in the root's coordinates. */
-    public static Context2 boundsInRoot(LayoutCoordinator coordinator) {
+    public static GeometryRect boundsInRoot(LayoutCoordinator coordinator) {
         return coordinator.boundsInRoot();
     }
 }

@@ -1,6 +1,6 @@
-// R8-merged helpers under a renamed name. Kotlin part: invoking a completion handler with its
+// Coroutine helpers: invoking a completion handler with its
 // failure (handleFailure) and FlowKt.emitAll(channel) in compiled form (emitAllImpl).
-// (awaitEachGesture and runBlock belong to the Compose UI area.)
+// awaitEachGesture and runBlock are Compose UI helpers.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.emitAll
 object CoroutineUtils {
     /** Runs the handler with the collector and the cause; a new failure keeps the cause as suppressed. */
     @JvmStatic
-    suspend fun handleFailure(collector: Any?, handler: Flow, cause: Throwable?) {
+    suspend fun handleFailure(collector: Any?, handler: TwoArgSuspendFunction, cause: Throwable?) {
         try {
             handler.invoke(collector, cause)
         } catch (e: Throwable) {

@@ -1,4 +1,4 @@
-// Renamed holders of the kotlinx.coroutines dispatchers (Dispatchers.Main/Default/IO).
+// Holders of the kotlinx.coroutines dispatchers (Dispatchers.Main/Default/IO).
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -12,7 +12,7 @@ object MainDispatcherLoader {
         get() = Dispatchers.Main
 }
 
-/** kotlinx.coroutines.internal.MainDispatcherLoader under another renamed name. */
+/** kotlinx.coroutines.internal.MainDispatcherLoader. */
 object MainDispatcherHolder {
     @JvmStatic
     val dispatcher: MainCoroutineDispatcher

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under a renamed name: minusKey stays in the
-// renamed type.
+// Stand-in for kotlin.coroutines.CoroutineContext: minusKey stays in the
+// type.
 package unnamed;
 
 public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {

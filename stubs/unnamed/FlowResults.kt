@@ -1,4 +1,4 @@
-// Renamed flow/channel result and exception classes.
+// Flow/channel result and exception classes.
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -38,7 +38,7 @@ object ListEmitter {
         TokenFlows.run({ for (item in items) scope.emit(item) }, c)
 }
 
-/** kotlinx.coroutines.BuildersKt.withContext in compiled form, under a renamed name. */
+/** kotlinx.coroutines.BuildersKt.withContext in compiled form. */
 object Dispatching {
     @JvmStatic
     fun runOn(context: kotlin.coroutines.CoroutineContext, block: Any?, c: Continuation<*>): Any? =

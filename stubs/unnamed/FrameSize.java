@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.VideoSize under a renamed name (the one renderers report); a VideoSize.
+// Stand-in for androidx.media3.common.VideoSize as a renderer reports it.
 package unnamed;
 
 public final class FrameSize extends VideoSize {

@@ -1,4 +1,4 @@
-// Stand-in for the coroutineScope block of a drag detector under its renamed name: no pointer input reaches this host, so it waits until cancelled.
+// Stand-in for the coroutineScope block of a drag detector: no pointer input reaches this host, so it waits until cancelled.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -7,7 +7,7 @@ import kotlinx.coroutines.awaitCancellation
 class GestureLoopLambda(
     @JvmField val scope: GestureScope,
     @JvmField val onStart: GestureStartLambda,
-    @JvmField val action: MergedAction,
+    @JvmField val action: GestureAction,
     @JvmField val wrapper: GestureScopeWrapper,
     @JvmField val completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator under the name LayoutCoordinator.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator.
 package unnamed;
 
 public interface LayoutCoordinator {
     boolean isTransparent();
 
     /** Its bounds in the root's coordinates. */
-    Context2 boundsInRoot();
+    GeometryRect boundsInRoot();
 }

@@ -1,7 +1,7 @@
-// Stand-ins for the renamed kotlinx.coroutines / Compose suspend lambdas and flow operators that
+// Stand-ins for the kotlinx.coroutines / Compose suspend lambdas and flow operators that
 // MultiTaskCoroutine's cases build (shareIn's launchSharing, the predictive-back progress flow,
 // Mutex.withLock, SessionMutex, text-input sessions, bring-into-view, infinite and seekable
-// transitions), with FlowCalls: the compiled-form calls the R8-merged Java statics hand over.
+// transitions), with FlowCalls: the compiled-form calls the Java statics hand over.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -19,12 +19,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
-
-/** A suspend block run under a mutex (MultiTaskCoroutine case 12). */
-typealias pu0 = suspend () -> Any?
-
-/** MutatePriority under its renamed name. */
-typealias iy1 = MutatePriority
 
 object FlowCalls {
     /** A Flow, or a TokenSource flow, as a real Flow. */
@@ -97,7 +91,7 @@ class p80(private val collected: jn2, completion: Any?, arity: Int) : suspend (A
 }
 
 /** The block Mutex.withLock runs: the action. */
-class of2(private val action: pu0, completion: Any?, arity: Int) : suspend (Any?) -> Any? {
+class of2(private val action: suspend () -> Any?, completion: Any?, arity: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = action()
 }
 
@@ -105,7 +99,7 @@ class of2(private val action: pu0, completion: Any?, arity: Int) : suspend (Any?
 class hy2(@JvmField val a: fc1, @JvmField val b: Any?)
 
 /**
- * Merged suspend lambda: index 0 a text-input session (no input method here: it stays open until
+ * Suspend lambda picked by index: index 0 a text-input session (no input method here: it stays open until
  * cancelled), 1 a bring-into-view scroll (no content moves here: nothing to scroll).
  */
 class yb(

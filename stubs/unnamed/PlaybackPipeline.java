@@ -1,9 +1,9 @@
-// Stand-in for androidx.media3.exoplayer.metadata.MetadataDecoderFactory under a renamed name. DEFAULT knows
+// Stand-in for androidx.media3.exoplayer.metadata.MetadataDecoderFactory. DEFAULT knows
 // no metadata format: the app plays no stream whose metadata it reads.
 package unnamed;
 
 public interface PlaybackPipeline {
-    /** The alignment constants merged into this name: TopStart, TopCenter, BottomCenter, Start. */
+    /** The alignment constants this type also holds: TopStart, TopCenter, BottomCenter, Start. */
     Alignment alignTopStart = Alignments.TopStart;
     Alignment alignTopCenter = Alignments.TopCenter;
     Alignment alignBottomCenter = Alignments.BottomCenter;

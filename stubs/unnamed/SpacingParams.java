@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement values under the name SpacingParams:
+// Stand-in for androidx.compose.foundation.layout.Arrangement values:
 // Arrangement.spacedBy(space, rtlMirror, alignment), and the named arrangements Top and Start (no
 // space). The arrangement is a plain value for the node tree; arrange places the sizes one after the
 // other with the space between them, mirrored for right-to-left when rtlMirror is set.
@@ -8,7 +8,7 @@ public class SpacingParams extends nb implements HorizontalArrangement, oh, List
     /**
      * The alignment lambda spacedBy gets by default, (remaining space, layout direction) -> offset:
      * Alignment.Start, so 0, or the whole remaining space when right-to-left. It is also typed under the
-     * setter names ge and NodeSetterHolder (one R8 lambda class).
+     * setter names ge and NodeSetterHolder (one lambda class).
      */
     public static final StartAlignment START_ALIGNMENT = new StartAlignment();
 

@@ -9,6 +9,10 @@ import com.jaltetia.bjfans.data.model.RechargeOrderResponse
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Suspend blocks of several coroutines in one class: [caseId] selects the block,
@@ -100,7 +104,7 @@ class MultiTaskCoroutine private constructor(
 
             // The strategy constructor takes the strategy first and the value last, which gives
             // back the caseId 6 layout with the value in input.
-            6 -> MultiTaskCoroutine(dependency as g53, extra as mu0, extraSecond as ay1, input, completion)
+            6 -> MultiTaskCoroutine(dependency as SharingStarted, extra as mu0, extraSecond as ay1, input, completion)
             7 -> MultiTaskCoroutine(
                 input as ExoPlayer,
                 dependency as cy1,
@@ -133,7 +137,7 @@ class MultiTaskCoroutine private constructor(
                 completion
             )
 
-            12 -> MultiTaskCoroutine(extra as qy1, extraSecond as pu0, completion, 12)
+            12 -> MultiTaskCoroutine(extra as qy1, extraSecond as suspend () -> Any?, completion, 12)
             13 -> {
                 val copy = MultiTaskCoroutine(
                     dependency as wy0,
@@ -396,7 +400,7 @@ class MultiTaskCoroutine private constructor(
                             // block waits for the lock.
                             owner.F = true
                             val mutex = owner.x
-                            val priority = iy1.Default
+                            val priority = MutatePriority.Default
                             val block = yb(extra as hi3, owner, extraSecond as hq, job, null, 1)
                             state = 1
                             if (mutex.e(priority, block, this) == suspended) {
@@ -450,7 +454,7 @@ class MultiTaskCoroutine private constructor(
                     // Ordinal 0 forwards source into target and may suspend. Ordinal 2 calls
                     // target.j() when extraSecond is ls1.g and target.m(extraSecond) otherwise.
                     // Any other ordinal does nothing.
-                    val ordinal = (input as gz2).ordinal
+                    val ordinal = (input as SharingCommand).ordinal
                     if (ordinal != 0) {
                         if (ordinal == 2) {
                             if (extraSecond === ls1.g) {
@@ -490,7 +494,7 @@ class MultiTaskCoroutine private constructor(
                     ct1.R(result)
                 } else {
                     ct1.R(result)
-                    val strategy = dependency as g53
+                    val strategy = dependency as SharingStarted
                     // hz2.a forwards source into target at once. hz2.b first waits for the first
                     // subscriber and then forwards, using labels 2 and 3. Any other strategy goes
                     // through the command flow at label 4.
@@ -505,10 +509,10 @@ class MultiTaskCoroutine private constructor(
                         val subscriptions = (target as m1).g()
                         val commands = f53(strategy, null)
                         val context = fl0.j
-                        val overflow = uq.SUSPEND
+                        val overflow = BufferOverflow.SUSPEND
                         val commandFlow = rv(commands, subscriptions, context, -2, overflow)
                         val filter = v80(2, 4, null)
-                        val mapped = ia.I(ia.I(vu0(commandFlow, 1, filter)))
+                        val mapped = ia.I(ia.I(GuardedFlowCollector(commandFlow, 1, filter)))
                         val onCommand = MultiTaskCoroutine(source, target, input, null, 5)
                         state = 4
                         val latest = zu0(onCommand, null)
@@ -710,7 +714,7 @@ class MultiTaskCoroutine private constructor(
                     }
                     collected = jn2()
                     val onBack = extra as az0
-                    val events = (extraSecond as xj).c as wq
+                    val events = (extraSecond as xj).c as Channel<Any?>
                     val eventFlow = jv(events, true)
                     val markCollected = p80(collected, null, 1)
                     val progress = tu0(eventFlow, markCollected)
@@ -872,7 +876,7 @@ class MultiTaskCoroutine private constructor(
                 // input.
                 lateinit var mutex: qy1
                 run locked@{
-                    val action: pu0
+                    val action: suspend () -> Any?
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 2) {
@@ -890,13 +894,13 @@ class MultiTaskCoroutine private constructor(
                             ks.r("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        action = dependency as pu0
+                        action = dependency as suspend () -> Any?
                         mutex = input as qy1
                         ct1.R(result)
                     } else {
                         ct1.R(result)
                         mutex = extra as qy1
-                        action = extraSecond as pu0
+                        action = extraSecond as suspend () -> Any?
                         // Both values are saved in fields before waiting on the lock, because
                         // label 1 restores them from there.
                         input = mutex
@@ -1045,7 +1049,7 @@ class MultiTaskCoroutine private constructor(
         completion
     )
 
-    constructor(strategy: g53, source: mu0, target: ay1, value: Any?, completion: c50?) : this(
+    constructor(strategy: SharingStarted, source: mu0, target: ay1, value: Any?, completion: c50?) : this(
         6,
         value,
         strategy,

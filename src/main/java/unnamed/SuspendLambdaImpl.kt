@@ -7,6 +7,7 @@ import com.jaltetia.bjfans.data.model.AffiliateStatsResponse
 import com.jaltetia.bjfans.data.model.AppVersionResponse
 import com.jaltetia.bjfans.data.model.PostListItem
 import java.util.AbstractCollection
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Several coroutine bodies merged into one class; [kind] selects which one runs.
@@ -77,7 +78,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                 return (create(cont as ContinuationBase?, scope) as SuspendLambdaImpl).invokeSuspend(unit)
             }
             6 -> {
-                val producer = arg as ChannelProducer
+                val producer = arg as ProducerScope
                 (create(cont as ContinuationBase?, producer) as SuspendLambdaImpl).invokeSuspend(unit)
                 // Kind 6 always reports suspension to its caller. Its body never completes
                 // normally and only ends by cancellation or failure.
@@ -108,7 +109,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                 return (create(cont as ContinuationBase?, scope) as SuspendLambdaImpl).invokeSuspend(unit)
             }
             13 -> {
-                val channel = arg as ProducerChannel
+                val channel = arg as ProducerScope
                 return (create(cont as ContinuationBase?, channel) as SuspendLambdaImpl).invokeSuspend(unit)
             }
             14 -> {
@@ -134,7 +135,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                 return suspended
             }
             19 -> {
-                val emissionScope = arg as EmissionScope
+                val emissionScope = arg as FlowCollector
                 return (create(cont as ContinuationBase?, emissionScope) as SuspendLambdaImpl).invokeSuspend(unit)
             }
             20 -> {
@@ -230,7 +231,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                 return lambda
             }
             14 -> {
-                val lambda = SuspendLambdaImpl(captured as CollectingFlow, completion, 14)
+                val lambda = SuspendLambdaImpl(captured as Flow<Any?>, completion, 14)
                 lambda.first = value
                 return lambda
             }
@@ -336,7 +337,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     val target = second as DragGestureTarget
                     this.label = 1
                     val onStart = GestureStartLambda(target, null)
-                    val action = MergedAction(8, target)
+                    val action = GestureAction(8, target)
                     val config: GestureConfig = Gestures.defaultConfig
                     val wrapper = GestureScopeWrapper(gestureScope)
                     // The gesture loop runs in its own coroutine scope, so every child job it
@@ -503,11 +504,11 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                         Fail.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return ret
                     }
-                    val producer = this.first as ChannelProducer
+                    val producer = this.first as ProducerScope
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val producer = this.first as ChannelProducer
+                    val producer = this.first as ProducerScope
                     val host = second as ListenerHost
                     this.first = producer
                     this.label = 1
@@ -668,7 +669,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     val dispatcher: DispatcherBase = DispatcherHolder.defaultDispatcher
                     // The request runs on the immediate main dispatcher. A result that is already
                     // cached can then return without waiting for a dispatch.
-                    outcome = ContextSwitch.withContext(MainDispatcherHolder.dispatcher.immediate, MergedRequestLambda(loader, built, null, 7), this)
+                    outcome = ContextSwitch.withContext(MainDispatcherHolder.dispatcher.immediate, ImageRequestBlock(loader, built, null, 7), this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -717,7 +718,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                         editor.putString("auth_token", token)
                         editor.putString("display_name", displayName)
                         editor.apply()
-                        outcome = Dispatching.runOn(inner.context as CoroutineContextRef, MergedSuspendLambda(2, 6, null), this)
+                        outcome = Dispatching.runOn(inner.context as CoroutineContext, EmptySuspendLambda(2, 6, null), this)
                         if (outcome !== suspended) {
                             outcome = unit
                         }
@@ -785,7 +786,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     ResultUtils.throwOnFailure(result)
                     val events = (this.first as EventSource).events()
                     val target = second as EventTarget
-                    val forwarder = MergedForwarder(target, 0)
+                    val forwarder = EventForwarder(target, 0)
                     this.label = 1
                     if (events.collect(forwarder, this) === suspended) {
                         return suspended
@@ -805,7 +806,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val channel = this.first as ProducerChannel
+                    val channel = this.first as ProducerScope
                     val emitter = second as ChannelEmitter
                     this.label = 1
                     if (emitter.emitTo(channel, this) === suspended) {
@@ -827,7 +828,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val collector = this.first as ValueCollector
-                    val flow = second as CollectingFlow
+                    val flow = second as Flow<Any?>
                     this.label = 1
                     if (flow.collectInto(collector, this) === suspended) {
                         return suspended
@@ -878,7 +879,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     ResultUtils.throwOnFailure(result)
                     val gestureScope = this.first as GestureScope
                     val target = second as PressTarget
-                    val action = MergedAction(11, target)
+                    val action = GestureAction(11, target)
                     this.label = 1
                     val outcome = GestureLoops.awaitEach(gestureScope, MergedGestureLambda(action, null, 1), this)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
@@ -901,7 +902,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     ResultUtils.throwOnFailure(result)
                     val gestureScope = this.first as GestureScope
                     val target = second as TapTarget
-                    val handler = MergedTapHandler(target, 1)
+                    val handler = TapHandler(target, 1)
                     this.label = 1
                     if (Gestures.detectTaps(gestureScope, null, handler, this, 7) === suspended) {
                         return suspended
@@ -992,7 +993,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val emissionScope = this.first as EmissionScope
+                    val emissionScope = this.first as FlowCollector
                     val items = second as List<*>
                     this.label = 1
                     if (ListEmitter.emitAll(items, emissionScope, this) === suspended) {
@@ -1042,11 +1043,11 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     val gestureScope = this.first as GestureScope
                     val ref = ValueRef()
                     val target = second as DragTarget
-                    val onStart = MergedRefCallback(target, 1, ref)
+                    val onStart = DragStartCallback(target, 1, ref)
                     val onDrag = MergedPairAction(ref, 18, target)
                     val onEnd = DragCallback(target, 0)
                     val onCancel = DragCallback(target, 1)
-                    val onUpdate = MergedRefAction(ref, 10, target)
+                    val onUpdate = DragUpdateCallback(ref, 10, target)
                     // One shared ref links the start, drag and update callbacks, so they can
                     // exchange state within a single drag.
                     val loop = DragLoopLambda(target, gestureScope, onStart, onDrag, onEnd, onCancel, onUpdate, null)
@@ -1070,7 +1071,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val source = this.first as SourceState
-                    val flow = ComposeUtils.distinctValues(ComposeUtils.observe(MergedStateReader(source, 0)))
+                    val flow = ComposeUtils.distinctValues(ComposeUtils.observe(SourceStateReader(source, 0)))
                     val viewModel = second as PostDetailViewModel
                     val collector = MergedCollector(4, viewModel)
                     this.label = 1
@@ -1129,7 +1130,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     val holder = second as StateHolder
                     val flow = ComposeUtils.distinctValues(ComposeUtils.observe(MergedReader(6, holder)))
                     val callback = this.first as ValueCallback
-                    val collector = MergedValueCollector(1, callback)
+                    val collector = CallbackCollector(1, callback)
                     this.label = 1
                     if (flow.collect(collector, this) === suspended) {
                         return suspended
@@ -1281,7 +1282,7 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     val list = ArrayList<Any?>()
                     val events = (this.first as EventSource).events()
                     val target = second as MutableValue
-                    val collector = MergedListCollector(list, 3, target)
+                    val collector = ListStateCollector(list, 3, target)
                     this.label = 1
                     if (events.collect(collector, this) === suspended) {
                         return suspended

@@ -10,6 +10,12 @@ import com.jaltetia.bjfans.data.model.UserAccountInfo
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Suspend lambda shared by many call sites; [functionIndex] selects which body runs.
@@ -311,13 +317,13 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
             16 -> return SuspendStateMachine(
                 capture1 as PlaybackController, capture0 as MediaItemInfo, captured as PlaybackSnapshot, completion, 16)
             17 -> {
-                val machine = SuspendStateMachine(capture1 as Lifecycle, captured as FlowStream, completion, 17)
+                val machine = SuspendStateMachine(capture1 as Lifecycle, captured as Flow<Any?>, completion, 17)
                 machine.capture0 = value
                 return machine
             }
             18 -> return SuspendStateMachine(
                 capture1 as MutableInteractionSource, capture0 as Interaction, captured as EmitCallback?, completion, 18)
-            19 -> return SuspendStateMachine(captured as BufferedChannel, completion, 19)
+            19 -> return SuspendStateMachine(captured as Channel<Any?>, completion, 19)
             20 -> return SuspendStateMachine(
                 capture1 as SeekableTransitionState, capture0 as SnapshotMutableState, captured as MutableFloatState, completion, 20)
             21 -> return SuspendStateMachine(
@@ -441,7 +447,7 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val pair = capture0 as PairValue
+                    val pair = capture0 as Pair<Any?, Any?>
                     val anchors = pair.first as DraggableAnchors
                     val target = pair.second
                     val block = capture1 as Invokable4
@@ -841,7 +847,7 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
                 // After the first value, the body follows the in-memory cache. The comparison
                 // block is given the state that was just emitted, so it can tell which later
                 // states are newer than it.
-                val cachedFlow = dataStore.inMemoryCache.cachedValue as StateFlowImpl
+                val cachedFlow = dataStore.inMemoryCache.cachedValue as MutableStateFlow<Any?>
                 val predicate = StatePredicateBlock(2, 0, null)
                 val updates = TransformedFlow(cachedFlow, predicate, 2)
                 val comparison = StateComparisonBlock(startState, null, 1)
@@ -894,7 +900,7 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
                     // transform.
                     val message = UpdateMessage(capture1 as Invokable2, ack, currentState, scope.getCoroutineContext())
                     val writeActor = dataStore.writeActor
-                    val sendResult = (writeActor.messageQueue as BufferedChannel).trySend(message)
+                    val sendResult = (writeActor.messageQueue as Channel<Any?>).trySend(message)
                     // A closed queue rethrows its close cause. If it was closed without a cause, a
                     // ClosedSendChannelException is raised instead, so the update never waits on
                     // an ack that cannot come.
@@ -1085,7 +1091,7 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
                     Results.throwOnFailure(result)
                     val producer = capture0 as ProducerScope
                     val lifecycle = capture1 as Lifecycle
-                    val block = CollectBlock(capture2 as FlowStream, producer, null, 0)
+                    val block = CollectBlock(capture2 as Flow<Any?>, producer, null, 0)
                     label = 1
                     var outcome: Any?
                     if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
@@ -1157,7 +1163,7 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
                         }
                     } else {
                         Results.throwOnFailure(result)
-                        val source = capture2 as BufferedChannel
+                        val source = capture2 as Channel<Any?>
                         channel = source
                         try {
                             iterator = ChannelIterator(source)
@@ -1442,7 +1448,7 @@ class SuspendStateMachine : SuspendLambdaBase, Invokable2 {
                 } else {
                     Results.throwOnFailure(result)
                     val scope = capture0 as CoroutineScope
-                    val defaultDispatcher: DefaultScheduler = DispatcherProvider.defaultDispatcher
+                    val defaultDispatcher: CoroutineDispatcher = DispatcherProvider.defaultDispatcher
                     val mainDispatcher: MainCoroutineDispatcher = MainDispatcherLoader.dispatcher.immediate
                     val block = RepeatBlock(capture1 as Lifecycle, scope, capture2 as CollectBlock, null, 8)
                     label = 1
