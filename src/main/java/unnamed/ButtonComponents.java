@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The login screen's composable singletons (its field labels, the captcha refresh icon and the
- * "register" text button's label), merged by R8 with Material's Button, OutlinedButton and
- * TextButton.
+ * "register" text button's label), and Material's Button, OutlinedButton and TextButton.
  */
 public final class ButtonComponents {
     public static final s00 usernameLabel = new s00(-1404384470, new ContentLambda(9), false);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The register screen's composable singletons (its field labels and the "log in" text button's
- * label), merged by R8 with LazyVerticalGrid.
+ * label), and LazyVerticalGrid.
  */
 public final class GridComponents {
     public static final s00 usernameLabel = new s00(1173316426, new ContentLambda(16), false);
