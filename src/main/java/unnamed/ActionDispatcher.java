@@ -18,12 +18,12 @@ import com.jaltetia.bjfans.data.model.TagDirectoryItem;
  * of invoke runs, so existing ids must keep their meaning.
  */
 public final class ActionDispatcher implements UnaryFunction, ValueCallback {
-    public final int $r8$classId;
+    public final int caseId;
     // Set by the (id, callback) form: SearchBar's keyboard search action runs it.
     private Object callback;
 
     public ActionDispatcher(int i) {
-        this.$r8$classId = i;
+        this.caseId = i;
     }
 
     public ActionDispatcher(int i, Object callback) {
@@ -39,7 +39,7 @@ public final class ActionDispatcher implements UnaryFunction, ValueCallback {
         }
         // Every branch casts obj to the type that branch expects, so a wrong argument type throws
         // ClassCastException.
-        switch (this.$r8$classId) {
+        switch (this.caseId) {
             // The event is cast but ignored; this branch only checks its type and returns Unit.
             case 0:
                 Event event = (Event) obj;
