@@ -73,21 +73,21 @@ public final class ActionTask2 implements ActionRunnable {
                         int latestVersionCode = appVersionResponse.getLatestVersionCode();
                         Context appContext = installer.context;
                         if (StringChecks.isBlank(apkUrl)) {
-                            ActionDispatcher2 callback = installer.callback;
+                            BoundActionDispatcher callback = installer.callback;
                             if (callback != null) {
                                 callback.invoke("未配置 APK 下载地址");
                             }
                         } else {
                             DownloadManager downloadManager = appContext.getSystemService(DownloadManager.class);
                             if (downloadManager == null) {
-                                ActionDispatcher2 callback = installer.callback;
+                                BoundActionDispatcher callback = installer.callback;
                                 if (callback != null) {
                                     callback.invoke("无法启动下载服务");
                                 }
                             } else {
                                 File externalFilesDir = appContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
                                 if (externalFilesDir == null) {
-                                    ActionDispatcher2 callback = installer.callback;
+                                    BoundActionDispatcher callback = installer.callback;
                                     if (callback != null) {
                                         callback.invoke("无法访问下载目录");
                                     }

@@ -27,7 +27,7 @@ class ApkInstaller(application: Application) {
     @JvmField var minVersionCode: Int = 0
     @JvmField var versionName: String? = null
     @JvmField var apkFile: File? = null
-    @JvmField var callback: ActionDispatcher2? = null
+    @JvmField var callback: BoundActionDispatcher? = null
 
     val timeoutHandler = DownloadTimeout(0, this)
 

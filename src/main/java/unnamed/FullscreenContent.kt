@@ -47,7 +47,7 @@ class FullscreenContent(
         Box(Modifier.background(Color.Black)) {
             AndroidView(
                 factory = { context ->
-                    (ActionDispatcher2(8, player).invoke(context) as PlayerView).also { it.keepScreenOn = true }
+                    (BoundActionDispatcher(8, player).invoke(context) as PlayerView).also { it.keepScreenOn = true }
                 },
                 onRelease = { view -> ActionDispatcher(28).invoke(view) },
             )
@@ -73,7 +73,7 @@ class FullscreenContent(
                 Modifier.clickable(enabled = !collecting.value) {
                     collecting.value = true
                     scope.launch {
-                        VipPaymentCoroutine(postId, ActionDispatcher2(7, activity))
+                        VipPaymentCoroutine(postId, BoundActionDispatcher(7, activity))
                             .collect(this, activity, collectedState, collecting)
                     }
                 },

@@ -53,7 +53,7 @@ class InstallHolder(application: Application) : UpdateDialogState() {
     var pendingAction: (() -> Unit)? = null
 
     init {
-        installer.callback = ActionDispatcher2(3, this)
+        installer.callback = BoundActionDispatcher(3, this)
         installer.onFailure = InstallListener { update { DownloadState.copyWith(it, false, true, null, false, null, 13) } }
         installer.onSuccess = InstallListener {
             update { DownloadState.copyWith(it, false, false, null, false, "请先允许安装未知应用，再点击去设置", 13) }

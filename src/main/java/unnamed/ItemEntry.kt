@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The item ActionDispatcher2 11 (its only user) updates from a [SelectionInfo]: ten values and a
+ * The item BoundActionDispatcher 11 (its only user) updates from a [SelectionInfo]: ten values and a
  * copy that takes all ten and a mask (a set bit n keeps value n of the entry).
  */
 class ItemEntry(@JvmField val values: List<Any?>) {
@@ -15,5 +15,5 @@ class ItemEntry(@JvmField val values: List<Any?>) {
     }
 }
 
-/** The selected value ActionDispatcher2 11 writes into an [ItemEntry]. */
+/** The selected value BoundActionDispatcher 11 writes into an [ItemEntry]. */
 class SelectionInfo(@JvmField val value: Any?)

@@ -483,7 +483,7 @@ public final class MultiStateComposable implements bz0 {
                     boolean invalid = crCompose.h(viewModel);
                     Object remembered = crCompose.M();
                     if (invalid || remembered == empty) {
-                        remembered = new ActionDispatcher2(10, viewModel);
+                        remembered = new BoundActionDispatcher(10, viewModel);
                         crCompose.g0(remembered);
                     }
                     RadioGroups.l(itemState, (wy0) remembered, crCompose, 0);

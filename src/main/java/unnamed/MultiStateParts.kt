@@ -18,7 +18,7 @@ object RadioGroups {
         }
     }
 
-    /** The section selector: the selected section, and [onChange] (ActionDispatcher2 10) on a tap of a section. */
+    /** The section selector: the selected section, and [onChange] (BoundActionDispatcher 10) on a tap of a section. */
     @JvmStatic
     fun l(state: Section, onChange: wy0, composer: b20, changed: Int) {
         sections(state, onChange, composer, changed)

@@ -14,7 +14,7 @@ interface ViewModelState {
  * The profile tab's view model: [uiState] holds the profile, the affiliate flag, the selected section
  * and the user's collections and likes. [load] fetches the profile and the first page of each list;
  * [loadProfile] the profile alone; a list not loaded yet loads when its section is selected
- * (ActionDispatcher2 10).
+ * (BoundActionDispatcher 10).
  */
 class ProfileViewModel : BaseViewModel(), ViewModelState {
     override val uiState: MutableStateFlow<ProfileUiState> = MutableStateFlow(ProfileUiState())

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// The profile tab's view model and state under the names ActionDispatcher2 10 (select a section)
+// The profile tab's view model and state under the names BoundActionDispatcher 10 (select a section)
 // uses: the controller's state, the first (collections) and second (likes) lists, copyWith.
 typealias SectionController = ProfileViewModel
 typealias SectionsState = ProfileUiState

@@ -232,7 +232,7 @@ fun UpdateDialog() {
     }
     val state = StateCalls.collectAsState(vm.state, b20.of(currentComposer))
     val tracker = remember(vm) { DownloadTracker(context.applicationContext, vm.installer) }
-    DisposableEffect(tracker) { ActionDispatcher2(2, tracker).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
+    DisposableEffect(tracker) { BoundActionDispatcher(2, tracker).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
     val s = state.value as DownloadState
     val version = s.c
     if (!s.d || version == null) return

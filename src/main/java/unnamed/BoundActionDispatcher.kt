@@ -14,25 +14,22 @@ import com.jaltetia.bjfans.data.model.PostComment
 import com.jaltetia.bjfans.ui.feed.FullscreenPlayerActivity
 
 /**
- * Dispatches to one of thirteen single-argument actions by caseId, with imp holding the captured
+ * Dispatches to one of thirteen single-argument actions by caseId, with target holding the captured
  * value.
  */
-class ActionDispatcher2(
+class BoundActionDispatcher(
     @JvmField val caseId: Int,
-    @JvmField val imp: Any?,
+    @JvmField val target: Any?,
 ) : Callable1 {
     override fun invoke(p0: Any?): Any? {
-        val caseId = this.caseId
-        var outcome: Any? = null
-        val imp = this.imp
         when (caseId) {
             0 -> {
                 // A collection that holds itself prints a marker instead of recursing forever in
                 // toString.
-                return if (p0 === imp as BaseCollection) "(this Collection)" else p0.toString()
+                return if (p0 === target as BaseCollection) "(this Collection)" else p0.toString()
             }
             1 -> {
-                val map = imp as BaseMap
+                val map = target as BaseMap
                 val entry = p0 as Map.Entry<*, *>
                 val builder = StringBuilder()
                 val key = entry.key
@@ -43,7 +40,7 @@ class ActionDispatcher2(
                 return builder1.append(if (value !== map) value.toString() else "(this Map)").toString()
             }
             2 -> {
-                val tracker = imp as DownloadTracker
+                val tracker = target as DownloadTracker
                 val filter = IntentFilter("android.intent.action.DOWNLOAD_COMPLETE")
                 val i = Build.VERSION.SDK_INT
                 val context = tracker.context
@@ -65,7 +62,7 @@ class ActionDispatcher2(
                 return DisposableAction(4, tracker)
             }
             3 -> {
-                val holder = imp as ViewStateHolder
+                val holder = target as ViewStateHolder
                 val text = p0 as String
                 val state = holder.state
                 // Retries until compareAndSet succeeds, so a concurrent update is never lost; the
@@ -79,26 +76,26 @@ class ActionDispatcher2(
                 return UnitValue.INSTANCE
             }
             4 -> {
-                val response = imp as CommentLikeResponse
+                val response = target as CommentLikeResponse
                 val comment = p0 as PostComment
                 val liked = response.liked
                 return comment.copy(likes = response.likes, liked = liked)
             }
             5 -> {
-                val writer = imp as CacheWriter
+                val writer = target as CacheWriter
                 writer.failed = true
                 return UnitValue.INSTANCE
             }
             6 -> {
-                val callback = imp as Callable1
+                val callback = target as Callable1
                 return DisposableAction(7, callback)
             }
             7 -> {
-                (imp as FullscreenPlayerActivity).collected = p0 as Boolean
+                (target as FullscreenPlayerActivity).collected = p0 as Boolean
                 return UnitValue.INSTANCE
             }
             8 -> {
-                val player = imp as ExoPlayer
+                val player = target as ExoPlayer
                 val context = p0 as Context
                 val view: View = LayoutInflater.from(context).inflate(R.layout.player_view_texture, null)
                 val playerView = view as PlayerView
@@ -110,12 +107,12 @@ class ActionDispatcher2(
                 return playerView
             }
             9 -> {
-                val callback = imp as Callable0
+                val callback = target as Callable0
                 callback.invoke()
                 return UnitValue.INSTANCE
             }
             10 -> {
-                val controller = imp as SectionController
+                val controller = target as SectionController
                 val section = p0 as Section
                 val state = controller.state
                 // Same retry loop as case 3: the selected section is written atomically before
@@ -136,7 +133,7 @@ class ActionDispatcher2(
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         IllegalStateHelper.throwNoBranch()
-                        return outcome
+                        return null
                     }
                     if (!(controller.state.value as SectionsState).second.loaded || AppFlags.alwaysReload) {
                         controller.loadSecond(false)
@@ -144,17 +141,16 @@ class ActionDispatcher2(
                 } else if (!(controller.state.value as SectionsState).first.loaded) {
                     controller.loadFirst(false)
                 }
-                outcome = UnitValue.INSTANCE
-                return outcome
+                return UnitValue.INSTANCE
             }
             11 -> {
-                val selection = imp as SelectionInfo
+                val selection = target as SelectionInfo
                 // 2019 marks which copy arguments are defaults; only the selection value is taken
                 // from the arguments passed here.
                 return ItemEntry.copyWith(p0 as ItemEntry, null, false, selection.value, false, false, false, false, 0, false, false, 2019)
             }
             else -> {
-                val description = imp as String
+                val description = target as String
                 val receiver = p0 as SemanticsReceiver
                 SemanticsUtils.setDescription(receiver, description)
                 SemanticsUtils.setRole(receiver, 5)
