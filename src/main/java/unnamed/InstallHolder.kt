@@ -21,7 +21,7 @@ typealias ViewStateHolder = InstallHolder
 
 /**
  * The app update: the dialog's [DownloadState], which the check (MultiTaskCoroutine 2), "稍后"
- * (SuspendLambdaImpl 8) and "立即更新" (ActionTask2 0, through [installer]) update.
+ * (SuspendLambdaImpl 8) and "立即更新" (BoundActionTask 0, through [installer]) update.
  */
 class InstallHolder(application: Application) : UpdateDialogState() {
     @JvmField

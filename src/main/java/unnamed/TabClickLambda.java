@@ -14,9 +14,9 @@ public final class TabClickLambda implements Action0 {
         this.selected = selected;
     }
 
-    /** ActionTask2 1: Home tapped on Home counts a tap (back to the top), another tab becomes the selected route. */
+    /** BoundActionTask 1: Home tapped on Home counts a tap (back to the top), another tab becomes the selected route. */
     @Override
     public Object invoke() {
-        return new ActionTask2(tab, current, holder, selected, 1).invoke();
+        return new BoundActionTask(tab, current, holder, selected, 1).invoke();
     }
 }

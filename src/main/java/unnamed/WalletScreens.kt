@@ -1,6 +1,6 @@
 // The wallet screens (UserScreenContent kinds 1-4 and 6) and the update dialog: the first
 // commit's bodies (CommonUtils.RechargeContent, UiActionRunnable, VipPaymentCoroutine,
-// ComposeItemContent, ComposeItemRowLambda, MultiStateComposable, ActionTask2) inside plain
+// ComposeItemContent, ComposeItemRowLambda, MultiStateComposable, BoundActionTask) inside plain
 // page scaffolds.
 @file:JvmName("WalletScreensKt")
 
@@ -214,7 +214,7 @@ fun AffiliateScreen(nav: UserRepository) {
 
 /**
  * The update dialog over the app while the check (InstallHolder) found a newer version: the
- * changelog, "稍后" (not when forced; SuspendLambdaImpl 8) and the main button (ActionTask2 0,
+ * changelog, "稍后" (not when forced; SuspendLambdaImpl 8) and the main button (BoundActionTask 0,
  * labelled by MultiStateComposable 1); the download's completion goes on to the install.
  */
 @Composable
@@ -249,7 +249,7 @@ fun UpdateDialog() {
             TextButton(onClick = { CoroutineLaunchHelper.launch(vm.viewModelScope, null, null, SuspendLambdaImpl(vm, version, null, 8), 3) }) { ScreenSectionLambda(1).d(LeafScopes.ROW, b20.of(currentComposer), 0) }
         }),
         confirmButton = {
-            Button(onClick = { ActionTask2(vm.installer, context, vm, state, 0).invoke() }, enabled = !s.b) {
+            Button(onClick = { BoundActionTask(vm.installer, context, vm, state, 0).invoke() }, enabled = !s.b) {
                 MultiStateComposable(vm.installer, 1, state).d(this, b20.of(currentComposer), 0)
             }
         },

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * "立即更新" (ActionTask2 0) and the install (ApkInstaller): the server's package handed to the
+ * "立即更新" (BoundActionTask 0) and the install (ApkInstaller): the server's package handed to the
  * installer, and the fault paths over the update view model.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +56,7 @@ class AppUpdateInstallTest {
     fun aVersionWithoutAnApkUrlIsRefused() {
         val vm = InstallHolder(app)
         vm.state.value = DownloadState(false, false, version.copy(apkUrl = null), true, null)
-        ActionTask2(vm.installer, app, vm, i92(vm.state.value), 0).invoke()
+        BoundActionTask(vm.installer, app, vm, i92(vm.state.value), 0).invoke()
         assertEquals("服务器未配置 APK 下载地址", state(vm).e)
     }
 
@@ -78,7 +78,7 @@ class AppUpdateInstallTest {
         val vm = holder()
         vm.installer.installApk()
         assertTrue(state(vm).e!!.contains("未知应用"))
-        ActionTask2(vm.installer, app, vm, i92(vm.state.value), 0).invoke()
+        BoundActionTask(vm.installer, app, vm, i92(vm.state.value), 0).invoke()
         val started = shadowOf(app).nextStartedActivity
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", started.action)
         assertEquals("package:" + app.packageName, started.dataString)

@@ -12,44 +12,39 @@ import com.jaltetia.bjfans.data.model.AppVersionResponse;
 
 import java.io.File;
 
-public final class ActionTask2 implements ActionRunnable {
+public final class BoundActionTask implements ActionRunnable {
     public final int kind;
-    public final Object player;
-    public final Object arg2;
-    public final Object arg1;
-    public final Object arg3;
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+    public final Object third;
 
-    public ActionTask2(MutableHolder durationState, MutableHolder progressState, MutableHolder seekingState, ExoPlayer player) {
+    public BoundActionTask(MutableHolder durationState, MutableHolder progressState, MutableHolder seekingState, ExoPlayer player) {
         this.kind = 3;
-        this.player = player;
-        this.arg2 = durationState;
-        this.arg1 = progressState;
-        this.arg3 = seekingState;
+        this.first = player;
+        this.fourth = durationState;
+        this.second = progressState;
+        this.third = seekingState;
     }
 
-    public ActionTask2(Object first, Object second, Object third, Object fourth, int kind) {
+    public BoundActionTask(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
-        this.player = first;
-        this.arg1 = second;
-        this.arg3 = third;
-        this.arg2 = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override // unnamed.ActionRunnable
     public final Object invoke() {
         String apkUrl;
-        int kind = this.kind;
         Object unit = UnitValue.INSTANCE;
-        Object arg3 = this.arg3;
-        Object arg1 = this.arg1;
-        Object arg2 = this.arg2;
-        Object player = this.player;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                ApkInstaller apkInstaller = (ApkInstaller) player;
-                Context context = (Context) arg1;
-                InstallHolder installHolder = (InstallHolder) arg3;
-                ValueHolder stateHolder = (MutableHolder) arg2;
+                ApkInstaller apkInstaller = (ApkInstaller) first;
+                Context context = (Context) second;
+                InstallHolder installHolder = (InstallHolder) third;
+                ValueHolder stateHolder = (MutableHolder) fourth;
                 if (!((DownloadState) stateHolder.getValue()).isBusy) {
                     if (!apkInstaller.isInstallAllowed()) {
                         String errorMessage = ((DownloadState) stateHolder.getValue()).errorMessage;
@@ -126,10 +121,10 @@ public final class ActionTask2 implements ActionRunnable {
                 }
                 return unit;
             case 1:
-                Page clickedPage = (Page) player;
-                Page currentPage = (Page) arg1;
-                ClickCounter clickCounter = (ClickCounter) arg3;
-                MutableHolder routeState = (MutableHolder) arg2;
+                Page clickedPage = (Page) first;
+                Page currentPage = (Page) second;
+                ClickCounter clickCounter = (ClickCounter) third;
+                MutableHolder routeState = (MutableHolder) fourth;
                 Page home = Page.Home;
                 if (clickedPage == home && currentPage == home) {
                     clickCounter.setCount(clickCounter.getCount() + 1);
@@ -138,15 +133,15 @@ public final class ActionTask2 implements ActionRunnable {
                 }
                 return unit;
             case 2:
-                ((TripleArgHandler) player).handle((String) arg1, (Integer) arg3, (String) arg2);
+                ((TripleArgHandler) first).handle((String) second, (Integer) third, (String) fourth);
                 return unit;
             default:
-                ExoPlayer exoPlayer = (ExoPlayer) player;
-                ValueHolder state = (MutableHolder) arg2;
+                ExoPlayer exoPlayer = (ExoPlayer) first;
+                ValueHolder state = (MutableHolder) fourth;
                 if (((Number) state.getValue()).longValue() > 0) {
-                    ((SeekablePlayer) exoPlayer).seekTo((long) (((Number) ((MutableHolder) arg1).getValue()).floatValue() * ((Number) state.getValue()).longValue()));
+                    ((SeekablePlayer) exoPlayer).seekTo((long) (((Number) ((MutableHolder) second).getValue()).floatValue() * ((Number) state.getValue()).longValue()));
                 }
-                ((MutableHolder) arg3).setValue(Boolean.FALSE);
+                ((MutableHolder) third).setValue(Boolean.FALSE);
                 return unit;
         }
     }
