@@ -1,4 +1,4 @@
-// Stand-in for the merged suspend step lambda ActionRunner2 runs in a child scope, under the name
+// Stand-in for the merged suspend step lambda ActionStepRunner runs in a child scope, under the name
 // ActionStep. Its one caller shows only what it captures, not what it does: the step holds its
 // arguments and completes.
 package unnamed

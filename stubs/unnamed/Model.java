@@ -1,4 +1,4 @@
-// Stand-in for the model ActionRunner2 captures and hands each ActionStep, under the name Model.
+// Stand-in for the model ActionStepRunner captures and hands each ActionStep, under the name Model.
 package unnamed;
 
 public final class Model {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ActionRunner2(
+internal class ActionStepRunner(
     private val first: Any?,
     private val second: Any?,
     private val config: Config,
