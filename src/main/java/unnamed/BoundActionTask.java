@@ -45,7 +45,7 @@ public final class BoundActionTask implements ActionRunnable {
                 Context context = (Context) second;
                 InstallHolder installHolder = (InstallHolder) third;
                 ValueHolder stateHolder = (MutableHolder) fourth;
-                if (!((DownloadState) stateHolder.getValue()).isBusy) {
+                if (!((DownloadState) stateHolder.getValue()).checking) {
                     if (!apkInstaller.isInstallAllowed()) {
                         String errorMessage = ((DownloadState) stateHolder.getValue()).errorMessage;
                         if (errorMessage != null && StringChecks.contains(errorMessage, "未知应用", false)) {

@@ -7,41 +7,40 @@ typealias UpdateUiState = DownloadState
 typealias ViewState = DownloadState
 
 /**
- * The app update's state: [a] checking, [b] downloading, [c] the server's newer version, [d] the
- * dialog is shown, [e] the last error. Java readers use [isBusy] (= a), [latestVersion] (= c) and
- * [errorMessage] (= e) too. The copies take all five values and a mask: a set bit n keeps value n.
+ * The app update's state: [checking], [downloading], the server's newer version
+ * ([latestVersion]), whether the dialog is shown ([dialogShown]) and the last error
+ * ([errorMessage]). The copies take all five values and a mask: a set bit n keeps value n.
  */
 class DownloadState(
-    @JvmField val a: Boolean,
-    @JvmField val b: Boolean,
-    @JvmField val c: AppVersionResponse?,
-    @JvmField val d: Boolean,
-    @JvmField val e: String?,
+    @JvmField val checking: Boolean,
+    @JvmField val downloading: Boolean,
+    @JvmField val latestVersion: AppVersionResponse?,
+    @JvmField val dialogShown: Boolean,
+    @JvmField val errorMessage: String?,
 ) {
     constructor() : this(false, false, null, false, null)
 
-    @JvmField val isBusy: Boolean = a
-    @JvmField val latestVersion: AppVersionResponse? = c
-    @JvmField val errorMessage: String? = e
-
     companion object {
         @JvmStatic
-        fun copyWith(s: DownloadState, a: Boolean, b: Boolean, c: AppVersionResponse?, d: Boolean, e: String?, mask: Int) =
+        fun copyWith(s: DownloadState, checking: Boolean, downloading: Boolean, latestVersion: AppVersionResponse?,
+                     dialogShown: Boolean, errorMessage: String?, mask: Int) =
             DownloadState(
-                if (mask and 1 != 0) s.a else a,
-                if (mask and 2 != 0) s.b else b,
-                if (mask and 4 != 0) s.c else c,
-                if (mask and 8 != 0) s.d else d,
-                if (mask and 16 != 0) s.e else e,
+                if (mask and 1 != 0) s.checking else checking,
+                if (mask and 2 != 0) s.downloading else downloading,
+                if (mask and 4 != 0) s.latestVersion else latestVersion,
+                if (mask and 8 != 0) s.dialogShown else dialogShown,
+                if (mask and 16 != 0) s.errorMessage else errorMessage,
             )
 
         @JvmStatic
-        fun copy(s: DownloadState, a: Boolean, b: Boolean, c: AppVersionResponse?, d: Boolean, e: String?, mask: Int) =
-            copyWith(s, a, b, c, d, e, mask)
+        fun copy(s: DownloadState, checking: Boolean, downloading: Boolean, latestVersion: AppVersionResponse?,
+                 dialogShown: Boolean, errorMessage: String?, mask: Int) =
+            copyWith(s, checking, downloading, latestVersion, dialogShown, errorMessage, mask)
 
         @JvmStatic
         @JvmName("copy\$default")
-        fun copyDefault(s: DownloadState, a: Boolean, b: Boolean, c: AppVersionResponse?, d: Boolean, e: String?, mask: Int) =
-            copyWith(s, a, b, c, d, e, mask)
+        fun copyDefault(s: DownloadState, checking: Boolean, downloading: Boolean, latestVersion: AppVersionResponse?,
+                        dialogShown: Boolean, errorMessage: String?, mask: Int) =
+            copyWith(s, checking, downloading, latestVersion, dialogShown, errorMessage, mask)
     }
 }

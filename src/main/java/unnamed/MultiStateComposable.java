@@ -232,12 +232,12 @@ public final class MultiStateComposable implements bz0 {
                 // allowing it, the label is not recomposed.
                 if ((flags & 17) == 16 && crCompose.D()) {
                     crCompose.R();
-                } else if (((DownloadState)dlState.getValue()).b) {
+                } else if (((DownloadState)dlState.getValue()).downloading) {
                     jb3.b("下载中", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, crCompose, 0, 0, 131070);
                 } else if (downloader.isInstallAllowed()) {
                     jb3.b("立即更新", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, crCompose, 0, 0, 131070);
                 } else {
-                    String error = ((DownloadState)dlState.getValue()).e;
+                    String error = ((DownloadState)dlState.getValue()).errorMessage;
                     boolean canOpen = error != null && StringChecks.R(error, "未知应用", false);
                     jb3.b(canOpen ? "去设置" : "立即更新", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, crCompose, 0, 0, 131070);
                 }

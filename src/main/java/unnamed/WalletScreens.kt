@@ -234,22 +234,22 @@ fun UpdateDialog() {
     val tracker = remember(vm) { DownloadTracker(context.applicationContext, vm.installer) }
     DisposableEffect(tracker) { BoundActionDispatcher(2, tracker).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
     val s = state.value as DownloadState
-    val version = s.c
-    if (!s.d || version == null) return
+    val version = s.latestVersion
+    if (!s.dialogShown || version == null) return
     AlertDialog(
         onDismissRequest = { UiActionRunnable(version, 1, vm).run() },
         title = { Text("发现新版本 " + version.latestVersionName) },
         text = {
             Card {
                 Text(version.changelog.orEmpty())
-                if (!s.e.isNullOrBlank()) Text(s.e!!)
+                if (!s.errorMessage.isNullOrBlank()) Text(s.errorMessage!!)
             }
         },
         dismissButton = if (version.forceUpdate) null else ({
             TextButton(onClick = { CoroutineLaunchHelper.launch(vm.viewModelScope, null, null, SuspendLambdaImpl(vm, version, null, 8), 3) }) { ScreenSectionLambda(1).d(LeafScopes.ROW, b20.of(currentComposer), 0) }
         }),
         confirmButton = {
-            Button(onClick = { BoundActionTask(vm.installer, context, vm, state, 0).invoke() }, enabled = !s.b) {
+            Button(onClick = { BoundActionTask(vm.installer, context, vm, state, 0).invoke() }, enabled = !s.downloading) {
                 MultiStateComposable(vm.installer, 1, state).d(this, b20.of(currentComposer), 0)
             }
         },

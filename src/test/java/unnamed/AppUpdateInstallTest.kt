@@ -57,7 +57,7 @@ class AppUpdateInstallTest {
         val vm = InstallHolder(app)
         vm.state.value = DownloadState(false, false, version.copy(apkUrl = null), true, null)
         BoundActionTask(vm.installer, app, vm, i92(vm.state.value), 0).invoke()
-        assertEquals("服务器未配置 APK 下载地址", state(vm).e)
+        assertEquals("服务器未配置 APK 下载地址", state(vm).errorMessage)
     }
 
     @Test
@@ -68,7 +68,7 @@ class AppUpdateInstallTest {
         apk.writeBytes(byteArrayOf(1, 2, 3))
         vm.installer.apkFile = apk
         vm.installer.installApk()
-        assertEquals("安装包无法解析（bjfans-update-2.apk），可能下载不完整或文件已损坏", state(vm).e)
+        assertEquals("安装包无法解析（bjfans-update-2.apk），可能下载不完整或文件已损坏", state(vm).errorMessage)
         assertFalse(apk.exists())
     }
 
@@ -77,7 +77,7 @@ class AppUpdateInstallTest {
         shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
         val vm = holder()
         vm.installer.installApk()
-        assertTrue(state(vm).e!!.contains("未知应用"))
+        assertTrue(state(vm).errorMessage!!.contains("未知应用"))
         BoundActionTask(vm.installer, app, vm, i92(vm.state.value), 0).invoke()
         val started = shadowOf(app).nextStartedActivity
         assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", started.action)
