@@ -7,10 +7,10 @@ public final class AppNavGraph implements SingleArgFunction {
     public final boolean isLoggedIn;
     public final ApiHolder authState;
     public final UserRepository userRepository;
-    public final PaymentRepository paymentRepository;
+    public final PlayPositions playPositions;
     public final MutableValueSource onRecharge;
 
-    public final TransactionStore transactionStore;
+    public final MainTabState mainTabState;
     public final ValueSource searchStore;
     public final MutableValueSource onTagSelect;
 
@@ -19,9 +19,9 @@ public final class AppNavGraph implements SingleArgFunction {
             boolean isLoggedIn,
             ApiHolder authState,
             UserRepository userRepository,
-            PaymentRepository paymentRepository,
+            PlayPositions playPositions,
             MutableValueSource onRecharge,
-            TransactionStore transactionStore,
+            MainTabState mainTabState,
             MutableValueSource searchStore,
             MutableValueSource onTagSelect
     ) {
@@ -29,9 +29,9 @@ public final class AppNavGraph implements SingleArgFunction {
         this.isLoggedIn = isLoggedIn;
         this.authState = authState;
         this.userRepository = userRepository;
-        this.paymentRepository = paymentRepository;
+        this.playPositions = playPositions;
         this.onRecharge = onRecharge;
-        this.transactionStore = transactionStore;
+        this.mainTabState = mainTabState;
         this.searchStore = searchStore;
         this.onTagSelect = onTagSelect;
     }
@@ -46,9 +46,9 @@ public final class AppNavGraph implements SingleArgFunction {
                 isLoggedIn,
                 authState,
                 userRepository,
-                paymentRepository,
+                playPositions,
                 onRecharge,
-                transactionStore,
+                mainTabState,
                 searchStore,
                 onTagSelect
         );
@@ -97,7 +97,7 @@ public final class AppNavGraph implements SingleArgFunction {
         // Declares the tagId and tagName placeholders for the tag feed route.
         List tagArgs = DelayHelper.listOf(new NamedArgument[]{ArgumentFactory.create("tagId", new LoadingState(2)), ArgumentFactory.create("tagName", new LoadingState(3))});
         // The leading 0 or 1 picks the FeedScreenContent variant; collection below uses 1.
-        FeedScreenContent tagFeedScreen = new FeedScreenContent(0, userRepository,paymentRepository,isLoggedIn);
+        FeedScreenContent tagFeedScreen = new FeedScreenContent(0, userRepository,playPositions,isLoggedIn);
         RouteRegistry.addDestination(builder, "tag_feed/{tagId}/{tagName}", tagArgs, new ComposableBody(2065914557, tagFeedScreen, true), 252);
 
         List gridArgs = DelayHelper.listOf(new NamedArgument[]{ArgumentFactory.create("kind", new LoadingState(4)), ArgumentFactory.create("id", new LoadingState(5)), ArgumentFactory.create("name", new LoadingState(6))});
@@ -107,7 +107,7 @@ public final class AppNavGraph implements SingleArgFunction {
         RouteRegistry.addDestination(builder, "collection_grid/{kind}/{id}/{name}", gridArgs,  new ComposableBody(797244478, collectionGridScreen, true), 252);
 
         List collectionArgs = DelayHelper.listOf(new NamedArgument[]{ArgumentFactory.create("kind", new LoadingState(7)), ArgumentFactory.create("id", new LoadingState(8)), ArgumentFactory.create("name", new LoadingState(9)), ArgumentFactory.create("start", new LoadingState(10))});
-        FeedScreenContent collectionScreen = new FeedScreenContent(1, userRepository, paymentRepository, isLoggedIn);
+        FeedScreenContent collectionScreen = new FeedScreenContent(1, userRepository, playPositions, isLoggedIn);
 
         RouteRegistry.addDestination(builder, "collection/{kind}/{id}/{name}/{start}", collectionArgs, new ComposableBody(-471425601, collectionScreen, true), 252);
         // Returns the unit value because the graph is built purely by side effects on the builder.

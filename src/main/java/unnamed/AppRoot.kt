@@ -24,12 +24,12 @@ fun AppRoot(session: ApiHolder<*>) {
     val onRecharge = remember { i92(false) }
     val searchStore = remember { i92("") }
     val onTagSelect = remember { i92(null) }
-    val paymentRepository = remember { PaymentRepository(context) }
-    val transactionStore = remember { TransactionStore() }
+    val playPositions = remember { PlayPositions(context) }
+    val mainTabState = remember { MainTabState() }
     val isLoggedIn = !token.isNullOrBlank()
     NavHost(navController, "main") { builder ->
-        AppNavGraph(navController, isLoggedIn, session, navController, paymentRepository, onRecharge,
-            transactionStore, searchStore, onTagSelect).invoke(builder)
+        AppNavGraph(navController, isLoggedIn, session, navController, playPositions, onRecharge,
+            mainTabState, searchStore, onTagSelect).invoke(builder)
     }
     UpdateDialog()
 }

@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class FeedScreenContent(
     private val kind: Int,
     @JvmField val userRepository: UserRepository,
-    @JvmField val paymentRepository: PaymentRepository,
+    @JvmField val playPositions: PlayPositions,
     @JvmField val isLoggedIn: Boolean,
 ) : QuadFunction {
     private val body = KotlinBodies.pair { _, entry -> Screen((entry as androidx.navigation.NavBackStackEntry).arguments) }
@@ -41,7 +41,7 @@ class FeedScreenContent(
         val owner = LocalViewModelStoreOwner.current!!
         val context = currentContext()
         val vm = ViewModels.get(PostFeedViewModel::class.java, owner, "feed_${listType}_${targetId}_$start",
-            wy0 { _ -> PostFeedViewModel(listType, targetId, if (listType == "search") title else "", start, paymentRepository) }, null)
+            wy0 { _ -> PostFeedViewModel(listType, targetId, if (listType == "search") title else "", start, playPositions) }, null)
             as PostFeedViewModel
         vm.application = context.applicationContext
         val stateHolder = remember(vm) { StateHelpers.mutableStateOf(vm.state.value) }

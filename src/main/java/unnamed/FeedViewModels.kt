@@ -53,7 +53,7 @@ class PostFeedViewModel(
     targetId: Int,
     @JvmField val keyword: String,
     @JvmField val targetPostId: Int,
-    private val positions: PaymentRepository?,
+    private val positions: PlayPositions?,
 ) : BaseListViewModel(listType, targetId) {
     @Suppress("UNCHECKED_CAST")
     @JvmField

@@ -30,9 +30,9 @@ class MainScreenContent(
     @JvmField val isLoggedIn: Boolean,
     @JvmField val authState: ApiHolder<*>,
     @JvmField val userRepository: UserRepository,
-    @JvmField val paymentRepository: PaymentRepository,
+    @JvmField val playPositions: PlayPositions,
     @JvmField val onRecharge: MutableValueSource,
-    @JvmField val transactionStore: TransactionStore,
+    @JvmField val mainTabState: MainTabState,
     @JvmField val searchStore: ValueSource,
     @JvmField val onTagSelect: MutableValueSource,
 ) : QuadFunction {
@@ -43,12 +43,12 @@ class MainScreenContent(
 
     @Composable
     private fun Screen() {
-        val route = transactionStore.route.value as String
+        val route = mainTabState.route.value as String
         val current = Page.entries.firstOrNull { it.route == route } ?: Page.Home
         Scaffold(bottomBar = {
             // The tabs (AuthScreenLambda 0); a tap on Home while Home is shown takes the feed back to the top.
             NavigationBar {
-                AuthScreenLambda(current, transactionStore.clickCounter, transactionStore.route, 0).invoke(this, b20.of(currentComposer), 0)
+                AuthScreenLambda(current, mainTabState.clickCounter, mainTabState.route, 0).invoke(this, b20.of(currentComposer), 0)
             }
         }) {
             when (current) {
@@ -90,7 +90,7 @@ class MainScreenContent(
             val focus = state.focusIndex
             if (focus != null && focus in state.items.indices) pager.scrollToPage(focus)
         }
-        val taps = transactionStore.clickCounter.count
+        val taps = mainTabState.clickCounter.count
         LaunchedEffect(taps) {
             LikeActionContinuation(taps, pager, object : UiStateHolder {
                 override val value: UiState get() = vm.uiState.value

@@ -23,7 +23,7 @@ class ClickCounter : TabHolder {
 }
 
 /** Where the main screen is (its tab and the Home re-taps): kept by the root, so a return from another route finds it. */
-class TransactionStore() {
+class MainTabState() {
     constructor(context: Context) : this()
 
     @JvmField
@@ -34,7 +34,7 @@ class TransactionStore() {
 }
 
 /** The play positions of posts, shared by the feeds: a post opened in another feed goes on from where it was left. */
-class PaymentRepository() {
+class PlayPositions() {
     constructor(context: Context) : this()
 
     private val positions = HashMap<Int, Long>()
