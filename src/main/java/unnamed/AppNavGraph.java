@@ -72,8 +72,8 @@ public final class AppNavGraph implements SingleArgFunction {
 
         // Argument names must match the braced placeholders in the route below, in the same order.
         List payArgs = DelayHelper.listOf(new NamedArgument[]{
-                ArgumentFactory.create("payUrl", new LoadingState(11)),
-                ArgumentFactory.create("finishTarget", new LoadingState(12))
+                ArgumentFactory.create("payUrl", new NavArgumentType(11)),
+                ArgumentFactory.create("finishTarget", new NavArgumentType(12))
         });
         PairedScreenContent bindingAdapterPosition = new PairedScreenContent(userRepository, onRecharge, 3);
         // Routes with arguments pass 252 instead of 254, alongside a non-null argument list.
@@ -95,18 +95,18 @@ public final class AppNavGraph implements SingleArgFunction {
         RouteRegistry.addDestination(builder, "affiliate", null, new ComposableBody(-960382660, affiliateScreen, true), 254);
 
         // Declares the tagId and tagName placeholders for the tag feed route.
-        List tagArgs = DelayHelper.listOf(new NamedArgument[]{ArgumentFactory.create("tagId", new LoadingState(2)), ArgumentFactory.create("tagName", new LoadingState(3))});
+        List tagArgs = DelayHelper.listOf(new NamedArgument[]{ArgumentFactory.create("tagId", new NavArgumentType(2)), ArgumentFactory.create("tagName", new NavArgumentType(3))});
         // The leading 0 or 1 picks the FeedScreenContent variant; collection below uses 1.
         FeedScreenContent tagFeedScreen = new FeedScreenContent(0, userRepository,playPositions,isLoggedIn);
         RouteRegistry.addDestination(builder, "tag_feed/{tagId}/{tagName}", tagArgs, new ComposableBody(2065914557, tagFeedScreen, true), 252);
 
-        List gridArgs = DelayHelper.listOf(new NamedArgument[]{ArgumentFactory.create("kind", new LoadingState(4)), ArgumentFactory.create("id", new LoadingState(5)), ArgumentFactory.create("name", new LoadingState(6))});
+        List gridArgs = DelayHelper.listOf(new NamedArgument[]{ArgumentFactory.create("kind", new NavArgumentType(4)), ArgumentFactory.create("id", new NavArgumentType(5)), ArgumentFactory.create("name", new NavArgumentType(6))});
         // Value 0 is the collection grid variant, distinct from 1 through 6 used by the other user
         // screens.
         UserScreenContent collectionGridScreen = new UserScreenContent(userRepository, 0);
         RouteRegistry.addDestination(builder, "collection_grid/{kind}/{id}/{name}", gridArgs,  new ComposableBody(797244478, collectionGridScreen, true), 252);
 
-        List collectionArgs = DelayHelper.listOf(new NamedArgument[]{ArgumentFactory.create("kind", new LoadingState(7)), ArgumentFactory.create("id", new LoadingState(8)), ArgumentFactory.create("name", new LoadingState(9)), ArgumentFactory.create("start", new LoadingState(10))});
+        List collectionArgs = DelayHelper.listOf(new NamedArgument[]{ArgumentFactory.create("kind", new NavArgumentType(7)), ArgumentFactory.create("id", new NavArgumentType(8)), ArgumentFactory.create("name", new NavArgumentType(9)), ArgumentFactory.create("start", new NavArgumentType(10))});
         FeedScreenContent collectionScreen = new FeedScreenContent(1, userRepository, playPositions, isLoggedIn);
 
         RouteRegistry.addDestination(builder, "collection/{kind}/{id}/{name}/{start}", collectionArgs, new ComposableBody(-471425601, collectionScreen, true), 252);

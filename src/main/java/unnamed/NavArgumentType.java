@@ -6,10 +6,10 @@ package unnamed;
  * feed's kind, id, name and start post (7-10), and the payment page's payUrl and finishTarget
  * (11, 12).
  */
-public final class LoadingState implements wy0 {
+public final class NavArgumentType implements wy0 {
     public final int index;
 
-    public LoadingState(int index) {
+    public NavArgumentType(int index) {
         this.index = index;
     }
 
