@@ -45,8 +45,8 @@ public class FullscreenLauncher implements Callback0 {
         if (player != null) {
             // The live player is published globally so the fullscreen activity can reuse it
             // instead of building a new one.
-            EmptyPlayer.sharedPlayer = player;
-            EmptyPlayer.fullscreenShown.k(null, Boolean.TRUE);
+            SharedPlayerState.sharedPlayer = player;
+            SharedPlayerState.fullscreenShown.k(null, Boolean.TRUE);
             // Fullscreen is marked active in both the shared and the local state before the
             // activity is launched.
             self.fullscreenState.setValue(Boolean.TRUE);

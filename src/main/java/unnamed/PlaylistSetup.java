@@ -39,10 +39,10 @@ public final class PlaylistSetup implements Callback1 {
     @Override
     public Object invoke(Object outcome) {
         fullscreenOpenState.setValue(Boolean.FALSE);
-        EmptyPlayer.sharedPlayer = null;
-        FullscreenResult last = EmptyPlayer.lastResult;
+        SharedPlayerState.sharedPlayer = null;
+        FullscreenResult last = SharedPlayerState.lastResult;
         if (last != null && last.postId == postId) {
-            EmptyPlayer.lastResult = null;
+            SharedPlayerState.lastResult = null;
         } else {
             last = null;
         }

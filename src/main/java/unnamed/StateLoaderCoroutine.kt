@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * R8-merged suspend lambda; the constructor picks the body.
  * - (postId, resultCallback, completion): VideoPlayerUiKt.PlaylistScreen, keyed on the post id: a
- *   fullscreen result for the post that no launcher callback took (EmptyPlayer.lastResult) is
+ *   fullscreen result for the post that no launcher callback took (SharedPlayerState.lastResult) is
  *   handed to onFullscreenResult(liked, likes, collected) once.
  * - (apiHolder, completion, 8): UiActionRunnable 3 (ApiFactory.activityAction, run in MainActivity's
  *   lifecycleScope on a 401 of a sent token): the session is checked again with the stored token
@@ -49,9 +49,9 @@ class StateLoaderCoroutine private constructor(
             (target as ApiHolder<*>).refreshSession()
             return Unit
         }
-        val last = EmptyPlayer.lastResult ?: return Unit
+        val last = SharedPlayerState.lastResult ?: return Unit
         if (last.postId != postId) return Unit
-        EmptyPlayer.lastResult = null
+        SharedPlayerState.lastResult = null
         resultCallback?.value?.let { FnCall.call(it, last.liked, last.likes, last.collected) }
         return Unit
     }

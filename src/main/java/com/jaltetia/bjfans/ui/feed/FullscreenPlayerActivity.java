@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 
-import unnamed.EmptyPlayer;
+import unnamed.SharedPlayerState;
 import unnamed.io0;
 import unnamed.FullscreenResult;
 import unnamed.FullscreenContent;
@@ -42,8 +42,8 @@ public final class FullscreenPlayerActivity extends o00 {
         long position;
         // With no player the position is Long.MIN_VALUE + 1, media3's C.TIME_UNSET. The result is
         // stored statically and in the Intent before super.finish().
-        EmptyPlayer.lastResult = new FullscreenResult(postId, position = (base = player) != null ? ((io0) base).j() : -9223372036854775807L, liked, likes, collected);
-        l53 mutableState = EmptyPlayer.fullscreenShown;
+        SharedPlayerState.lastResult = new FullscreenResult(postId, position = (base = player) != null ? ((io0) base).j() : -9223372036854775807L, liked, likes, collected);
+        l53 mutableState = SharedPlayerState.fullscreenShown;
         Boolean valueOf = Boolean.FALSE;
         mutableState.getClass();
         // The shared shown-flag is cleared on every finish, even when no player exists.
@@ -102,7 +102,7 @@ public final class FullscreenPlayerActivity extends o00 {
         likes = intExtra2;
         collected = booleanExtra2;
         // Reuse the shared player when one exists; otherwise create one owned by this activity
-        ExoPlayer exoPlayer = EmptyPlayer.sharedPlayer;
+        ExoPlayer exoPlayer = SharedPlayerState.sharedPlayer;
         // A shared player is borrowed, not owned: ownsPlayer stays false so onDestroy does not
         // release it.
         if (exoPlayer != null) {
