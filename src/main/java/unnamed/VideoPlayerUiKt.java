@@ -488,7 +488,7 @@ public abstract class VideoPlayerUiKt {
                     | composer.changed(pausedState) | composer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composer.rememberedValue();
             if (lifecycleInvalid || lifecycleEffect == empty) {
-                lifecycleEffect = new ErrorHandler(lifecycleOwner, playerState, fullscreenOpenLatest, pausedState, 0);
+                lifecycleEffect = new PlayerLifecycleEffect(lifecycleOwner, playerState, fullscreenOpenLatest, pausedState, 0);
                 composer.updateRememberedValue(lifecycleEffect);
             }
             RuntimeHelpers.disposableEffect(lifecycleOwner, lifecyclePlayer, (Callback1) lifecycleEffect, composer);

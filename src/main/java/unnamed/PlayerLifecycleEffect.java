@@ -8,14 +8,14 @@ import androidx.media3.exoplayer.ExoPlayer;
  * resume if it was playing and the user has not paused it. The fullscreen activity's player is
  * left alone.
  */
-public final class ErrorHandler implements Callback1 {
+public final class PlayerLifecycleEffect implements Callback1 {
     public final LifecycleHolder lifecycleOwner;
     public final MutableObservedState playerState;
     public final MutableObservedState fullscreenOpenState;
     public final MutableObservedState pausedState;
     public final int kind;
 
-    public ErrorHandler(LifecycleHolder lifecycleOwner, MutableObservedState playerState,
+    public PlayerLifecycleEffect(LifecycleHolder lifecycleOwner, MutableObservedState playerState,
             MutableObservedState fullscreenOpenState, MutableObservedState pausedState, int kind) {
         this.lifecycleOwner = lifecycleOwner;
         this.playerState = playerState;
