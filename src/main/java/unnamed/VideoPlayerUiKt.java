@@ -697,7 +697,7 @@ public abstract class VideoPlayerUiKt {
                             | launchFlagChanged == 67108864 | launchOptionChanged == 536870912;
                     Object launchAction = composer.rememberedValue();
                     if (launchInvalid || launchAction == empty) {
-                        ContinueHandler handler = new ContinueHandler(launcher, context, items, index, playlistPath,
+                        FullscreenButtonLauncher handler = new FullscreenButtonLauncher(launcher, context, items, index, playlistPath,
                                 launchMode, launchFlag, launchOption, playerState, fullscreenOpenState);
                         composer.updateRememberedValue(handler);
                         launchAction = handler;
