@@ -867,7 +867,7 @@ public abstract class VideoPlayerUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FullscreenButtonUpdate(changed, 1, onClick);
+            scope.block = new FullscreenButtonRestart(changed, 1, onClick);
         }
     }
 

@@ -5,12 +5,12 @@ import kotlin.Unit;
 /**
  * Restart block of VideoPlayerUiKt.FullscreenButton.
  */
-public final class FullscreenButtonUpdate implements Callback2 {
+public final class FullscreenButtonRestart implements Callback2 {
     public final int changed;
     public final int kind;
     public final Callback0 onClick;
 
-    public FullscreenButtonUpdate(int changed, int kind, Callback0 onClick) {
+    public FullscreenButtonRestart(int changed, int kind, Callback0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;
