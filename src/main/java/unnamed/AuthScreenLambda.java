@@ -310,7 +310,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
             // The receiver's change bits (mask 0xe) are moved up six places to match the modifier
             // parameter's slot in the container call. For example, flags 4 give (4 << 6) & 0x380 =
             // 256, then 0x180000 is OR'd in.
-            RefreshContainer.box(refreshing, (Action0) remembered, scopeModifier, null, null, null, ComposableLambdas.remember(128189521, new AuthContent(holder, state, 1), composer), composer,
+            RefreshContainer.box(refreshing, (Action0) remembered, scopeModifier, null, null, null, ComposableLambdas.remember(128189521, new RefreshListContent(holder, state, 1), composer), composer,
                     intValue << 6 & 0x380 | 0x180000);
         }
         return UnitResult.instance;
@@ -675,7 +675,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
                             remembered = new LambdaWrapper(14, switchViewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        RefreshContainer.box(refreshing, (Action0) remembered, scopeModifier, null, null, null, ComposableLambdas.remember(-1734777065, new AuthContent(holder, switchState, 0), composer), composer,
+                        RefreshContainer.box(refreshing, (Action0) remembered, scopeModifier, null, null, null, ComposableLambdas.remember(-1734777065, new RefreshListContent(holder, switchState, 0), composer), composer,
                                 intValue << 6 & 0x380 | 0x180000);
                     }
                     return unit;
