@@ -361,8 +361,8 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Action0 onClickAction = (Action0) onClick;
-                            ComposableBlock icon = ComposableLambdas.remember(316496288, new BlockLambda(authTab, 0), composer);
-                            ComposableBlock label = ComposableLambdas.remember(-615207939, new BlockLambda(authTab, 1), composer);
+                            ComposableBlock icon = ComposableLambdas.remember(316496288, new BottomTabContent(authTab, 0), composer);
+                            ComposableBlock label = ComposableLambdas.remember(-615207939, new BottomTabContent(authTab, 1), composer);
                             long selectedColor = ColorValues.textColor;
                             long unselectedIconColor = ColorValues.withAlpha(0.6F, selectedColor);
                             long unselectedTextColor = ColorValues.withAlpha(0.6F, selectedColor);

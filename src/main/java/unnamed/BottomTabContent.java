@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A bottom tab's icon (kind 0: none) or label (kind 1: the tab's label). */
-public final class BlockLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BottomTabContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Page tab;
     private final int kind;
 
-    public BlockLambda(Page tab, int kind) {
+    public BottomTabContent(Page tab, int kind) {
         this.tab = tab;
         this.kind = kind;
     }
