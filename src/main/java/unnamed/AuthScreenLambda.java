@@ -212,7 +212,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
                         if (changedForClick || rememberedClick == empty) {
                             // The click callback on the image is remembered against the view model
                             // instance, like the other callbacks.
-                            rememberedClick = new LambdaWrapper(11, viewModel);
+                            rememberedClick = new RefreshAction(11, viewModel);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         UiModifier clickableImage = androidx.compose.foundation.a.f(7, (Action0) rememberedClick, imageSize, null, false);
@@ -304,7 +304,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
             if (changedModel || remembered == Composer2.empty) {
                 // The refresh callback is cached per feed model instance, so pull-to-refresh keeps
                 // a stable lambda across recompositions.
-                remembered = new LambdaWrapper(15, feedModel);
+                remembered = new RefreshAction(15, feedModel);
                 composer.updateRememberedValue(remembered);
             }
             // The receiver's change bits (mask 0xe) are moved up six places to match the modifier
@@ -506,7 +506,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
                         boolean changedModel = composer.changedInstance(pagedModel);
                         Object remembered = composer.rememberedValue();
                         if (changedModel || remembered == empty) {
-                            remembered = new LambdaWrapper(2, pagedModel);
+                            remembered = new RefreshAction(2, pagedModel);
                             composer.updateRememberedValue(remembered);
                         }
                         // The same shift as for the feed: the receiver bits move into the
@@ -672,7 +672,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
                         boolean changedModel = composer.changedInstance(switchViewModel);
                         Object remembered = composer.rememberedValue();
                         if (changedModel || remembered == empty) {
-                            remembered = new LambdaWrapper(14, switchViewModel);
+                            remembered = new RefreshAction(14, switchViewModel);
                             composer.updateRememberedValue(remembered);
                         }
                         RefreshContainer.box(refreshing, (Action0) remembered, scopeModifier, null, null, null, ComposableLambdas.remember(-1734777065, new RefreshListContent(holder, switchState, 0), composer), composer,

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A remembered action on a view model: 11 new captcha, 2/14/15 pull-to-refresh of a list. */
-public final class LambdaWrapper implements Action0 {
+public final class RefreshAction implements Action0 {
     private final int kind;
     private final Object target;
 
-    public LambdaWrapper(int kind, Object target) {
+    public RefreshAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
