@@ -204,7 +204,7 @@ public final class MultiStateComposable implements bz0 {
                     }
                     crCompose.q(false);
                     kv1 m = androidx.compose.foundation.layout.c.c(baseModifier, 1.0f);
-                    dq1.c(m, null, null, null, dq1.M(-1899079740, new LabelContent(rebateInfo, 0), crCompose), crCompose, 196614);
+                    dq1.c(m, null, null, null, dq1.M(-1899079740, new ReferralLinkCard(rebateInfo, 0), crCompose), crCompose, 196614);
                     // The click action is rebuilt only when the context or the state object
                     // changes, or on first composition; otherwise the remembered instance is
                     // reused.

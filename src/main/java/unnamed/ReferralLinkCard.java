@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The affiliate page's referral-link card (kind 0): the link, or a dash while there is none. */
-public final class LabelContent implements bz0 {
+public final class ReferralLinkCard implements bz0 {
     private final i53 state;
     private final int kind;
 
-    public LabelContent(i53 state, int kind) {
+    public ReferralLinkCard(i53 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
