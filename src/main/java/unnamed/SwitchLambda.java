@@ -48,7 +48,7 @@ public final class SwitchLambda implements Function
         final int size2 = a3.size();
         final KeyLambda keys = new KeyLambda(dispatcher2, 17, a3);
         final ContentTypeLambda types = new ContentTypeLambda(a3, 1);
-        final ItemRowContent rowContent = new ItemRowContent(a3, offset);
+        final TagDirectoryCell rowContent = new TagDirectoryCell(a3, offset);
         // Registers one lazy item per list element, with keys and content types taken from the
         // same list snapshot.
         builder.items(size2, keys, types, new ComposableBlock(699646206, rowContent, true));

@@ -5,11 +5,11 @@ import com.jaltetia.bjfans.data.model.TagDirectoryItem;
 import java.util.List;
 
 /** One tag of the tag directory's grid: name, video count, sample title; a click hands (id, name) to onTagClick (an az0 in MultiStateComposable 2). */
-public final class ItemRowContent implements Invokable4 {
+public final class TagDirectoryCell implements Invokable4 {
     private final List items;
     private final Object onTagClick;
 
-    public ItemRowContent(List items, az0 onTagClick) {
+    public TagDirectoryCell(List items, az0 onTagClick) {
         this.items = items;
         this.onTagClick = onTagClick;
     }
