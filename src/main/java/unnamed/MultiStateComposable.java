@@ -486,7 +486,7 @@ public final class MultiStateComposable implements bz0 {
                         remembered = new BoundActionDispatcher(10, viewModel);
                         crCompose.g0(remembered);
                     }
-                    RadioGroups.l(itemState, (wy0) remembered, crCompose, 0);
+                    RadioGroups.sectionSelector(itemState, (wy0) remembered, crCompose, 0);
                 }
                 return unit;
             }

@@ -20,11 +20,11 @@ object RadioGroups {
 
     /** The section selector: the selected section, and [onChange] (BoundActionDispatcher 10) on a tap of a section. */
     @JvmStatic
-    fun l(state: Section, onChange: wy0, composer: b20, changed: Int) {
+    fun sectionSelector(state: Section, onChange: wy0, composer: b20, changed: Int) {
         sections(state, onChange, composer, changed)
     }
 
-    /** MultiStateComposable 7's body: what its item is, the tree doesn't show (no caller builds case 7). */
+    /** MultiStateComposable 7's body, which draws nothing (no caller builds case 7). */
     @JvmStatic
     fun a(item: Item, state: Section, composer: b20, changed: Int) {
     }
