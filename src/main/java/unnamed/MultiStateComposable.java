@@ -486,7 +486,7 @@ public final class MultiStateComposable implements bz0 {
                         remembered = new BoundActionDispatcher(10, viewModel);
                         crCompose.g0(remembered);
                     }
-                    RadioGroups.sectionSelector(itemState, (wy0) remembered, crCompose, 0);
+                    ProfileSections.sectionSelector(itemState, (wy0) remembered, crCompose, 0);
                 }
                 return unit;
             }
@@ -502,7 +502,7 @@ public final class MultiStateComposable implements bz0 {
                     crCompose.R();
                 } else {
                     Section state = ((ProfileUiState)itemState.getValue()).selectedSection;
-                    RadioGroups.a(item, state, crCompose, 0);
+                    ProfileSections.a(item, state, crCompose, 0);
                 }
                 return unit;
             }

@@ -11,7 +11,7 @@ interface ItemSink {
 }
 
 /** The profile tab's section pieces as MultiStateComposable 6 and 7 call them. */
-object RadioGroups {
+object ProfileSections {
     private val sections = KotlinBodies.pair { _, onChange ->
         for ((section, label) in listOf(Section.COLLECTIONS to "我的收藏", Section.LIKES to "我的点赞")) {
             TextButton(onClick = { (onChange as wy0).a(section) }) { Text(label) }
