@@ -33,8 +33,6 @@ import retrofit2.converter.gson.GsonConverterFactory
 /** The same object under the names other files use. */
 typealias Api = ApiFactory
 typealias ApiErrorMapper = ApiFactory
-typealias VersionRequest = ApiFactory
-typealias ApiHttpException = ApiException
 typealias HttpException = retrofit2.HttpException
 
 /**

@@ -7,7 +7,7 @@ suspend fun PostListViewModel.PostCollectSuspend(postId: Int) {
     // The post is marked before the request, so it stays marked even if the call fails.
     markRequested(listOf(postId))
     try {
-        VersionRequest.service().removePost(postId)
+        ApiFactory.service().removePost(postId)
     } catch (e: Exception) {
         // failures are ignored
     }
@@ -16,9 +16,9 @@ suspend fun PostListViewModel.PostCollectSuspend(postId: Int) {
 suspend fun PostListViewModel.PostReportSuspend(postId: Int) {
     updateItem(postId, PostReportStart(27))
     try {
-        val response: PostCollectResponse = VersionRequest.service().uncollectPost(postId)
+        val response: PostCollectResponse = ApiFactory.service().uncollectPost(postId)
         updateItem(postId, PostCollectChange(response, 1))
-    } catch (error: ApiHttpException) {
+    } catch (error: ApiException) {
         updateItem(postId, PostHttpError(error, 0))
     } catch (error: Exception) {
         updateItem(postId, PostReportError(error, 0))
@@ -28,7 +28,7 @@ suspend fun PostListViewModel.PostReportSuspend(postId: Int) {
 suspend fun PostListViewModel.PostLikeSuspend(postId: Int) {
     try {
         // The item is updated only on success; on failure it keeps its old state.
-        val post: PostLikeResponse = VersionRequest.service().likePost(postId)
+        val post: PostLikeResponse = ApiFactory.service().likePost(postId)
         updateItem(postId, PostLikeChange(post, 0))
     } catch (e: Exception) {
         // failures are ignored
@@ -37,7 +37,7 @@ suspend fun PostListViewModel.PostLikeSuspend(postId: Int) {
 
 suspend fun PostListViewModel.PostActionSuspend(postId: Int) {
     try {
-        val post: PostCollectResponse = VersionRequest.service().collectPost(postId)
+        val post: PostCollectResponse = ApiFactory.service().collectPost(postId)
         updateItem(postId, PostCollectChange(post, 0))
     } catch (e: Exception) {
         // failures are ignored
