@@ -189,7 +189,7 @@ public final class ActionDispatcher implements UnaryFunction, ValueCallback {
                 PlayerView playerView = (PlayerView) view;
                 // -1 is MATCH_PARENT for both width and height, so the player fills its
                 // FrameLayout.
-                playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                playerView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 // The built-in controls are hidden, so any playback UI must come from elsewhere.
                 playerView.setUseController(false);
                 return playerView;

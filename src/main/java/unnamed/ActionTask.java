@@ -29,7 +29,7 @@ public final class ActionTask extends FunctionReference implements ActionRunnabl
     			// On API 30 and above the view is first marked important for content capture.
     			// Below 29, or without a session, the result is null.
     			if (sdkVersion >= 30) {
-    				ContentCaptureApi30.setImportantForContentCapture(view, 1);
+    				ContentCaptureApi30.setImportantForContentCapture(view, View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
     			}
     			if (sdkVersion >= 29) {
     				ContentCaptureSession session = ContentCaptureHelper.getSession(view);

@@ -133,8 +133,7 @@ public final class ApiClient implements d73, jh, xf, wj3 {
             }
             re0 aead = (re0) keyKeysetHandle.y(re0.class);
             b4 valueAead = (b4) valueKeysetHandle.y(b4.class);
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences sharedPreferences = applicationContext2.getSharedPreferences("bjfans_secure_session", 0);
+            SharedPreferences sharedPreferences = applicationContext2.getSharedPreferences("bjfans_secure_session", Context.MODE_PRIVATE);
             this.delegate = new tl0(sharedPreferences, valueAead, aead);
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -99,8 +99,7 @@ class BoundActionDispatcher(
                 val context = p0 as Context
                 val view: View = LayoutInflater.from(context).inflate(R.layout.player_view_texture, null)
                 val playerView = view as PlayerView
-                // -1 by -1 fills the parent in both directions.
-                playerView.layoutParams = ViewGroup.LayoutParams(-1, -1)
+                playerView.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 playerView.useController = false
                 playerView.resizeMode = 0
                 playerView.player = player

@@ -51,7 +51,7 @@ public final class BoundActionTask implements ActionRunnable {
                         if (errorMessage != null && StringChecks.contains(errorMessage, "未知应用", false)) {
                             Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                             intent.setData(Uri.parse("package:" + apkInstaller.context.getPackageName()));
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                             return unit;
                         }
@@ -100,7 +100,7 @@ public final class BoundActionTask implements ActionRunnable {
                                     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(apkUrl));
                                     request.setTitle("BJFans 更新");
                                     request.setDescription("正在下载新版本安装包");
-                                    request.setNotificationVisibility(0);
+                                    request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
                                     request.setAllowedOverMetered(true);
                                     request.setAllowedOverRoaming(true);
                                     request.setMimeType("application/vnd.android.package-archive");
