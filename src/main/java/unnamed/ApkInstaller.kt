@@ -19,13 +19,13 @@ import java.io.File
 import java.io.IOException
 
 class ApkInstaller(application: Application) {
-    var onSuccess: InstallListener? = null
-    @JvmField var onFailure: InstallListener? = null
+    var onInstallNotAllowed: InstallListener? = null
+    @JvmField var onDownloadStarted: InstallListener? = null
     @JvmField val context: Context = application.applicationContext
     val versionApi = PostRepository(context)
     @JvmField var downloadId: Long = -1
     @JvmField var minVersionCode: Int = 0
-    @JvmField var versionName: String? = null
+    @JvmField var apkUrl: String? = null
     @JvmField var apkFile: File? = null
     @JvmField var callback: BoundActionDispatcher? = null
 
@@ -106,9 +106,9 @@ class ApkInstaller(application: Application) {
     }
 
     fun installApk() {
-        // Without install permission the success listener is invoked and nothing is installed.
+        // Without install permission onInstallNotAllowed is invoked and nothing is installed.
         if (!isInstallAllowed) {
-            onSuccess?.invoke()
+            onInstallNotAllowed?.invoke()
             return
         }
 

@@ -92,7 +92,7 @@ public final class BoundActionTask implements ActionRunnable {
                                         downloadManager.remove(previousId);
                                         installer.downloadId = -1L;
                                     }
-                                    installer.versionName = apkUrl;
+                                    installer.apkUrl = apkUrl;
                                     installer.apkFile = null;
                                     installer.minVersionCode = latestVersionCode;
                                     ApkInstaller.deleteOldApks(externalFilesDir, null);
@@ -106,7 +106,7 @@ public final class BoundActionTask implements ActionRunnable {
                                     request.setMimeType("application/vnd.android.package-archive");
                                     request.setDestinationInExternalFilesDir(appContext, Environment.DIRECTORY_DOWNLOADS, fileName);
                                     installer.downloadId = downloadManager.enqueue(request);
-                                    InstallListener installListener = installer.onFailure;
+                                    InstallListener installListener = installer.onDownloadStarted;
                                     if (installListener != null) {
                                         installListener.notifyListener();
                                     }

@@ -54,8 +54,8 @@ class InstallHolder(application: Application) : UpdateDialogState() {
 
     init {
         installer.callback = BoundActionDispatcher(3, this)
-        installer.onFailure = InstallListener { update { DownloadState.copyWith(it, false, true, null, false, null, 13) } }
-        installer.onSuccess = InstallListener {
+        installer.onDownloadStarted = InstallListener { update { DownloadState.copyWith(it, false, true, null, false, null, 13) } }
+        installer.onInstallNotAllowed = InstallListener {
             update { DownloadState.copyWith(it, false, false, null, false, "请先允许安装未知应用，再点击去设置", 13) }
         }
     }
