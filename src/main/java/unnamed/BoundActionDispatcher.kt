@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.DownloadManager
 import android.content.Context
 import android.content.IntentFilter
 import android.os.Build
@@ -41,7 +42,7 @@ class BoundActionDispatcher(
             }
             2 -> {
                 val tracker = target as DownloadTracker
-                val filter = IntentFilter("android.intent.action.DOWNLOAD_COMPLETE")
+                val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 val i = Build.VERSION.SDK_INT
                 val context = tracker.context
                 val receiver = tracker.receiver

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.Settings;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -49,7 +50,7 @@ public final class BoundActionTask implements ActionRunnable {
                     if (!apkInstaller.isInstallAllowed()) {
                         String errorMessage = ((DownloadState) stateHolder.getValue()).errorMessage;
                         if (errorMessage != null && StringChecks.contains(errorMessage, "未知应用", false)) {
-                            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
+                            Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES);
                             intent.setData(Uri.parse("package:" + apkInstaller.context.getPackageName()));
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -126,7 +127,7 @@ class DownloadTracker(@JvmField val context: Context, installer: ApkInstaller) {
     @JvmField
     val receiver = object : BroadcastReceiver() {
         override fun onReceive(c: Context, intent: Intent) {
-            val id = intent.getLongExtra("extra_download_id", -1L)
+            val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
             if (id >= 0 && id == installer.downloadId) installer.handleDownload(id)
         }
     }
