@@ -39,9 +39,8 @@ public class FullscreenLauncher implements Callback0 {
 
     @Override
     public final Object invoke() {
-        FullscreenLauncher self = this;
         // Nothing happens when no player exists yet.
-        ExoPlayer player = (ExoPlayer) self.playerState.getValue();
+        ExoPlayer player = (ExoPlayer) playerState.getValue();
         if (player != null) {
             // The live player is published globally so the fullscreen activity can reuse it
             // instead of building a new one.
@@ -49,27 +48,24 @@ public class FullscreenLauncher implements Callback0 {
             SharedPlayerState.fullscreenShown.k(null, Boolean.TRUE);
             // Fullscreen is marked active in both the shared and the local state before the
             // activity is launched.
-            self.fullscreenState.setValue(Boolean.TRUE);
+            fullscreenState.setValue(Boolean.TRUE);
             // Copied into an ArrayList because putStringArrayListExtra only accepts that type.
-            ArrayList urlList = new ArrayList(self.urls);
+            ArrayList urlList = new ArrayList(urls);
             PlayerImpl playerImpl = (PlayerImpl) player;
             // Position and play state are captured so playback resumes where it stopped.
             long position = playerImpl.currentPosition();
             boolean playWhenReady = playerImpl.playWhenReady();
-            String title = self.title;
-            Context context = self.context;
-            Intent intent = new Intent(context, (Class<?>) FullscreenPlayerActivity.class);
+            Intent intent = new Intent(context, FullscreenPlayerActivity.class);
             intent.putStringArrayListExtra("extra_urls", urlList);
             intent.putExtra("extra_position", position);
             intent.putExtra("extra_play_when_ready", playWhenReady);
-            intent.putExtra("extra_post_id", self.postId);
+            intent.putExtra("extra_post_id", postId);
             intent.putExtra("extra_title", title);
-            intent.putExtra("extra_likes", self.likes);
-            intent.putExtra("extra_liked", self.liked);
-            boolean collected = self.collected;
+            intent.putExtra("extra_likes", likes);
+            intent.putExtra("extra_liked", liked);
             intent.putExtra("extra_collected", collected);
             // The launcher must be registered before this runs, or the launch fails.
-            ResultLauncher resultLauncher = self.launcherOwner.launcherRef.launcher;
+            ResultLauncher resultLauncher = launcherOwner.launcherRef.launcher;
             if (resultLauncher != null) {
                 ResultRegistry registry = resultLauncher.registry;
                 LinkedHashMap keyToRequestCode = registry.keyToRequestCode;
@@ -80,7 +76,7 @@ public class FullscreenLauncher implements Callback0 {
                 // launching throws.
                 Object requestCode = keyToRequestCode.get(key);
                 if (requestCode == null) {
-                    throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + intent + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
+                    throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + intent + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
                 }
                 int code = ((Number) requestCode).intValue();
                 // The key is recorded as launched first and removed again if the launch throws,
