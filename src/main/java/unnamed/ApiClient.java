@@ -304,8 +304,7 @@ public final class ApiClient implements d73, jh, xf, wj3 {
         Object obj = this.delegate;
         switch (currentType) {
             case 11:
-                ju0 spec = (ju0) obj;
-                return spec;
+                return (ju0) obj;
             default:
                 return (gu0) obj;
         }

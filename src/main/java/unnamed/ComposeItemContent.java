@@ -21,7 +21,6 @@ public final class ComposeItemContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int containerState;
-        Unit item;
         switch (this.caseIndex) {
             case 0:
                 // Builds the path "collection_grid/<collection>/<index>/<section>". For example,
@@ -40,8 +39,7 @@ public final class ComposeItemContent implements TriFunction {
                 r.append("/");
                 r.append(section);
                 CollectionTracker.open(tracker, r.toString(), null, 6);
-                item = Unit.INSTANCE;
-                return item;
+                return Unit.INSTANCE;
             case 1:
                 Object content = this.captured;
                 Modifier modifier = (Modifier) obj;
@@ -88,8 +86,7 @@ public final class ComposeItemContent implements TriFunction {
                     ComposableCalls.call(content, composer, 0);
                     composer.end(true);
                 }
-                item = Unit.INSTANCE;
-                return item;
+                return Unit.INSTANCE;
             case 2:
                 RechargePaymentMethod method = (RechargePaymentMethod) this.captured;
                 ChipScope it = (ChipScope) obj;
@@ -146,8 +143,7 @@ public final class ComposeItemContent implements TriFunction {
                     // A blank or whitespace-only label falls back to a fixed default caption.
                     TextComposables.text(StringChecks.isBlank(str) ? "余额支付" : str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, item2, 0, 0, 131070);
                 }
-                item = Unit.INSTANCE;
-                return item;
+                return Unit.INSTANCE;
             default:
                 // Every caseIndex other than 0-2 lands here, so captured must then be a VipPlan.
                 VipPlan plan = (VipPlan) this.captured;
@@ -159,8 +155,7 @@ public final class ComposeItemContent implements TriFunction {
                 } else {
                     TextComposables.text(plan.getEnabled() ? "立即开通" : "暂不可用", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, item3, 0, 0, 131070);
                 }
-                item = Unit.INSTANCE;
-                return item;
+                return Unit.INSTANCE;
         }
     }
 }

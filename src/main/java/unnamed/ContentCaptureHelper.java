@@ -8,7 +8,6 @@ public abstract class ContentCaptureHelper {
     * Thin wrapper over View.getContentCaptureSession, which can return null.
     */
    public static ContentCaptureSession getSession(View view) {
-      ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
-      return contentCaptureSession;
+      return view.getContentCaptureSession();
    }
 }

@@ -22,8 +22,7 @@ public abstract class IndexedContinuation extends FrameContinuation implements I
         // class's text.
         if (completion == null) {
             ReflectionSupport.INSTANCE.getClass();
-            String clean = LambdaRenderer.render(this);
-            return clean;
+            return LambdaRenderer.render(this);
         }
         return super.toString();
     }

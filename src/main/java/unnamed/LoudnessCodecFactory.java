@@ -8,7 +8,6 @@ public abstract class LoudnessCodecFactory {
     * DirectExecutor.INSTANCE.
     */
    public static LoudnessCodecController create(int audioSession, LoudnessUpdateListener config) {
-      LoudnessCodecController loudnessCodecController = LoudnessCodecController.create(audioSession, DirectExecutor.INSTANCE, config);
-      return loudnessCodecController;
+      return LoudnessCodecController.create(audioSession, DirectExecutor.INSTANCE, config);
    }
 }
