@@ -121,7 +121,7 @@ class PostFeedViewModel(
         Log.i("BjfansPlayback", "play_url postId=${post.id} page=$position")
     }
 
-    /** Called as the post's load ends with it shown (loaded or kept back); what the original kept here is not known. */
+    /** Called as the post's load ends with it shown (loaded or kept back); it keeps nothing. */
     fun markDone(@Suppress("UNUSED_PARAMETER") postId: Int) {
     }
 
