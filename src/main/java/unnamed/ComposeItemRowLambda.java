@@ -32,17 +32,17 @@ public final class ComposeItemRowLambda implements TriFunction
         {
           ContentScope column = (ContentScope) col;
           Composer composer_i = (Composer) composer;
-          int unusedIntVar = ((Number) intVal).intValue();
+          int changed = ((Number) intVal).intValue();
           column.getClass();
-          if ((unusedIntVar & 0x11) == 16 && composer_i.isSkipping()) {
+          if ((changed & 0x11) == 16 && composer_i.isSkipping()) {
             composer_i.skipToGroupEnd();
           } else {
             // Full-width row with 14 of padding around it, holding a left text column and the
             // amount on the right.
             ModifierChain modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(modifier_o, 1.0f), 14.0f);
-            HorizontalArrangement rowVerticalAlignment = SharedStatics.ARRANGE_START;
+            HorizontalArrangement rowArrangement = SharedStatics.ARRANGE_START;
             BalanceLogItem item = (BalanceLogItem) obj;
-            RowMeasurePolicy rowState = RowMeasurePolicies.rowMeasurePolicy(rowVerticalAlignment, VideoRepository.CENTER_VERTICALLY, composer_i, 6);
+            RowMeasurePolicy rowState = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, VideoRepository.CENTER_VERTICALLY, composer_i, 6);
             int rowCompositeKeyHash = composer_i.compoundKeyHash;
             LocalValueMap rowCompositionLocalMap = composer_i.currentCompositionLocalMap();
             ModifierChain rowComposedModifier = CloseableUtils.materializeModifier(composer_i, modifier);
@@ -124,15 +124,15 @@ public final class ComposeItemRowLambda implements TriFunction
           // has a plus sign in the default colour.
           ContentScope column = (ContentScope) col;
           Composer composer_i = (Composer) composer;
-          int unusedIntVar = ((Number) intVal).intValue();
+          int changed = ((Number) intVal).intValue();
           column.getClass();
-          if ((unusedIntVar & 0x11) == 16 && composer_i.isSkipping()) {
+          if ((changed & 0x11) == 16 && composer_i.isSkipping()) {
             composer_i.skipToGroupEnd();
           } else {
             ModifierChain modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(modifier_o, 1.0f), 14.0f);
-            HorizontalArrangement rowVerticalAlignment = SharedStatics.ARRANGE_START;
+            HorizontalArrangement rowArrangement = SharedStatics.ARRANGE_START;
             RechargeHistoryItem item2 = (RechargeHistoryItem) obj;
-            RowMeasurePolicy rowState = RowMeasurePolicies.rowMeasurePolicy(rowVerticalAlignment, VideoRepository.CENTER_VERTICALLY, composer_i, 6);
+            RowMeasurePolicy rowState = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, VideoRepository.CENTER_VERTICALLY, composer_i, 6);
             int rowCompositeKeyHash = composer_i.compoundKeyHash;
             LocalValueMap rowCompositionLocalMap = composer_i.currentCompositionLocalMap();
             ModifierChain rowComposedModifier = CloseableUtils.materializeModifier(composer_i, modifier);
