@@ -13,7 +13,7 @@ import androidx.navigation.NavBackStackEntry
 import com.jaltetia.bjfans.data.model.PostListItem
 import kotlinx.coroutines.flow.StateFlow
 
-/** collection_grid/{kind}/{id}/{name}: the posts of a tag or category (AuthScreenLambda kind 1); a tap opens the feed at that post. */
+/** collection_grid/{kind}/{id}/{name}: the posts of a tag or category (ScreenPartContent kind 1); a tap opens the feed at that post. */
 @Composable
 fun CollectionGridScreen(nav: UserRepository, entry: NavBackStackEntry) {
     val args = entry.arguments
@@ -36,7 +36,7 @@ fun CollectionGridScreen(nav: UserRepository, entry: NavBackStackEntry) {
         Box(Modifier.clickable { nav.popBackStack() }) { ContentIcon(7) }
         Text(name)
         PullToRefreshBox(isRefreshing = s.isRefreshing && s.posts.isNotEmpty(), onRefresh = { vm.refresh() }) {
-            AuthScreenLambda(state, null, open, 1).invoke(EmptyModifier.instance, b20.of(currentComposer), 0)
+            ScreenPartContent(state, null, open, 1).invoke(EmptyModifier.instance, b20.of(currentComposer), 0)
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A feed under pull to refresh (AuthScreenLambda kind 6); its state is a FeedModelState. */
+/** A feed under pull to refresh (ScreenPartContent kind 6); its state is a FeedModelState. */
 public interface FeedModel {
     void refresh();
 }

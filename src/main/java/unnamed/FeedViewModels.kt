@@ -200,7 +200,7 @@ data class TagPostsState(
     @JvmField
     val items: List<PostListItem> = posts
 
-    // The first-page load (AuthScreenLambda kind 1 shows a spinner while the grid has no posts).
+    // The first-page load (ScreenPartContent kind 1 shows a spinner while the grid has no posts).
     @JvmField
     val loading: Boolean = isRefreshing || isLoadingMore
 }

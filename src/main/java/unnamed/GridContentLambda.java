@@ -4,7 +4,7 @@ import com.jaltetia.bjfans.data.model.PostListItem;
 
 import java.util.List;
 
-/** The collection grid's content block (AuthScreenLambda kind 1): one card a post, keyed by post id; a tap hands the post to the item action. */
+/** The collection grid's content block (ScreenPartContent kind 1): one card a post, keyed by post id; a tap hands the post to the item action. */
 public final class GridContentLambda implements Action1 {
     private final UiStateValue state;
     private final ContentHost host;

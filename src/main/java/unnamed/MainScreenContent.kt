@@ -46,9 +46,9 @@ class MainScreenContent(
         val route = mainTabState.route.value as String
         val current = Page.entries.firstOrNull { it.route == route } ?: Page.Home
         Scaffold(bottomBar = {
-            // The tabs (AuthScreenLambda 0); a tap on Home while Home is shown takes the feed back to the top.
+            // The tabs (ScreenPartContent 0); a tap on Home while Home is shown takes the feed back to the top.
             NavigationBar {
-                AuthScreenLambda(current, mainTabState.clickCounter, mainTabState.route, 0).invoke(this, b20.of(currentComposer), 0)
+                ScreenPartContent(current, mainTabState.clickCounter, mainTabState.route, 0).invoke(this, b20.of(currentComposer), 0)
             }
         }) {
             when (current) {

@@ -30,7 +30,7 @@ class PairedScreenContent(private val first: Any?, private val second: Any?, pri
         }
     }
 
-    /** The login form (AuthScreenLambda kind 3); once signed in, back to where login was opened. */
+    /** The login form (ScreenPartContent kind 3); once signed in, back to where login was opened. */
     @Composable
     private fun Login(session: ApiHolder<*>, nav: UserRepository) {
         val viewModel = viewModelOf(LoginViewModel::class.java) { LoginViewModel(session) }
@@ -41,7 +41,7 @@ class PairedScreenContent(private val first: Any?, private val second: Any?, pri
         }
         // The register page in place of this one (ActionDispatcher 14: popUpTo login inclusive).
         val toRegister = navAction(nav, "register", 14)
-        TitledSection("登录", { nav.popBackStack() }, AuthScreenLambda(viewModel, toRegister, state, 3))
+        TitledSection("登录", { nav.popBackStack() }, ScreenPartContent(viewModel, toRegister, state, 3))
     }
 
     /** The register screen (UiUtils.ViewModelScreen); registered or "go to login" leads to login in its place. */
@@ -59,7 +59,7 @@ class PairedScreenContent(private val first: Any?, private val second: Any?, pri
         override fun invoke(): Any? = CollectionTracker.open(nav, route, UiHelpers.buildNavOptions(ActionDispatcher(kind)), 4)
     }
 
-    /** Personal info (AuthScreenLambda kind 4); a saved nickname becomes the stored display name. */
+    /** Personal info (ScreenPartContent kind 4); a saved nickname becomes the stored display name. */
     @Composable
     private fun PersonalInfo(session: ApiHolder<*>, nav: UserRepository) {
         val viewModel = viewModelOf(AccountViewModel::class.java) { AccountViewModel() }
@@ -74,7 +74,7 @@ class PairedScreenContent(private val first: Any?, private val second: Any?, pri
 
             override fun invoke(p1: Any?): Any? = a(p1)
         }
-        TitledSection("个人资料", { nav.popBackStack() }, AuthScreenLambda(state, viewModel, onSaved, 4))
+        TitledSection("个人资料", { nav.popBackStack() }, ScreenPartContent(state, viewModel, onSaved, 4))
     }
 
     /** The payment page of an order; once paid, the recharged flag is set and the flow goes on at its target route. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** UI state of the register form (AuthScreenLambda's register kind, UiUtils.ViewModelScreen). */
+/** UI state of the register form (ScreenPartContent's register kind, UiUtils.ViewModelScreen). */
 public class RegisterState extends EditFormState {
     public final String username;
     public final String email;

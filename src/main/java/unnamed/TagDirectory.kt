@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** A list under pull to refresh (the refreshing flag AuthScreenLambda's container reads). */
+/** A list under pull to refresh (the refreshing flag ScreenPartContent's container reads). */
 open class PagedState(
     @JvmField val refreshing: Boolean,
     @JvmField val items: List<Any?>,
@@ -53,11 +53,11 @@ class PagedViewModel : BaseViewModel() {
     }
 }
 
-/** The tag directory tab (AuthScreenLambda kind 2): a spinner, "暂无标签" (or the error), or the tags under pull to refresh; a tap opens the tag's grid. */
+/** The tag directory tab (ScreenPartContent kind 2): a spinner, "暂无标签" (or the error), or the tags under pull to refresh; a tap opens the tag's grid. */
 @Composable
 fun TagDirectory(vm: PagedViewModel, onTagClick: (String, Int, String) -> Unit) {
     @Suppress("UNCHECKED_CAST")
     val state = xx.m(vm.state as StateFlow<Any>, b20.of(currentComposer)) as UiStateValue
     val open = az0 { id, name -> onTagClick("tag", id as Int, name as String) }
-    AuthScreenLambda(vm, state, open, 2).invoke(EmptyModifier.instance, b20.of(currentComposer), 0)
+    ScreenPartContent(vm, state, open, 2).invoke(EmptyModifier.instance, b20.of(currentComposer), 0)
 }

@@ -399,7 +399,7 @@ public abstract class UiUtils {
             null,
             dq1.M(
                -1750002624,
-               new AuthScreenLambda(resolvedViewModel, onContentAction, state, 7),
+               new ScreenPartContent(resolvedViewModel, onContentAction, state, 7),
                composer
             ),
             composer,

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * things per kind and are cast on every invoke, so building an instance with fields that do not
  * match its kind throws ClassCastException at composition time, not in the constructor.
  */
-public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
+public final class ScreenPartContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object viewModel;
     public final Object state;
@@ -21,7 +21,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
      * Typed constructor: the state goes to the state field and the holder to the onAction field.
      * It is used by kinds that read both a MutableUiState and a StateHolder.
      */
-    public AuthScreenLambda(BaseViewModel viewModel, MutableUiState mutableState, StateHolder stateHolder, int kind) {
+    public ScreenPartContent(BaseViewModel viewModel, MutableUiState mutableState, StateHolder stateHolder, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = mutableState;
@@ -33,7 +33,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
      * the state before the holder. Callers must pass arguments in this order or the casts in
      * invoke will hit the wrong field.
      */
-    public AuthScreenLambda(Object viewModel, Object onAction, Object state, int kind) {
+    public ScreenPartContent(Object viewModel, Object onAction, Object state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onAction = onAction;
