@@ -13,23 +13,22 @@ import com.jaltetia.bjfans.data.model.PostComment;
 import java.util.ArrayList;
 
 /**
- * The behaviour is chosen by switchingField, the classId argument. Each case casts this.k to a
+ * The behaviour is chosen by caseId. Each case casts this.k to a
  * different owner type, so id and receiver must match.
  */
 public final class KeyDispatchLambda
     extends gz0
     implements wy0 {
-  public final int switchingField;
+  public final int caseId;
 
-  public KeyDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int classId) {
+  public KeyDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseId) {
     super(arity, receiver, owner, name, signature, flags, kind);
-    this.switchingField = classId;
+    this.caseId = caseId;
   }
 
   @Override
   public final Object a(Object argument) {
-    int classId = this.switchingField;
-    switch (classId) {
+    switch (this.caseId) {
       case 0: {
         vy0 callback = (vy0) argument;
         hy1 pending = ((o9) this.k).z0;
