@@ -357,7 +357,7 @@ public final class KeyDispatchLambda
         l53 state = viewModel.state;
         Object value;
         while (!state.h(value = state.getValue(),
-            CoordinateFormState.copy((CoordinateFormState) value, false, false, 0.0, null, 0.0, 0.0, false, null, null, null, null, null,
+            RechargeFormState.copy((RechargeFormState) value, false, false, 0.0, null, 0.0, 0.0, false, null, null, null, null, null,
             text, null, null, null, 20479))) {}
         return yg3.a;
       }

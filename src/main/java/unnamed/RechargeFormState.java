@@ -7,7 +7,7 @@ import java.util.List;
  * is a RechargeUiState). copy takes all sixteen values and a mask: a set bit i keeps value i of
  * the current state.
  */
-public class CoordinateFormState {
+public class RechargeFormState {
     public final boolean isLoading;
     public final boolean isSubmitting;
     public final double balance;
@@ -25,7 +25,7 @@ public class CoordinateFormState {
     public final Integer selectedPaytype;
     public final String error;
 
-    CoordinateFormState(boolean isLoading, boolean isSubmitting, double balance, String coinName, double exchangeRate,
+    RechargeFormState(boolean isLoading, boolean isSubmitting, double balance, String coinName, double exchangeRate,
             double minAmount, boolean usePresetAmount, List presetAmounts, String inputPlaceholder, String tips,
             List bonusLines, List paymentMethods, String customAmount, Double presetAmount, Integer selectedPaytype,
             String error) {
@@ -47,7 +47,7 @@ public class CoordinateFormState {
         this.error = error;
     }
 
-    public static RechargeUiState copy(CoordinateFormState s, boolean isLoading, boolean isSubmitting, double balance,
+    public static RechargeUiState copy(RechargeFormState s, boolean isLoading, boolean isSubmitting, double balance,
             String coinName, double exchangeRate, double minAmount, boolean usePresetAmount, List presetAmounts,
             String inputPlaceholder, String tips, List bonusLines, List paymentMethods, String customAmount,
             Double presetAmount, Integer selectedPaytype, String error, int mask) {
