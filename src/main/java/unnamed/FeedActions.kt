@@ -14,7 +14,7 @@ class PostActionLambda(private val vm: PostFeedViewModel, private val entry: Cac
 }
 
 /** The fullscreen player's answer for a post of the feed (liked, likes, collected); kind 4. */
-class BoundActionLambda(private val vm: PostFeedViewModel, private val kind: Int, private val entry: CacheEntry) : TriFunction {
+class FullscreenResultHandler(private val vm: PostFeedViewModel, private val kind: Int, private val entry: CacheEntry) : TriFunction {
     override fun invoke(liked: Any?, likes: Any?, collected: Any?): Any? {
         vm.applyFullscreenResult(entry.post.id, liked as Boolean, likes as Int, collected as Boolean)
         return Unit

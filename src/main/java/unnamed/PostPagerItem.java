@@ -84,7 +84,7 @@ public final class PostPagerItem implements QuadFunction {
         boolean itemChanged = composer.changedInstance(viewModel) | composer.changedInstance(entry);
         Object itemLambda = composer.rememberedValue();
         if (itemChanged || itemLambda == empty) {
-            itemLambda = new BoundActionLambda(viewModel, 4, entry);
+            itemLambda = new FullscreenResultHandler(viewModel, 4, entry);
             composer.updateRememberedValue(itemLambda);
         }
         TriFunction itemAction = (TriFunction) itemLambda;
