@@ -1,4 +1,4 @@
-// Stand-in for the configuration ActionRunner2 captures and hands each ActionStep.
+// Stand-in for the configuration ActionStepRunner captures and hands each ActionStep.
 package unnamed;
 
 public final class Config {

@@ -18,12 +18,12 @@ import com.jaltetia.bjfans.data.model.TagDirectoryItem;
  * of invoke runs, so existing ids must keep their meaning.
  */
 public final class ActionDispatcher implements UnaryFunction, ValueCallback {
-    public final int $r8$classId;
+    public final int caseId;
     // Set by the (id, callback) form: SearchBar's keyboard search action runs it.
     private Object callback;
 
     public ActionDispatcher(int i) {
-        this.$r8$classId = i;
+        this.caseId = i;
     }
 
     public ActionDispatcher(int i, Object callback) {
@@ -39,7 +39,7 @@ public final class ActionDispatcher implements UnaryFunction, ValueCallback {
         }
         // Every branch casts obj to the type that branch expects, so a wrong argument type throws
         // ClassCastException.
-        switch (this.$r8$classId) {
+        switch (this.caseId) {
             // The event is cast but ignored; this branch only checks its type and returns Unit.
             case 0:
                 Event event = (Event) obj;
@@ -189,7 +189,7 @@ public final class ActionDispatcher implements UnaryFunction, ValueCallback {
                 PlayerView playerView = (PlayerView) view;
                 // -1 is MATCH_PARENT for both width and height, so the player fills its
                 // FrameLayout.
-                playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+                playerView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 // The built-in controls are hidden, so any playback UI must come from elsewhere.
                 playerView.setUseController(false);
                 return playerView;

@@ -137,8 +137,7 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, wj3 {
             }
             DeterministicAead aead = (DeterministicAead) keyKeysetHandle.y(DeterministicAead.class);
             Aead valueAead = (Aead) valueKeysetHandle.y(Aead.class);
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences sharedPreferences = applicationContext2.getSharedPreferences("bjfans_secure_session", 0);
+            SharedPreferences sharedPreferences = applicationContext2.getSharedPreferences("bjfans_secure_session", Context.MODE_PRIVATE);
             this.delegate = new EncryptedSharedPreferences(sharedPreferences, valueAead, aead);
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -309,8 +308,7 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, wj3 {
         Object obj = this.delegate;
         switch (currentType) {
             case 11:
-                ju0 spec = (ju0) obj;
-                return spec;
+                return (ju0) obj;
             default:
                 return (gu0) obj;
         }

@@ -53,7 +53,7 @@ class PostFeedViewModel(
     targetId: Int,
     @JvmField val keyword: String,
     @JvmField val targetPostId: Int,
-    private val positions: PaymentRepository?,
+    private val positions: PlayPositions?,
 ) : BaseListViewModel(listType, targetId) {
     @Suppress("UNCHECKED_CAST")
     @JvmField
@@ -121,7 +121,7 @@ class PostFeedViewModel(
         Log.i("BjfansPlayback", "play_url postId=${post.id} page=$position")
     }
 
-    /** Called as the post's load ends with it shown (loaded or kept back); what the original kept here is not known. */
+    /** Called as the post's load ends with it shown (loaded or kept back); it keeps nothing. */
     fun markDone(@Suppress("UNUSED_PARAMETER") postId: Int) {
     }
 
@@ -200,7 +200,7 @@ data class TagPostsState(
     @JvmField
     val items: List<PostListItem> = posts
 
-    // The first-page load (AuthScreenLambda kind 1 shows a spinner while the grid has no posts).
+    // The first-page load (ScreenPartContent kind 1 shows a spinner while the grid has no posts).
     @JvmField
     val loading: Boolean = isRefreshing || isLoadingMore
 }

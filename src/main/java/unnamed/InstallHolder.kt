@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.app.DownloadManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -21,7 +22,7 @@ typealias ViewStateHolder = InstallHolder
 
 /**
  * The app update: the dialog's [DownloadState], which the check (MultiTaskCoroutine 2), "稍后"
- * (SuspendLambdaImpl 8) and "立即更新" (ActionTask2 0, through [installer]) update.
+ * (SuspendLambdaImpl 8) and "立即更新" (BoundActionTask 0, through [installer]) update.
  */
 class InstallHolder(application: Application) : UpdateDialogState() {
     @JvmField
@@ -53,9 +54,9 @@ class InstallHolder(application: Application) : UpdateDialogState() {
     var pendingAction: (() -> Unit)? = null
 
     init {
-        installer.callback = ActionDispatcher2(3, this)
-        installer.onFailure = InstallListener { update { DownloadState.copyWith(it, false, true, null, false, null, 13) } }
-        installer.onSuccess = InstallListener {
+        installer.callback = BoundActionDispatcher(3, this)
+        installer.onDownloadStarted = InstallListener { update { DownloadState.copyWith(it, false, true, null, false, null, 13) } }
+        installer.onInstallNotAllowed = InstallListener {
             update { DownloadState.copyWith(it, false, false, null, false, "请先允许安装未知应用，再点击去设置", 13) }
         }
     }
@@ -126,7 +127,7 @@ class DownloadTracker(@JvmField val context: Context, installer: ApkInstaller) {
     @JvmField
     val receiver = object : BroadcastReceiver() {
         override fun onReceive(c: Context, intent: Intent) {
-            val id = intent.getLongExtra("extra_download_id", -1L)
+            val id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)
             if (id >= 0 && id == installer.downloadId) installer.handleDownload(id)
         }
     }

@@ -204,7 +204,7 @@ public final class MultiStateComposable implements bz0 {
                     }
                     crCompose.q(false);
                     kv1 m = androidx.compose.foundation.layout.c.c(baseModifier, 1.0f);
-                    dq1.c(m, null, null, null, dq1.M(-1899079740, new LabelContent(rebateInfo, 0), crCompose), crCompose, 196614);
+                    dq1.c(m, null, null, null, dq1.M(-1899079740, new ReferralLinkCard(rebateInfo, 0), crCompose), crCompose, 196614);
                     // The click action is rebuilt only when the context or the state object
                     // changes, or on first composition; otherwise the remembered instance is
                     // reused.
@@ -232,12 +232,12 @@ public final class MultiStateComposable implements bz0 {
                 // allowing it, the label is not recomposed.
                 if ((flags & 17) == 16 && crCompose.D()) {
                     crCompose.R();
-                } else if (((DownloadState)dlState.getValue()).b) {
+                } else if (((DownloadState)dlState.getValue()).downloading) {
                     jb3.b("下载中", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, crCompose, 0, 0, 131070);
                 } else if (downloader.isInstallAllowed()) {
                     jb3.b("立即更新", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, crCompose, 0, 0, 131070);
                 } else {
-                    String error = ((DownloadState)dlState.getValue()).e;
+                    String error = ((DownloadState)dlState.getValue()).errorMessage;
                     boolean canOpen = error != null && StringChecks.R(error, "未知应用", false);
                     jb3.b(canOpen ? "去设置" : "立即更新", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, crCompose, 0, 0, 131070);
                 }
@@ -483,10 +483,10 @@ public final class MultiStateComposable implements bz0 {
                     boolean invalid = crCompose.h(viewModel);
                     Object remembered = crCompose.M();
                     if (invalid || remembered == empty) {
-                        remembered = new ActionDispatcher2(10, viewModel);
+                        remembered = new BoundActionDispatcher(10, viewModel);
                         crCompose.g0(remembered);
                     }
-                    RadioGroups.l(itemState, (wy0) remembered, crCompose, 0);
+                    ProfileSections.sectionSelector(itemState, (wy0) remembered, crCompose, 0);
                 }
                 return unit;
             }
@@ -502,7 +502,7 @@ public final class MultiStateComposable implements bz0 {
                     crCompose.R();
                 } else {
                     Section state = ((ProfileUiState)itemState.getValue()).selectedSection;
-                    RadioGroups.a(item, state, crCompose, 0);
+                    ProfileSections.a(item, state, crCompose, 0);
                 }
                 return unit;
             }

@@ -11,20 +11,20 @@ interface ItemSink {
 }
 
 /** The profile tab's section pieces as MultiStateComposable 6 and 7 call them. */
-object RadioGroups {
+object ProfileSections {
     private val sections = KotlinBodies.pair { _, onChange ->
         for ((section, label) in listOf(Section.COLLECTIONS to "我的收藏", Section.LIKES to "我的点赞")) {
             TextButton(onClick = { (onChange as wy0).a(section) }) { Text(label) }
         }
     }
 
-    /** The section selector: the selected section, and [onChange] (ActionDispatcher2 10) on a tap of a section. */
+    /** The section selector: the selected section, and [onChange] (BoundActionDispatcher 10) on a tap of a section. */
     @JvmStatic
-    fun l(state: Section, onChange: wy0, composer: b20, changed: Int) {
+    fun sectionSelector(state: Section, onChange: wy0, composer: b20, changed: Int) {
         sections(state, onChange, composer, changed)
     }
 
-    /** MultiStateComposable 7's body: what its item is, the tree doesn't show (no caller builds case 7). */
+    /** MultiStateComposable 7's body, which draws nothing (no caller builds case 7). */
     @JvmStatic
     fun a(item: Item, state: Section, composer: b20, changed: Int) {
     }

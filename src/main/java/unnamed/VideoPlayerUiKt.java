@@ -488,7 +488,7 @@ public abstract class VideoPlayerUiKt {
                     | composer.changed(pausedState) | composer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composer.rememberedValue();
             if (lifecycleInvalid || lifecycleEffect == empty) {
-                lifecycleEffect = new ErrorHandler(lifecycleOwner, playerState, fullscreenOpenLatest, pausedState, 0);
+                lifecycleEffect = new PlayerLifecycleEffect(lifecycleOwner, playerState, fullscreenOpenLatest, pausedState, 0);
                 composer.updateRememberedValue(lifecycleEffect);
             }
             RuntimeHelpers.disposableEffect(lifecycleOwner, lifecyclePlayer, (Callback1) lifecycleEffect, composer);
@@ -697,7 +697,7 @@ public abstract class VideoPlayerUiKt {
                             | launchFlagChanged == 67108864 | launchOptionChanged == 536870912;
                     Object launchAction = composer.rememberedValue();
                     if (launchInvalid || launchAction == empty) {
-                        ContinueHandler handler = new ContinueHandler(launcher, context, items, index, playlistPath,
+                        FullscreenButtonLauncher handler = new FullscreenButtonLauncher(launcher, context, items, index, playlistPath,
                                 launchMode, launchFlag, launchOption, playerState, fullscreenOpenState);
                         composer.updateRememberedValue(handler);
                         launchAction = handler;
@@ -867,7 +867,7 @@ public abstract class VideoPlayerUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FullscreenButtonUpdate(changed, 1, onClick);
+            scope.block = new FullscreenButtonRestart(changed, 1, onClick);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * things per kind and are cast on every invoke, so building an instance with fields that do not
  * match its kind throws ClassCastException at composition time, not in the constructor.
  */
-public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
+public final class ScreenPartContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object viewModel;
     public final Object state;
@@ -21,7 +21,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
      * Typed constructor: the state goes to the state field and the holder to the onAction field.
      * It is used by kinds that read both a MutableUiState and a StateHolder.
      */
-    public AuthScreenLambda(BaseViewModel viewModel, MutableUiState mutableState, StateHolder stateHolder, int kind) {
+    public ScreenPartContent(BaseViewModel viewModel, MutableUiState mutableState, StateHolder stateHolder, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = mutableState;
@@ -33,7 +33,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
      * the state before the holder. Callers must pass arguments in this order or the casts in
      * invoke will hit the wrong field.
      */
-    public AuthScreenLambda(Object viewModel, Object onAction, Object state, int kind) {
+    public ScreenPartContent(Object viewModel, Object onAction, Object state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onAction = onAction;
@@ -212,7 +212,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
                         if (changedForClick || rememberedClick == empty) {
                             // The click callback on the image is remembered against the view model
                             // instance, like the other callbacks.
-                            rememberedClick = new LambdaWrapper(11, viewModel);
+                            rememberedClick = new RefreshAction(11, viewModel);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         UiModifier clickableImage = androidx.compose.foundation.a.f(7, (Action0) rememberedClick, imageSize, null, false);
@@ -304,13 +304,13 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
             if (changedModel || remembered == ComposerConstants.EMPTY) {
                 // The refresh callback is cached per feed model instance, so pull-to-refresh keeps
                 // a stable lambda across recompositions.
-                remembered = new LambdaWrapper(15, feedModel);
+                remembered = new RefreshAction(15, feedModel);
                 composer.updateRememberedValue(remembered);
             }
             // The receiver's change bits (mask 0xe) are moved up six places to match the modifier
             // parameter's slot in the container call. For example, flags 4 give (4 << 6) & 0x380 =
             // 256, then 0x180000 is OR'd in.
-            RefreshContainer.box(refreshing, (Action0) remembered, scopeModifier, null, null, null, ComposableLambdas.remember(128189521, new AuthContent(holder, state, 1), composer), composer,
+            RefreshContainer.box(refreshing, (Action0) remembered, scopeModifier, null, null, null, ComposableLambdas.remember(128189521, new RefreshListContent(holder, state, 1), composer), composer,
                     intValue << 6 & 0x380 | 0x180000);
         }
         return UnitResult.instance;
@@ -361,8 +361,8 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Action0 onClickAction = (Action0) onClick;
-                            ComposableBlock icon = ComposableLambdas.remember(316496288, new BlockLambda(authTab, 0), composer);
-                            ComposableBlock label = ComposableLambdas.remember(-615207939, new BlockLambda(authTab, 1), composer);
+                            ComposableBlock icon = ComposableLambdas.remember(316496288, new BottomTabContent(authTab, 0), composer);
+                            ComposableBlock label = ComposableLambdas.remember(-615207939, new BottomTabContent(authTab, 1), composer);
                             long selectedColor = ColorValues.textColor;
                             long unselectedIconColor = ColorValues.withAlpha(0.6F, selectedColor);
                             long unselectedTextColor = ColorValues.withAlpha(0.6F, selectedColor);
@@ -506,7 +506,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
                         boolean changedModel = composer.changedInstance(pagedModel);
                         Object remembered = composer.rememberedValue();
                         if (changedModel || remembered == empty) {
-                            remembered = new LambdaWrapper(2, pagedModel);
+                            remembered = new RefreshAction(2, pagedModel);
                             composer.updateRememberedValue(remembered);
                         }
                         // The same shift as for the feed: the receiver bits move into the
@@ -672,10 +672,10 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
                         boolean changedModel = composer.changedInstance(switchViewModel);
                         Object remembered = composer.rememberedValue();
                         if (changedModel || remembered == empty) {
-                            remembered = new LambdaWrapper(14, switchViewModel);
+                            remembered = new RefreshAction(14, switchViewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        RefreshContainer.box(refreshing, (Action0) remembered, scopeModifier, null, null, null, ComposableLambdas.remember(-1734777065, new AuthContent(holder, switchState, 0), composer), composer,
+                        RefreshContainer.box(refreshing, (Action0) remembered, scopeModifier, null, null, null, ComposableLambdas.remember(-1734777065, new RefreshListContent(holder, switchState, 0), composer), composer,
                                 intValue << 6 & 0x380 | 0x180000);
                     }
                     return unit;
