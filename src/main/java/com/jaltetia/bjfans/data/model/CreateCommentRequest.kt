@@ -1,11 +1,11 @@
 package com.jaltetia.bjfans.data.model
 
-import com.google.gson.annotations.SerializedName as fy2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null parentId makes a top-level comment; a value makes a reply.
  */
 data class CreateCommentRequest(
     val content: String,
-    @fy2("parent_id") val parentId: Int? = null
+    @SerializedName("parent_id") val parentId: Int? = null
 )

@@ -1,6 +1,6 @@
 package com.jaltetia.bjfans.data.model
 
-import com.google.gson.annotations.SerializedName as fy2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Paging fields are nullable because a hot-posts reply may omit them; days and limit default to 7
@@ -11,7 +11,7 @@ data class HotPostsResponse(
     val days: Int = 7,
     val limit: Int = 5,
     val page: Int? = null,
-    @fy2("per_page") val perPage: Int? = null,
+    @SerializedName("per_page") val perPage: Int? = null,
     val total: Int? = null,
-    @fy2("total_pages") val totalPages: Int? = null
+    @SerializedName("total_pages") val totalPages: Int? = null
 )

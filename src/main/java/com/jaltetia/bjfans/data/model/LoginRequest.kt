@@ -1,6 +1,6 @@
 package com.jaltetia.bjfans.data.model
 
-import com.google.gson.annotations.SerializedName as fy2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Captcha fields stay null when no captcha is needed; otherwise send both together.
@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName as fy2
 data class LoginRequest(
     val username: String,
     val password: String,
-    @fy2("captcha_id") val captchaId: String? = null,
+    @SerializedName("captcha_id") val captchaId: String? = null,
     val captcha: String? = null
 )

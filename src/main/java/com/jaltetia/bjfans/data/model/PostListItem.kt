@@ -1,6 +1,6 @@
 package com.jaltetia.bjfans.data.model
 
-import com.google.gson.annotations.SerializedName as fy2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields without defaults (id, title, date, thumbnailUrl, tagName) must be supplied; nullable ones
@@ -8,17 +8,17 @@ import com.google.gson.annotations.SerializedName as fy2
  */
 data class PostListItem(
     val id: Int,
-    @fy2("author_id") val authorId: Int = 0,
+    @SerializedName("author_id") val authorId: Int = 0,
     val title: String,
     val date: String,
-    @fy2("thumbnail_url") val thumbnailUrl: String?,
-    @fy2("tag_id") val tagId: Int? = null,
-    @fy2("tag_name") val tagName: String?,
-    @fy2("model_name") val modelName: String? = null,
-    @fy2("category_id") val categoryId: Int? = null,
-    @fy2("category_name") val categoryName: String? = null,
-    @fy2("in_free_zone") val inFreeZone: Boolean = false,
-    @fy2("is_vip") val isVip: Boolean = false,
+    @SerializedName("thumbnail_url") val thumbnailUrl: String?,
+    @SerializedName("tag_id") val tagId: Int? = null,
+    @SerializedName("tag_name") val tagName: String?,
+    @SerializedName("model_name") val modelName: String? = null,
+    @SerializedName("category_id") val categoryId: Int? = null,
+    @SerializedName("category_name") val categoryName: String? = null,
+    @SerializedName("in_free_zone") val inFreeZone: Boolean = false,
+    @SerializedName("is_vip") val isVip: Boolean = false,
     val views: Int = 0,
     val likes: Int = 0,
     val liked: Boolean = false,
