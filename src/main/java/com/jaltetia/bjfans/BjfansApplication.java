@@ -2,7 +2,6 @@ package com.jaltetia.bjfans;
 
 import android.app.Application;
 
-import com.google.gson.Gson;
 import unnamed.AppLambda;
 import unnamed.ApiFactory;
 import unnamed.VideoPreloader;
@@ -11,7 +10,6 @@ public final class BjfansApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Gson jsonApi = ApiFactory.json;
         ApiFactory.appLambda = new AppLambda(8);
         // The video preloader cache is set up once per process, with the application as context.
         VideoPreloader.instance.getCache(this);

@@ -7,7 +7,6 @@ import android.view.Window;
 
 import unnamed.d83;
 import unnamed.db1;
-import unnamed.dk0;
 import unnamed.ek0;
 import unnamed.fk0;
 import unnamed.gk0;
@@ -15,8 +14,6 @@ import unnamed.hk0;
 import unnamed.ik0;
 import unnamed.AppContent;
 import unnamed.ls1;
-import com.google.gson.Gson;
-import unnamed.Flow2;
 import unnamed.o00;
 import unnamed.p00;
 import unnamed.UiActionRunnable;
@@ -41,21 +38,18 @@ public final class MainActivity extends o00 {
         // sessionApi delegates to this first uiApi and copies its two flows. uiApi is then
         // replaced, so the coroutine gets a different holder.
         sessionApi.delegate = uiApi;
-        Object value = ApiFactory.lazyAuthApi.getValue();
-        // getClass() fails with NullPointerException if the lazy value is null, before the cast.
+        AuthApi value = ApiFactory.lazyAuthApi.getValue();
+        // getClass() fails with NullPointerException if the lazy value is null.
         value.getClass();
-        sessionApi.authApi = (AuthApi) value;
-        sessionApi.firstFlow = (Flow2) uiApi.firstFlow;
-        sessionApi.secondFlow = (Flow2) uiApi.secondFlow;
+        sessionApi.authApi = value;
+        sessionApi.firstFlow = uiApi.firstFlow;
+        sessionApi.secondFlow = uiApi.secondFlow;
         uiApi = new ApiHolder(this);
-        Gson jsonApi = ApiFactory.json;
-        UiActionRunnable sessionActionRunnable = new UiActionRunnable(this, 3, sessionApi);
         // Published in a static field, so ApiFactory keeps a reference to this activity.
-        ApiFactory.activityAction = sessionActionRunnable;
+        ApiFactory.activityAction = new UiActionRunnable(this, 3, sessionApi);
         ls1.P(ls1.F(this), null, null, new CoroutineBody(uiApi, sessionApi, null, 4), 3);
         firstBarStyle = new d83();
         secondBarStyle = new d83();
-        int scrimColor = dk0.a;
         View view = getWindow().getDecorView();
         view.getClass();
         view.getResources().getClass();
