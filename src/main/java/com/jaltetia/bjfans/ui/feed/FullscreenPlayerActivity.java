@@ -44,17 +44,16 @@ public final class FullscreenPlayerActivity extends o00 {
         // stored statically and in the Intent before super.finish().
         EmptyPlayer.lastResult = new FullscreenResult(postId, position = (base = player) != null ? ((io0) base).j() : -9223372036854775807L, liked, likes, collected);
         l53 mutableState = EmptyPlayer.fullscreenShown;
-        Boolean valueOf = Boolean.FALSE;
         mutableState.getClass();
         // The shared shown-flag is cleared on every finish, even when no player exists.
-        mutableState.k(null, valueOf);
+        mutableState.k(null, Boolean.FALSE);
         Intent intent = new Intent();
         intent.putExtra("result_position", position);
         intent.putExtra("result_liked", liked);
         intent.putExtra("result_likes", likes);
         intent.putExtra("result_collected", collected);
-        // -1 is Activity.RESULT_OK, and the extras mirror the static result.
-        setResult(-1, intent);
+        // The extras mirror the static result.
+        setResult(RESULT_OK, intent);
         super.finish();
     }
 
@@ -66,17 +65,17 @@ public final class FullscreenPlayerActivity extends o00 {
         mv1.w(window, false);
         Window window2 = getWindow();
         View decorView = getWindow().getDecorView();
-        nv2 window3 = new nv2(decorView);
+        nv2 keyboardController = new nv2(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
         xq1 controller;
         if (sdkInt >= 35) {
-            controller = new xo3(window2, window3, 1);
+            controller = new xo3(window2, keyboardController, 1);
         } else if (sdkInt >= 30) {
-            controller = new vo3(window2, window3, 1);
+            controller = new vo3(window2, keyboardController, 1);
         } else if (sdkInt >= 26) {
-            controller = new wo3(window2, window3, 0);
+            controller = new wo3(window2, keyboardController, 0);
         } else {
-            controller = new vo3(window2, window3, 0);
+            controller = new vo3(window2, keyboardController, 0);
         }
         controller.m();
         controller.x();
@@ -86,21 +85,21 @@ public final class FullscreenPlayerActivity extends o00 {
         if (urls == null) {
             urls = new ArrayList<>();
         }
-        long longExtra = getIntent().getLongExtra("extra_position", 0L);
+        long positionExtra = getIntent().getLongExtra("extra_position", 0L);
         boolean playWhenReady = getIntent().getBooleanExtra("extra_play_when_ready", true);
         // Defaults when extras are absent: post 0, title "", likes 0, not liked, not collected,
         // position 0, play when ready true.
-        int intExtra = postId = getIntent().getIntExtra("extra_post_id", 0);
-        String stringExtra = getIntent().getStringExtra("extra_title");
-        if (stringExtra == null) {
-            stringExtra = "";
+        int postIdExtra = postId = getIntent().getIntExtra("extra_post_id", 0);
+        String titleExtra = getIntent().getStringExtra("extra_title");
+        if (titleExtra == null) {
+            titleExtra = "";
         }
-        int intExtra2 = getIntent().getIntExtra("extra_likes", 0);
-        boolean booleanExtra = getIntent().getBooleanExtra("extra_liked", false);
-        boolean booleanExtra2 = getIntent().getBooleanExtra("extra_collected", false);
-        liked = booleanExtra;
-        likes = intExtra2;
-        collected = booleanExtra2;
+        int likesExtra = getIntent().getIntExtra("extra_likes", 0);
+        boolean likedExtra = getIntent().getBooleanExtra("extra_liked", false);
+        boolean collectedExtra = getIntent().getBooleanExtra("extra_collected", false);
+        liked = likedExtra;
+        likes = likesExtra;
+        collected = collectedExtra;
         // Reuse the shared player when one exists; otherwise create one owned by this activity
         ExoPlayer exoPlayer = EmptyPlayer.sharedPlayer;
         // A shared player is borrowed, not owned: ownsPlayer stays false so onDestroy does not
@@ -118,19 +117,19 @@ public final class FullscreenPlayerActivity extends o00 {
                 ArrayList arrayList = new ArrayList(xx.n(urls, 10));
                 int size = urls.size();
                 while (i < size) {
-                    Object url = urls.get(i);
+                    String url = urls.get(i);
                     i++;
-                    arrayList.add(xr1.a((String) url));
+                    arrayList.add(xr1.a(url));
                 }
                 // Media items and the start position are set before the play flag and the final A
                 // call.
-                createdPlayer.J(arrayList, longExtra);
+                createdPlayer.J(arrayList, positionExtra);
                 createdPlayer.L(playWhenReady);
                 createdPlayer.A();
             }
         }
         player = exoPlayer;
-        FullscreenContent content = new FullscreenContent(exoPlayer, stringExtra, intExtra, intExtra2, booleanExtra, booleanExtra2, this);
+        FullscreenContent content = new FullscreenContent(exoPlayer, titleExtra, postIdExtra, likesExtra, likedExtra, collectedExtra, this);
         p00.a(this, new s00(534119408, content, true));
     }
 
