@@ -30,7 +30,7 @@ public abstract class a {
     public static final UiModifier d(kv1 modifier, fx1 interactionSource, r81 indication, boolean enabled, String onClickLabel, nr2 role, vy0 onClick) {
         kv1 clickableElement;
         // A v81 indication or a null one goes straight into ClickableElement. Any other indication
-        // has to be attached separately through c.a.
+        // has to be attached separately through IndicationKt.a.
         if (indication instanceof v81) {
             clickableElement = new ClickableElement(interactionSource, (v81) indication, enabled, onClickLabel, role, onClick);
         } else if (indication == null) {
@@ -41,7 +41,7 @@ public abstract class a {
             kv1 modifier2 = hv1.a;
             if (interactionSource != null) {
                 kv1 clickableElement2 = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick);
-                modifier2 = c.a(modifier2, interactionSource, indication);
+                modifier2 = IndicationKt.a(modifier2, interactionSource, indication);
                 modifier2 = modifier2.j(clickableElement2);
             } else {
                 // Without an interaction source, one is remembered inside a composed modifier

@@ -47,7 +47,7 @@ public final class b extends mf1 implements bz0 {
         fx1 interactionSource = (fx1) slot;
         // The indication and the clickable element share that one source. The indication goes
         // first in the chain.
-        kv1 indicated = c.a(hv1.a, interactionSource, k);
+        kv1 indicated = IndicationKt.a(hv1.a, interactionSource, k);
         nr2 role = n;
         vy0 onClick = o;
         boolean enabled = l;

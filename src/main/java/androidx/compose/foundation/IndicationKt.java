@@ -9,7 +9,7 @@ import unnamed.v81;
 import unnamed.w53;
 import unnamed.y40;
 
-public abstract class c {
+public abstract class IndicationKt {
     public static final w53 a = new w53(q20.D);
 
     /**
