@@ -45,7 +45,7 @@ public abstract class a {
                 modifier2 = modifier2.j(clickableElement2);
             } else {
                 // Without an interaction source, one is remembered inside a composed modifier
-                b composedClickable = new b(indication, enabled, onClickLabel, role, onClick);
+                ComposedClickable composedClickable = new ComposedClickable(indication, enabled, onClickLabel, role, onClick);
                 modifier2 = u42.q(modifier2, composedClickable);
             }
             clickableElement = modifier2;

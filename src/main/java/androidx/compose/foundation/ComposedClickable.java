@@ -15,14 +15,14 @@ import unnamed.w10;
  * Composed factory used when the indication is not a v81 and no interaction source was given. Its
  * d receives the modifier, the composer and an int.
  */
-public final class b extends mf1 implements bz0 {
+public final class ComposedClickable extends mf1 implements bz0 {
     public final r81 k;
     public final boolean l;
     public final String m;
     public final nr2 n;
     public final vy0 o;
 
-    public b(r81 indication, boolean enabled, String onClickLabel, nr2 role, vy0 onClick) {
+    public ComposedClickable(r81 indication, boolean enabled, String onClickLabel, nr2 role, vy0 onClick) {
         super(3);
         k = indication;
         l = enabled;
