@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.ScrollKt under its renamed name bu1: A = Modifier.verticalScroll
-// (the composed scroll modifier, foundation.d), w = rememberScrollState().
+// (the composed scroll modifier, ComposedVerticalScroll), w = rememberScrollState().
 package unnamed;
 
 public final class bu1 {
@@ -7,7 +7,7 @@ public final class bu1 {
     }
 
     public static UiModifier A(kv1 modifier, qu2 state) {
-        return u42.q(modifier, new androidx.compose.foundation.d(state));
+        return u42.q(modifier, new androidx.compose.foundation.ComposedVerticalScroll(state));
     }
 
     /** A scroll state at 0, remembered at the composer's position. */

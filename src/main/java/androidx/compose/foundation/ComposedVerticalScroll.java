@@ -9,10 +9,10 @@ import unnamed.kv1;
 import unnamed.mf1;
 import unnamed.qu2;
 
-public final class d extends mf1 implements bz0 {
+public final class ComposedVerticalScroll extends mf1 implements bz0 {
     public final qu2 k;
 
-    public d(qu2 scrollState) {
+    public ComposedVerticalScroll(qu2 scrollState) {
         super(3);
         k = scrollState;
     }
