@@ -1,6 +1,6 @@
 package com.jaltetia.bjfans.data.model
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a payload missing any key still builds; the coin name falls back
@@ -8,14 +8,14 @@ import com.google.gson.annotations.SerializedName as JsonName
  */
 data class RechargeConfigResponse(
     val balance: Double = 0.0,
-    @JsonName("coin_name") val coinName: String = "金币",
-    @JsonName("exchange_rate") val exchangeRate: Double = 1.0,
-    @JsonName("currency_label") val currencyLabel: String = "元",
-    @JsonName("min_amount_yuan") val minAmountYuan: Double = 1.0,
-    @JsonName("use_preset_only") val usePresetOnly: Boolean = false,
-    @JsonName("preset_amounts_yuan") val presetAmountsYuan: List<Double> = emptyList(),
-    @JsonName("input_placeholder") val inputPlaceholder: String = "",
+    @SerializedName("coin_name") val coinName: String = "金币",
+    @SerializedName("exchange_rate") val exchangeRate: Double = 1.0,
+    @SerializedName("currency_label") val currencyLabel: String = "元",
+    @SerializedName("min_amount_yuan") val minAmountYuan: Double = 1.0,
+    @SerializedName("use_preset_only") val usePresetOnly: Boolean = false,
+    @SerializedName("preset_amounts_yuan") val presetAmountsYuan: List<Double> = emptyList(),
+    @SerializedName("input_placeholder") val inputPlaceholder: String = "",
     val tips: String? = null,
-    @JsonName("bonus_lines") val bonusLines: List<String> = emptyList(),
-    @JsonName("payment_methods") val paymentMethods: List<RechargePaymentMethod> = emptyList(),
+    @SerializedName("bonus_lines") val bonusLines: List<String> = emptyList(),
+    @SerializedName("payment_methods") val paymentMethods: List<RechargePaymentMethod> = emptyList(),
 )

@@ -1,6 +1,6 @@
 package com.jaltetia.bjfans.data.model
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults, so an empty object builds a record with amount 0.0.
@@ -9,5 +9,5 @@ data class RechargeHistoryItem(
     val time: String = "",
     val amount: Double = 0.0,
     val method: String = "",
-    @JsonName("method_code") val methodCode: Int = 0,
+    @SerializedName("method_code") val methodCode: Int = 0,
 )

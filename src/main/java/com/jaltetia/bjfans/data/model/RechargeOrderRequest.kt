@@ -1,11 +1,11 @@
 package com.jaltetia.bjfans.data.model
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Neither field has a default, so both must be supplied; the amount is sent as "amount_yuan".
  */
 data class RechargeOrderRequest(
-    @JsonName("amount_yuan") val amountYuan: Double,
+    @SerializedName("amount_yuan") val amountYuan: Double,
     val paytype: Int,
 )

@@ -1,10 +1,10 @@
 package com.jaltetia.bjfans.data.model
 
-import com.google.gson.annotations.SerializedName as fy2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries one required field, sent under the key user_type.
  */
 data class VipBalancePayRequest(
-    @fy2("user_type") val userType: Int,
+    @SerializedName("user_type") val userType: Int,
 )

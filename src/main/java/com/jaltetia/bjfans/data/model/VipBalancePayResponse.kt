@@ -1,6 +1,6 @@
 package com.jaltetia.bjfans.data.model
 
-import com.google.gson.annotations.SerializedName as fy2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults mean a missing success key reads as false, not as success.
@@ -9,6 +9,6 @@ data class VipBalancePayResponse(
     val success: Boolean = false,
     val message: String = "",
     val balance: Double = 0.0,
-    @fy2("vip_name") val vipName: String = "",
-    @fy2("is_vip") val isVip: Boolean = false,
+    @SerializedName("vip_name") val vipName: String = "",
+    @SerializedName("is_vip") val isVip: Boolean = false,
 )
