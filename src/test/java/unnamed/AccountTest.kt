@@ -14,9 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The account jobs as a user does them from the 我的 tab of MainActivity, against the server stand-in. */
+/** The account on the 我的 tab of MainActivity as a user uses it, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class AccountJobsTest {
+class AccountTest {
     private val app = AppHarness()
     private val screen = app.driver
 
