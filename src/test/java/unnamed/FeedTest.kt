@@ -15,9 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The feed jobs as a user does them from MainActivity, against the server stand-in. */
+/** The feeds as a user uses them from MainActivity, against the server stand-in, and the feed pager. */
 @RunWith(RobolectricTestRunner::class)
-class FeedJobsTest {
+class FeedTest {
     private val app by lazy { AppHarness().also { System.clearProperty(BjfansServer.SEED_PROPERTY) } }
     private val driver get() = app.driver
 
