@@ -23,9 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The video jobs through MainActivity: the home feed's post cards and their player. */
+/** Video through MainActivity: the home feed's post cards and their player. */
 @RunWith(RobolectricTestRunner::class)
-class VideoJobsTest {
+class VideoTest {
     private val app = AppHarness()
 
     @After
