@@ -27,9 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
 
-/** Jobs as a user does them from MainActivity, against the server stand-in. */
+/** The app from MainActivity against the server stand-in, and parts of its UI and coroutine code on their own. */
 @RunWith(RobolectricTestRunner::class)
-class AppJobsTest {
+class AppTest {
     private val app = AppHarness()
 
     @After
