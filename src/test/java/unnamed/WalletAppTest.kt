@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The wallet jobs (recharge, history, VIP, balance log, affiliate) from MainActivity as demo
+ * The wallet (recharge, history, VIP, balance log, affiliate) from MainActivity as demo
  * (balance 50), and the app update the server offers at launch (1.1.0, version code 2).
  */
 @RunWith(RobolectricTestRunner::class)
