@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Rect
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import androidx.compose.runtime.MonotonicFrameClock
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
@@ -99,7 +100,7 @@ class AppTest {
             val decor = app.activity.window.decorView
             val before = decor.systemUiVisibility
             UiHelpers.setLightStatusBar(app.activity.window, true)
-            assertEquals(before or 0x2000, decor.systemUiVisibility)
+            assertEquals(before or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, decor.systemUiVisibility)
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }

@@ -180,7 +180,7 @@ class VideoTest {
         PlayerPool.cachePlayer(4, VideoPlayerUiKt.createPlayer(app.activity), urls)
         // Reset and released: idle, and it can't be prepared again.
         other.prepare()
-        assertEquals(1, other.getPlaybackState())
+        assertEquals(SeekablePlayer.STATE_IDLE, other.getPlaybackState())
         PlayerPool.releaseAll()
     }
 
