@@ -83,13 +83,13 @@ class AppHarness {
 
     /** The texts of the toasts the app showed since the last call, in order. */
     fun toasts(): List<String> {
-        val shown = shadowOf(activity.application).shownToasts
-        return shown.drop(toastsSeen).map { ReflectionHelpers.getField<String>(Shadow.extract(it), "text") }.also { toastsSeen = shown.size }
+        val all = shadowOf(activity.application).shownToasts
+        return all.drop(toastsSeen).map { ReflectionHelpers.getField<String>(Shadow.extract(it), "text") }.also { toastsSeen = all.size }
     }
 
     /** Waits for the text (server calls run on other threads) and fails with the screen if it never shows. */
-    fun await(shown: String, millis: Long = 5000) {
-        if (!driver.waitFor(shown, millis)) throw AssertionError("\"$shown\" never showed on\n" + driver.dump())
+    fun await(text: String, millis: Long = 5000) {
+        if (!driver.waitFor(text, millis)) throw AssertionError("\"$text\" never showed on\n" + driver.dump())
     }
 
     /** The launch update check offers 1.1.0 until "稍后" skips it (a skipped version stays skipped). */
