@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Rect
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import androidx.compose.runtime.MonotonicFrameClock
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
@@ -27,9 +28,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.util.ReflectionHelpers
 
-/** Jobs as a user does them from MainActivity, against the server stand-in. */
+/** The app from MainActivity against the server stand-in, and parts of its UI and coroutine code on their own. */
 @RunWith(RobolectricTestRunner::class)
-class AppJobsTest {
+class AppTest {
     private val app = AppHarness()
 
     @After
@@ -99,7 +100,7 @@ class AppJobsTest {
             val decor = app.activity.window.decorView
             val before = decor.systemUiVisibility
             UiHelpers.setLightStatusBar(app.activity.window, true)
-            assertEquals(before or 0x2000, decor.systemUiVisibility)
+            assertEquals(before or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, decor.systemUiVisibility)
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }

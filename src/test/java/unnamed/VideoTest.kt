@@ -23,9 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The video jobs through MainActivity: the home feed's post cards and their player. */
+/** Video through MainActivity: the home feed's post cards and their player. */
 @RunWith(RobolectricTestRunner::class)
-class VideoJobsTest {
+class VideoTest {
     private val app = AppHarness()
 
     @After
@@ -180,7 +180,7 @@ class VideoJobsTest {
         PlayerPool.cachePlayer(4, VideoPlayerUiKt.createPlayer(app.activity), urls)
         // Reset and released: idle, and it can't be prepared again.
         other.prepare()
-        assertEquals(1, other.getPlaybackState())
+        assertEquals(SeekablePlayer.STATE_IDLE, other.getPlaybackState())
         PlayerPool.releaseAll()
     }
 
