@@ -489,7 +489,7 @@ public abstract class UiUtils {
 
       xl2 scope = composer.u();
       if (scope != null) {
-         scope.d = new gd(isStart, handleParams, manager, changed);
+         scope.d = new ToggleContentRestart(isStart, handleParams, manager, changed);
       }
 
    }

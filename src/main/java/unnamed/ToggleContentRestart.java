@@ -1,13 +1,13 @@
-// Stand-in for the restart lambda of UiUtils.ToggleContent under its renamed name gd.
 package unnamed;
 
-public final class gd implements az0 {
+/** Restart lambda of UiUtils.ToggleContent. */
+public final class ToggleContentRestart implements az0 {
     private final boolean isStart;
     private final tp2 handleParams;
     private final ra3 manager;
     private final int changed;
 
-    public gd(boolean isStart, tp2 handleParams, ra3 manager, int changed) {
+    public ToggleContentRestart(boolean isStart, tp2 handleParams, ra3 manager, int changed) {
         this.isStart = isStart;
         this.handleParams = handleParams;
         this.manager = manager;
