@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class SuspendActionLambda implements TokenSource {
@@ -88,8 +87,7 @@ public SuspendActionLambda(final int variant, final Object target) {
                 // tracking below.
                 if (intValue >= 0 && intValue < pages.size()) {
                     final Integer nextId = intValue + 1 < pages.size() ? Integer.valueOf(((CacheEntry)pages.get(intValue + 1)).getPost().getId()) : null;
-                    final LinkedHashMap pending = dq0.a;
-                    dq0.g(((CacheEntry)pages.get(intValue)).getPost().getId(), nextId);
+                    FeedFocus.set(((CacheEntry)pages.get(intValue)).getPost().getId(), nextId);
                     postListViewModel.loadItemAt(intValue, true);
                     if (intValue + 1 < pages.size()) {
                         postListViewModel.loadItemAt(intValue + 1, false);
@@ -123,7 +121,7 @@ public SuspendActionLambda(final int variant, final Object target) {
                             // With nothing left to load, the fallback starts only within two items
                             // of the end.
                             if (intValue >= uiState3.b.size() - 2) {
-                                ls1.P(CloseableUtils.B(postListViewModel), null, null, new tq0(postListViewModel, null, 1), 3);
+                                ls1.P(CloseableUtils.B(postListViewModel), null, null, new StartOverCoroutine(postListViewModel, null, 1), 3);
                             }
                         }
                         else {
