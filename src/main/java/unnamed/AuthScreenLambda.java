@@ -642,7 +642,7 @@ public final class AuthScreenLambda implements kotlin.jvm.functions.Function3 {
                         boolean changedKeys = composer.changedInstance(profileViewModel) | composer.changed(resultCallback);
                         Object remembered = composer.rememberedValue();
                         if (changedKeys || remembered == empty) {
-                            remembered = new PressHandler2(profileViewModel, 4, resultCallback);
+                            remembered = new UiActionHandler(profileViewModel, 4, resultCallback);
                             composer.updateRememberedValue(remembered);
                         }
                         ButtonComponents.button((Action0) remembered, buttonWidth, enabled, null, null, null, null, null, ComposableLambdas.remember(-2108320480, new ProfileButtonLabel(profileState, 1), composer), composer,
