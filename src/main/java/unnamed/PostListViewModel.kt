@@ -218,7 +218,7 @@ class PostListViewModel : BaseViewModel() {
             }
         }
 
-        /** The next page of the list as it is (ResumeContinuation's form). */
+        /** The next page of the list as it is (LoadPostsContinuation's form). */
         @JvmStatic
         suspend fun loadPosts(vm: PostListViewModel) = loadPosts(vm, false, vm._uiState.value.type == ListType.RECOMMEND)
 

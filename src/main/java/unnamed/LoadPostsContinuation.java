@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 
 // Continuation state of PostListViewModel.loadPosts.
-public final class ResumeContinuation extends FrameContinuation {
+public final class LoadPostsContinuation extends FrameContinuation {
 
     public final PostListViewModel owner;
 
-    public ResumeContinuation(PostListViewModel owner, FrameContinuation continuation) {
+    public LoadPostsContinuation(PostListViewModel owner, FrameContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }
