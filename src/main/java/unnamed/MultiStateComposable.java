@@ -83,7 +83,7 @@ public final class MultiStateComposable implements bz0 {
                     crCompose.q(false);
                 } else if (!((RebateInfo)rebateInfo.getValue()).a) {
                     crCompose.W(1497609451);
-                    kv1 paddedModifier = SearchBarContentKt.e(tgModifier, 0.0f, 0.0f, crCompose, flags & 14, 7);
+                    kv1 paddedModifier = SearchBarContentKt.withVerticalPadding(tgModifier, 0.0f, 0.0f, crCompose, flags & 14, 7);
                     lq1 measurePolicy = BoxLayouts.e(center, false);
                     int compositeKey = crCompose.P;
                     qa2 rbComposerImpl = crCompose.m();
@@ -114,7 +114,7 @@ public final class MultiStateComposable implements bz0 {
                     crCompose.q(false);
                 } else if (((RebateInfo)rebateInfo.getValue()).m != null) {
                     crCompose.W(1498095376);
-                    kv1 paddedModifier = SearchBarContentKt.e(tgModifier, 0.0f, 0.0f, crCompose, flags & 14, 7);
+                    kv1 paddedModifier = SearchBarContentKt.withVerticalPadding(tgModifier, 0.0f, 0.0f, crCompose, flags & 14, 7);
                     lq1 measurePolicy = BoxLayouts.e(center, false);
                     int compositeKey = crCompose.P;
                     qa2 rbComposerImpl = crCompose.m();
@@ -145,7 +145,7 @@ public final class MultiStateComposable implements bz0 {
                     crCompose.q(false);
                 } else {
                     crCompose.W(1498614037);
-                    kv1 modifier = SearchBarContentKt.e(bu1.A(tgModifier, bu1.w(crCompose)), 0.0f, 16.0f, crCompose, 3504, 0);
+                    kv1 modifier = SearchBarContentKt.withVerticalPadding(bu1.A(tgModifier, bu1.w(crCompose)), 0.0f, 16.0f, crCompose, 3504, 0);
                     ph spacing = new ph(12.0f, true, ge.u);
                     wy measurePolicy = uy.a(spacing, dr.x, crCompose, 6);
                     int compositeKey = crCompose.P;
@@ -311,7 +311,7 @@ public final class MultiStateComposable implements bz0 {
                     crCompose.W(1965716461);
                     w01 state = new w01();
                     FillElement fill = androidx.compose.foundation.layout.c.c;
-                    j72 padding = SearchBarContentKt.i(12.0f, crCompose, 390, 10);
+                    j72 padding = SearchBarContentKt.searchPaddingValues(12.0f, crCompose, 390, 10);
                     ph rowSpacing = new ph(10.0f, true, alignment);
                     ph columnSpacing = new ph(10.0f, true, alignment);
                     // The click handler depends on both the tag state and the callback, so a
