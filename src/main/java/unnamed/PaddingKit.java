@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's padding helpers of SearchBar under the R8-merged name PaddingKit: safePadding is
- * SearchBar.withVerticalPadding and paddingValues is SearchBar.searchBarPadding.
+ * Padding helpers of SearchBar: safePadding is SearchBar.withVerticalPadding and paddingValues is
+ * SearchBar.searchBarPadding.
  */
 public final class PaddingKit {
     private PaddingKit() {

@@ -1,7 +1,7 @@
-// The search bar composable under the holder SearchBars (UiHelpers.SearchContent): the first commit's
-// SearchBar.SearchInputField (query field, search and back/clear actions).
 package unnamed;
 
+// The search bar composable of UiHelpers.SearchContent: SearchBar.SearchInputField (query field,
+// search and back/clear actions).
 public final class SearchBars {
     private SearchBars() {
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * R8-merged suspend lambda; the constructor picks the body.
+ * One suspend lambda class for four bodies; the constructor picks the body.
  * - (postId, resultCallback, completion): VideoPlayerUiKt.PlaylistScreen, keyed on the post id: a
  *   fullscreen result for the post that no launcher callback took (EmptyPlayer.lastResult) is
  *   handed to onFullscreenResult(liked, likes, collected) once.
