@@ -28,7 +28,7 @@ object VideoRepository {
     val START: Alignment = Alignments.Start
 
     @JvmField
-    val p: Alignment = Alignments.TopStart
+    val TOP_START: Alignment = Alignments.TopStart
 
     /** Access check, then the play URLs of a video post. */
     suspend fun fetch(item: PostListItem, postId: Int): LoadResult {
