@@ -18,18 +18,18 @@ public final class AffiliateUiState extends ReferralState {
             int level1Count, int level2Count, double totalReward, double affBalance, String coinName, double refRate,
             double refRate2, boolean useAffBalance, String tips, String error, int mask) {
         return new AffiliateUiState(
-                (mask & 1) != 0 ? s.a : enabled,
-                (mask & 2) != 0 ? s.b : loading,
-                (mask & 4) != 0 ? s.c : referralLink,
-                (mask & 8) != 0 ? s.d : level1Count,
-                (mask & 16) != 0 ? s.e : level2Count,
-                (mask & 32) != 0 ? s.f : totalReward,
-                (mask & 64) != 0 ? s.g : affBalance,
-                (mask & 128) != 0 ? s.h : coinName,
-                (mask & 256) != 0 ? s.i : refRate,
-                (mask & 512) != 0 ? s.j : refRate2,
-                (mask & 1024) != 0 ? s.k : useAffBalance,
-                (mask & 2048) != 0 ? s.l : tips,
-                (mask & 4096) != 0 ? s.m : error);
+                (mask & 1) != 0 ? s.enabled : enabled,
+                (mask & 2) != 0 ? s.loading : loading,
+                (mask & 4) != 0 ? s.referralLink : referralLink,
+                (mask & 8) != 0 ? s.level1Count : level1Count,
+                (mask & 16) != 0 ? s.level2Count : level2Count,
+                (mask & 32) != 0 ? s.totalReward : totalReward,
+                (mask & 64) != 0 ? s.affBalance : affBalance,
+                (mask & 128) != 0 ? s.coinName : coinName,
+                (mask & 256) != 0 ? s.refRate : refRate,
+                (mask & 512) != 0 ? s.refRate2 : refRate2,
+                (mask & 1024) != 0 ? s.useAffBalance : useAffBalance,
+                (mask & 2048) != 0 ? s.tips : tips,
+                (mask & 4096) != 0 ? s.error : error);
     }
 }

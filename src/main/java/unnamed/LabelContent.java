@@ -12,7 +12,7 @@ public final class LabelContent implements bz0 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        String link = ((RebateInfo) state.getValue()).c;
+        String link = ((RebateInfo) state.getValue()).referralLink;
         Leaves.text((Composer) composer, "推广链接", null);
         Leaves.text((Composer) composer, link == null || link.isEmpty() ? "—" : link, null);
         return kotlin.Unit.INSTANCE;

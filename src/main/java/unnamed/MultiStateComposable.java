@@ -51,7 +51,7 @@ public final class MultiStateComposable implements bz0 {
                 // allows skipping, the body is skipped and the previous output stands.
                 if ((flags & 19) == 18 && crCompose.D()) {
                     crCompose.R();
-                } else if (((RebateInfo)rebateInfo.getValue()).b) {
+                } else if (((RebateInfo)rebateInfo.getValue()).loading) {
                     crCompose.W(1497325553);
                     // Each branch below builds a node with the same fixed sequence: open the node,
                     // create it on first insertion or reuse it otherwise, set measure policy,
@@ -81,7 +81,7 @@ public final class MultiStateComposable implements bz0 {
                     di2.a(null, ey.c, 0.0f, 0L, 0, crCompose, 48, 29);
                     crCompose.q(true);
                     crCompose.q(false);
-                } else if (!((RebateInfo)rebateInfo.getValue()).a) {
+                } else if (!((RebateInfo)rebateInfo.getValue()).enabled) {
                     crCompose.W(1497609451);
                     kv1 paddedModifier = SearchBarContentKt.withVerticalPadding(tgModifier, 0.0f, 0.0f, crCompose, flags & 14, 7);
                     lq1 measurePolicy = BoxLayouts.e(center, false);
@@ -103,7 +103,7 @@ public final class MultiStateComposable implements bz0 {
                         lf.l(compositeKey, crCompose, compositeKey, hashSetter);
                     }
                     xq1.u(crCompose, s10.d, gmModifer);
-                    String message = ((RebateInfo)rebateInfo.getValue()).l;
+                    String message = ((RebateInfo)rebateInfo.getValue()).tips;
                     // An empty or missing message falls back to a fixed default text, so the
                     // disabled state never shows a blank label.
                     if (StringChecks.Y(message)) {
@@ -112,7 +112,7 @@ public final class MultiStateComposable implements bz0 {
                     jb3.b(message, null, ey.b(0.7f, ey.c), 0L, null, 0L, null, new p93(3), 0L, 0, false, 0, 0, null, crCompose, 384, 0, 130554);
                     crCompose.q(true);
                     crCompose.q(false);
-                } else if (((RebateInfo)rebateInfo.getValue()).m != null) {
+                } else if (((RebateInfo)rebateInfo.getValue()).error != null) {
                     crCompose.W(1498095376);
                     kv1 paddedModifier = SearchBarContentKt.withVerticalPadding(tgModifier, 0.0f, 0.0f, crCompose, flags & 14, 7);
                     lq1 measurePolicy = BoxLayouts.e(center, false);
@@ -134,7 +134,7 @@ public final class MultiStateComposable implements bz0 {
                         lf.l(compositeKey, crCompose, compositeKey, hashSetter);
                     }
                     xq1.u(crCompose, s10.d, gmModifer);
-                    String user_message = ((RebateInfo)rebateInfo.getValue()).m;
+                    String user_message = ((RebateInfo)rebateInfo.getValue()).error;
                     // The field was checked non-null above, but it is read again from state, so
                     // the empty-string fallback keeps the text call from receiving null.
                     if (user_message == null) {
@@ -169,9 +169,9 @@ public final class MultiStateComposable implements bz0 {
                     // Each optional row opens a group with its own key when shown, and a shared
                     // placeholder key when hidden, so the following q(false) always closes exactly
                     // one group.
-                    if (!StringChecks.Y(((RebateInfo)rebateInfo.getValue()).l)){
+                    if (!StringChecks.Y(((RebateInfo)rebateInfo.getValue()).tips)){
                         crCompose.W(361269219);
-                        String message = ((RebateInfo)rebateInfo.getValue()).l;
+                        String message = ((RebateInfo)rebateInfo.getValue()).tips;
                         ac3 textStyle = ((kg3) crCompose.k(lg3.a)).k;
                         jb3.b(message, null, ey.b(0.7f, ey.c), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, crCompose, 384, 0, 65530);
                     } else{
@@ -179,26 +179,26 @@ public final class MultiStateComposable implements bz0 {
                     }
                     crCompose.q(false);
                     // A rate of zero or below is treated as absent, and its row is omitted.
-                    if (((RebateInfo)rebateInfo.getValue()).i > 0.0){
+                    if (((RebateInfo)rebateInfo.getValue()).refRate > 0.0){
                         crCompose.W(361576708);
-                        jb3.b("一级返利："+((RebateInfo)rebateInfo.getValue()).i + "%", null, ey.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, crCompose, 384, 0, 131066);
+                        jb3.b("一级返利："+((RebateInfo)rebateInfo.getValue()).refRate + "%", null, ey.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, crCompose, 384, 0, 131066);
                     } else{
                         crCompose.W(357599408);
                     }
                     crCompose.q(false);
-                    if (((RebateInfo)rebateInfo.getValue()).j > 0.0){
+                    if (((RebateInfo)rebateInfo.getValue()).refRate2 > 0.0){
                         crCompose.W(361730499);
-                        jb3.b("二级返利："+((RebateInfo)rebateInfo.getValue()).j + "%", null, ey.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, crCompose, 384, 0, 131066);
+                        jb3.b("二级返利："+((RebateInfo)rebateInfo.getValue()).refRate2 + "%", null, ey.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, crCompose, 384, 0, 131066);
                     } else{
                         crCompose.W(357599408);
                     }
                     crCompose.q(false);
-                    i90.k("一级下级", ((RebateInfo)rebateInfo.getValue()).d + " 人", crCompose, 6);
-                    i90.k("二级下级", ((RebateInfo)rebateInfo.getValue()).e + " 人", crCompose, 6);
-                    i90.k("累计推广奖励", ((RebateInfo)rebateInfo.getValue()).f + " " + ((RebateInfo)rebateInfo.getValue()).h, crCompose, 6);
-                    if (((RebateInfo)rebateInfo.getValue()).k){
+                    i90.k("一级下级", ((RebateInfo)rebateInfo.getValue()).level1Count + " 人", crCompose, 6);
+                    i90.k("二级下级", ((RebateInfo)rebateInfo.getValue()).level2Count + " 人", crCompose, 6);
+                    i90.k("累计推广奖励", ((RebateInfo)rebateInfo.getValue()).totalReward + " " + ((RebateInfo)rebateInfo.getValue()).coinName, crCompose, 6);
+                    if (((RebateInfo)rebateInfo.getValue()).useAffBalance){
                         crCompose.W(362100515);
-                        i90.k("推广余额", ((RebateInfo)rebateInfo.getValue()).g + " " + ((RebateInfo)rebateInfo.getValue()).h, crCompose, 6);
+                        i90.k("推广余额", ((RebateInfo)rebateInfo.getValue()).affBalance + " " + ((RebateInfo)rebateInfo.getValue()).coinName, crCompose, 6);
                     } else{
                         crCompose.W(357599408);
                     }
@@ -255,7 +255,7 @@ public final class MultiStateComposable implements bz0 {
                 tgFlowRow.getClass();
                 if ((flags & 17) == 16 && crCompose.D()) {
                     crCompose.R();
-                } else if (((TagState)tagState.getValue()).b && ((TagState)tagState.getValue()).a.isEmpty()) {
+                } else if (((TagState)tagState.getValue()).loading && ((TagState)tagState.getValue()).tags.isEmpty()) {
                     crCompose.W(1964882530);
                     FillElement modifier = androidx.compose.foundation.layout.c.c;
                     lq1 measurePolicy = BoxLayouts.e(center, false);
@@ -280,7 +280,7 @@ public final class MultiStateComposable implements bz0 {
                     di2.a(null, ey.c, 0.0f, 0L, 0, crCompose, 48, 29);
                     crCompose.q(true);
                     crCompose.q(false);
-                } else if (((TagState)tagState.getValue()).a.isEmpty()) {
+                } else if (((TagState)tagState.getValue()).tags.isEmpty()) {
                     crCompose.W(1965209921);
                     FillElement m = androidx.compose.foundation.layout.c.c;
                     kv1 paddedModifier = androidx.compose.foundation.layout.a.g(m, 24.0f);
@@ -303,7 +303,7 @@ public final class MultiStateComposable implements bz0 {
                         lf.l(compositeKey, crCompose, compositeKey, hashSetter);
                     }
                     xq1.u(crCompose, s10.d, gmModifer);
-                    String msg = ((TagState)tagState.getValue()).d;
+                    String msg = ((TagState)tagState.getValue()).error;
                     jb3.b(msg == null ? "暂无标签" : msg, null, ey.b(0.7f, ey.c), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, crCompose, 384, 0, 131066);
                     crCompose.q(true);
                     crCompose.q(false);
@@ -427,7 +427,7 @@ public final class MultiStateComposable implements bz0 {
                         lf.l(compositeKey, crCompose, compositeKey, hashSetter);
                     }
                     xq1.u(crCompose, s10.d, gmModifer);
-                    String nickname = ((ProfileState)profileState.getValue()).d;
+                    String nickname = ((ProfileState)profileState.getValue()).nickname;
                     // Each field's update callback is remembered separately, keyed only on the
                     // editor, so typing does not allocate a new callback per recomposition.
                     boolean invalid = crCompose.h(profileEditor);
@@ -440,7 +440,7 @@ public final class MultiStateComposable implements bz0 {
                     z93 nicknameStyle = db1.x(crCompose);
                     m = androidx.compose.foundation.layout.c.c(baseModifier, 1.0f);
                     s62.a(nickname, (wy0) nicknameChanged, m, false, null, wf3.e, null, null, null, null, true, 0, 0, null, nicknameStyle, crCompose, 1573248, 12582912, 4063160);
-                    String qq = ((ProfileState)profileState.getValue()).e;
+                    String qq = ((ProfileState)profileState.getValue()).qq;
                     boolean qqInvalid = crCompose.h(profileEditor);
                     Object qqRemembered = crCompose.M();
                     if (qqInvalid || qqRemembered == empty) {
@@ -451,7 +451,7 @@ public final class MultiStateComposable implements bz0 {
                     z93 qqStyle = db1.x(crCompose);
                     m = androidx.compose.foundation.layout.c.c(baseModifier, 1.0f);
                     s62.a(qq, (wy0) qqChanged, m, false, null, wf3.f, null, null, null, null, true, 0, 0, null, qqStyle, crCompose, 1573248, 12582912, 4063160);
-                    String description = ((ProfileState)profileState.getValue()).f;
+                    String description = ((ProfileState)profileState.getValue()).description;
                     boolean descriptionInvalid = crCompose.h(profileEditor);
                     Object descriptionRemembered = crCompose.M();
                     if (descriptionInvalid || descriptionRemembered == empty) {

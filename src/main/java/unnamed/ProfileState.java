@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The personal-info state as its screen reads it (AccountUiState is one); d, e and f are nickname, qq and description. */
+/** The personal-info state as its screen reads it (AccountUiState is one). */
 public class ProfileState extends DetailsFormState {
     public final String username;
     public final String email;
@@ -12,9 +12,6 @@ public class ProfileState extends DetailsFormState {
     public final boolean submitting;
     public final String error;
     public final String message;
-    public final String d;
-    public final String e;
-    public final String f;
 
     public ProfileState(String username, String email, String createdAt, String nickname, String qq, String description,
             boolean loading, boolean submitting, String error, String message) {
@@ -28,8 +25,5 @@ public class ProfileState extends DetailsFormState {
         this.submitting = submitting;
         this.error = error;
         this.message = message;
-        this.d = nickname;
-        this.e = qq;
-        this.f = description;
     }
 }

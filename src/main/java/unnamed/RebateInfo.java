@@ -1,40 +1,39 @@
 package unnamed;
 
 /**
- * The affiliate page's state under its shortest name: a enabled, b loading, c referral link,
- * d/e level-1/2 referral counts, f total reward, g referral balance, h coin name, i/j level-1/2
- * rebate rates, k show the referral balance, l tips, m error. Every instance is an
+ * The affiliate page's state: level-1/2 referral counts, total reward, referral balance (shown when
+ * useAffBalance), coin name, level-1/2 rebate rates, tips and error. Every instance is an
  * {@link AffiliateUiState}.
  */
 public class RebateInfo {
-    public final boolean a;
-    public final boolean b;
-    public final String c;
-    public final int d;
-    public final int e;
-    public final double f;
-    public final double g;
-    public final String h;
-    public final double i;
-    public final double j;
-    public final boolean k;
-    public final String l;
-    public final String m;
+    public final boolean enabled;
+    public final boolean loading;
+    public final String referralLink;
+    public final int level1Count;
+    public final int level2Count;
+    public final double totalReward;
+    public final double affBalance;
+    public final String coinName;
+    public final double refRate;
+    public final double refRate2;
+    public final boolean useAffBalance;
+    public final String tips;
+    public final String error;
 
-    RebateInfo(boolean a, boolean b, String c, int d, int e, double f, double g, String h, double i, double j, boolean k,
-            String l, String m) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
+    RebateInfo(boolean enabled, boolean loading, String referralLink, int level1Count, int level2Count, double totalReward,
+            double affBalance, String coinName, double refRate, double refRate2, boolean useAffBalance, String tips, String error) {
+        this.enabled = enabled;
+        this.loading = loading;
+        this.referralLink = referralLink;
+        this.level1Count = level1Count;
+        this.level2Count = level2Count;
+        this.totalReward = totalReward;
+        this.affBalance = affBalance;
+        this.coinName = coinName;
+        this.refRate = refRate;
+        this.refRate2 = refRate2;
+        this.useAffBalance = useAffBalance;
+        this.tips = tips;
+        this.error = error;
     }
 }

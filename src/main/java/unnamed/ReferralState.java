@@ -1,12 +1,10 @@
 package unnamed;
 
-/** {@link RebateInfo} under the copy-link action's name: referralLink is c. */
+/** {@link RebateInfo} as the copy-link action reads it. */
 public class ReferralState extends RebateInfo {
-    public final String referralLink;
-
-    ReferralState(boolean a, boolean b, String c, int d, int e, double f, double g, String h, double i, double j, boolean k,
-            String l, String m) {
-        super(a, b, c, d, e, f, g, h, i, j, k, l, m);
-        this.referralLink = c;
+    ReferralState(boolean enabled, boolean loading, String referralLink, int level1Count, int level2Count, double totalReward,
+            double affBalance, String coinName, double refRate, double refRate2, boolean useAffBalance, String tips, String error) {
+        super(enabled, loading, referralLink, level1Count, level2Count, totalReward, affBalance, coinName, refRate, refRate2,
+                useAffBalance, tips, error);
     }
 }

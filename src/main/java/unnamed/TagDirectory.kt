@@ -17,14 +17,14 @@ open class PagedState(
     @JvmField val pageCount: Int,
 )
 
-/** The tag directory: a = tags, b = loading, c = refreshing, d = error. */
+/** The tag directory: its tags, the loading and refreshing flags and the error. */
 class TagState(
-    @JvmField val a: List<TagDirectoryItem> = emptyList(),
-    @JvmField val b: Boolean = false,
-    @JvmField val c: Boolean = false,
-    @JvmField val d: String? = null,
-) : PagedState(c, a, 1, 1) {
-    fun copy(tags: List<TagDirectoryItem> = a, loading: Boolean = b, refreshing: Boolean = c, error: String? = d) =
+    @JvmField val tags: List<TagDirectoryItem> = emptyList(),
+    @JvmField val loading: Boolean = false,
+    refreshing: Boolean = false,
+    @JvmField val error: String? = null,
+) : PagedState(refreshing, tags, 1, 1) {
+    fun copy(tags: List<TagDirectoryItem> = this.tags, loading: Boolean = this.loading, refreshing: Boolean = this.refreshing, error: String? = this.error) =
         TagState(tags, loading, refreshing, error)
 }
 
@@ -32,7 +32,7 @@ class TagState(
 class PagedViewModel : BaseViewModel() {
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val state: MutableStateFlow<TagState> = MutableStateFlowAdapter.create(TagState(b = true)) as MutableStateFlow<TagState>
+    val state: MutableStateFlow<TagState> = MutableStateFlowAdapter.create(TagState(loading = true)) as MutableStateFlow<TagState>
 
     init {
         load(false)
