@@ -156,8 +156,8 @@ public final class KeyDispatchLambda
           UiState current = (UiState) viewModel.state.getValue();
           Application application = viewModel.application;
           application.getClass();
-          int currentIndex = current.c;
-          Iterable items = current.b;
+          int currentIndex = current.getCurrentIndex();
+          Iterable items = current.getItems();
           int capacity = xx.n(items, 10);
           ArrayList list = new ArrayList<>(capacity);
           int index = 0;
@@ -200,7 +200,7 @@ public final class KeyDispatchLambda
         // Selecting the current mode does nothing. Otherwise both helpers run first, the state is
         // replaced by a fresh UiState (65534 clears only bit 0, the mode slot), then load
         // runs.
-        if (((UiState) state.getValue()).a != mode) {
+        if (((UiState) state.getValue()).getType() != mode) {
           VideoPreloader helper = VideoPreloader.instance;
           VideoPreloader.cancelAll();
           PlayerPool.releaseAll();

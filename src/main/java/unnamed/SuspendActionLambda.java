@@ -79,10 +79,10 @@ public SuspendActionLambda(final int variant, final Object target) {
                 do {
                     value = uiState.getValue();
                     current = (UiState)value;
-                    atFirstPage = intValue == 0 && current.o;
+                    atFirstPage = intValue == 0 && current.getSwipeHintVisible();
                 }
-                while (!uiState.h(value, UiState.a(current, null, intValue, 0, 0, false, false, null, null, 0L, false, null, null, !atFirstPage && current.o && intValue >= 1, current.p || atFirstPage, 16123)));
-                final List pages = ((UiState)postListViewModel.uiState.getValue()).b;
+                while (!uiState.h(value, UiState.copy(current, null, intValue, 0, 0, false, false, null, null, 0L, false, null, null, !atFirstPage && current.getSwipeHintVisible() && intValue >= 1, current.getSwipeHintSeen() || atFirstPage, 16123)));
+                final List pages = ((UiState)postListViewModel.uiState.getValue()).getItems();
                 // An out-of-range index skips loading but still reaches the paging checks and
                 // tracking below.
                 if (intValue >= 0 && intValue < pages.size()) {
@@ -107,8 +107,8 @@ public SuspendActionLambda(final int variant, final Object target) {
                 final UiState uiState3 = (UiState)postListViewModel.uiState.getValue();
                 // Requests more pages once within five of the end, unless a load or the end state
                 // is already flagged.
-                if (!uiState3.g && !uiState3.f && intValue >= uiState3.b.size() - 5) {
-                    if (uiState3.a == ListType.RECOMMEND) {
+                if (!uiState3.isLoading() && !uiState3.isLoadingMore() && intValue >= uiState3.getItems().size() - 5) {
+                    if (uiState3.getType() == ListType.RECOMMEND) {
                         final String query = Session.getAuthToken();
                         final boolean noMore;
                         if (query != null && !g63.Y(query)) {
@@ -120,7 +120,7 @@ public SuspendActionLambda(final int variant, final Object target) {
                         if (noMore) {
                             // With nothing left to load, the fallback starts only within two items
                             // of the end.
-                            if (intValue >= uiState3.b.size() - 2) {
+                            if (intValue >= uiState3.getItems().size() - 2) {
                                 ls1.P(CloseableUtils.B(postListViewModel), null, null, new StartOverCoroutine(postListViewModel, null, 1), 3);
                             }
                         }
@@ -128,7 +128,7 @@ public SuspendActionLambda(final int variant, final Object target) {
                             PostListViewModel.requestLoad$default(postListViewModel, false, false, 6);
                         }
                     }
-                    else if (uiState3.d < uiState3.e) {
+                    else if (uiState3.getPage() < uiState3.getTotalPages()) {
                         PostListViewModel.requestLoad$default(postListViewModel, false, false, 6);
                     }
                 }

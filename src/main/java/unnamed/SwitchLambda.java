@@ -148,7 +148,7 @@ public final class SwitchLambda implements Function
           final Context applicationContext = context.getApplicationContext();
           applicationContext.getClass();
           final int c = uiState.selectedIndex;
-          final Iterable b2 = uiState.b;
+          final Iterable b2 = uiState.getItems();
           final ArrayList collection = new ArrayList(DelayHelper.sizeOrDefault(b2, 10));
           int n = 0;
           for (final Object next : b2) {

@@ -8,11 +8,7 @@ typealias PageState = CacheEntry
 
 typealias PostListUiState = UiState
 
-/**
- * The home feed's state. The first sixteen fields keep the order of the letters the Java readers use
- * (a = type, b = items, c = currentIndex, d = page, e = totalPages, f = isLoadingMore, g = isLoading,
- * ..., o/p = the swipe hint); [a] is the copy those readers call.
- */
+/** The home feed's state; [copy] in the companion is the copy the Java readers call. */
 data class UiState(
     val type: ListType = ListType.RECOMMEND,
     val items: List<PageState> = emptyList(),
@@ -40,23 +36,16 @@ data class UiState(
     /** A fresh state of [type]: mask's set bits (all but bit 0) take the defaults. */
     constructor(type: ListType, @Suppress("UNUSED_PARAMETER") mask: Int) : this(type = type)
 
-    @JvmField val a: ListType = type
-    @JvmField val b: List<PageState> = items
-    @JvmField val c: Int = currentIndex
-    @JvmField val d: Int = page
-    @JvmField val e: Int = totalPages
-    @JvmField val f: Boolean = isLoadingMore
-    @JvmField val g: Boolean = isLoading
-    @JvmField val o: Boolean = swipeHintVisible
-    @JvmField val p: Boolean = swipeHintSeen
-
     @JvmField val selectedIndex: Int = currentIndex
     val targetIndex: Int? get() = scrollRequest
 
     companion object {
-        /** The Java copy: values for fields a, c..m, o, p; a set bit n of mask keeps field n of s. */
+        /**
+         * The Java copy: values for the first sixteen fields but items and autoAdvanceEnabled; a set
+         * bit n of mask keeps field n (in declaration order) of s.
+         */
         @JvmStatic
-        fun a(s: UiState, type: ListType?, currentIndex: Int, page: Int, totalPages: Int, isLoadingMore: Boolean,
+        fun copy(s: UiState, type: ListType?, currentIndex: Int, page: Int, totalPages: Int, isLoadingMore: Boolean,
               isLoading: Boolean, error: String?, focusIndex: Int?, scrollRequestKey: Long, scrollHandled: Boolean,
               scrollRequest: Int?, pendingScrollIndex: Int?, swipeHintVisible: Boolean, swipeHintSeen: Boolean, mask: Int): UiState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
