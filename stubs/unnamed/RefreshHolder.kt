@@ -1,4 +1,4 @@
-// Stand-in for a pageable list holder (SessionRefresher's SessionHolder): its load state's refresh and retry actions.
+// Stand-in for a pageable list holder (ListRefresher's holder): its load state's refresh and retry actions.
 package unnamed
 
 interface RefreshHolder {

@@ -1,8 +1,6 @@
 package unnamed
 
-import unnamed.RefreshHolder as SessionHolder
-
-internal class SessionRefresher(private val holder: SessionHolder, private val variant: Int) {
+internal class ListRefresher(private val holder: RefreshHolder, private val variant: Int) {
   suspend fun refresh() {
     when (variant) {
       // Variant 0 refreshes; every other variant retries.
