@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import unnamed.FlingFrame as FrameContinuation
 
 class ScrollToCoroutine(
     @JvmField val owner: ScrollOwner,
@@ -62,12 +61,12 @@ class ScrollToCoroutine(
                 // The velocity is kept on the scroll axis only, with the other component zeroed.
                 val flingVelocity = if (logic.orientation == Orientation.Horizontal) Geometry.copy(offset, 0f, 0f, 1)
                                     else Geometry.copy(offset, 0f, 0f, 2)
-                val flingBlock = FrameContinuation(logic, null)
+                val flingBlock = FlingFrame(logic, null)
                 val overscroll = logic.overscrollEffect
                 // With no overscroll effect, or content that cannot scroll either way, the fling
                 // runs directly and overscroll is bypassed.
                 val outcome = if (overscroll == null || (!logic.scrollableState.canScrollForward() && !logic.scrollableState.canScrollBackward()))
-                                  FrameContinuation(flingBlock.logic, this).apply { velocity = flingVelocity }.invokeSuspend(Unit)
+                                  FlingFrame(flingBlock.logic, this).apply { velocity = flingVelocity }.invokeSuspend(Unit)
                               else overscroll.applyToFling(flingVelocity, flingBlock, this)
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                 return Unit

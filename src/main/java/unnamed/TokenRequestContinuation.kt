@@ -1,12 +1,10 @@
 package unnamed
 
-import unnamed.ValueReceiver as TokenSource
-
 class TokenRequestContinuation(
-    val next: TokenSource<String?>,
+    val next: ValueReceiver<String?>,
     val api: ApiHolder<*>,
     val stateKey: Int
-) : TokenSource<ProfileInfo> {
+) : ValueReceiver<ProfileInfo> {
     override suspend fun invoke(info: ProfileInfo) {
         // A stateKey of 0 selects the auth token; every other value selects the display name.
         when (stateKey) {
