@@ -115,16 +115,16 @@ class ActionDispatcher2(
                 return UnitValue.INSTANCE
             }
             10 -> {
-                val controller = imp as SectionController
+                val controller = imp as ProfileViewModel
                 val section = p0 as Section
-                val state = controller.state
+                val state = controller.uiState
                 // Same retry loop as case 3: the selected section is written atomically before
                 // loading starts.
                 while (true) {
                     val value = state.value
                     if (state.compareAndSet(
                             value,
-                            SectionsState.copyWith(value as SectionsState, null, false, false, null, section, null, null, false, 239),
+                            ProfileUiState.copy(value as ProfileUiState, null, false, false, null, section, null, null, false, 239),
                         )
                     ) {
                         break
@@ -138,11 +138,11 @@ class ActionDispatcher2(
                         IllegalStateHelper.throwNoBranch()
                         return outcome
                     }
-                    if (!(controller.state.value as SectionsState).second.loaded || AppFlags.alwaysReload) {
-                        controller.loadSecond(false)
+                    if (!controller.uiState.value.likes.loaded || AppFlags.alwaysReload) {
+                        controller.loadLikes(false)
                     }
-                } else if (!(controller.state.value as SectionsState).first.loaded) {
-                    controller.loadFirst(false)
+                } else if (!controller.uiState.value.collections.loaded) {
+                    controller.loadCollections(false)
                 }
                 outcome = UnitValue.INSTANCE
                 return outcome

@@ -62,9 +62,9 @@ object MainProfileTab {
             }
             item { MultiStateComposable(viewModel, 6, uiState).d(LeafScopes.ITEM, b20.of(currentComposer), 0) }
             if (state.selectedSection == Section.COLLECTIONS) {
-                posts("collections", "我的收藏", state.collections, nav) { viewModel.loadFirst(true) }
+                posts("collections", "我的收藏", state.collections, nav) { viewModel.loadCollections(true) }
             } else {
-                posts("likes", "我的点赞", state.likes, nav) { viewModel.loadSecond(true) }
+                posts("likes", "我的点赞", state.likes, nav) { viewModel.loadLikes(true) }
             }
             item {
                 // SuspendStateMachine 24 signs out and resets the profile; the tab then follows the session's token.

@@ -30,10 +30,10 @@ class ProfileViewModel : BaseViewModel(), ViewModelState {
     }
 
     /** Loads the collections: the page after the shown one on [loadMore], else page 1 again. */
-    fun loadFirst(loadMore: Boolean) = loadPage(0, if (loadMore) uiState.value.collections.page + 1 else 1)
+    fun loadCollections(loadMore: Boolean) = loadPage(0, if (loadMore) uiState.value.collections.page + 1 else 1)
 
     /** Loads the likes: the page after the shown one on [loadMore], else page 1 again. */
-    fun loadSecond(loadMore: Boolean) = loadPage(1, if (loadMore) uiState.value.likes.page + 1 else 1)
+    fun loadLikes(loadMore: Boolean) = loadPage(1, if (loadMore) uiState.value.likes.page + 1 else 1)
 
     private fun loadPage(caseId: Int, page: Int) {
         viewModelScope.launch {
