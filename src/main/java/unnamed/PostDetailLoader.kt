@@ -2,13 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-internal class PostDetailLoader(private val repository: PostListState, private val postId: Int,
+internal class PostDetailLoader(private val repository: PostFeedViewModel, private val postId: Int,
     private val itemHolder: PageState, private val position: Int) {
   suspend fun load() {
     // The item shows loading before the fetch, so each exit path below overwrites that state.
     repository.updateItem(postId, LoadingUpdate())
     try {
-      when (val result = VideoRepository.fetchPost(itemHolder.item, postId)) {
+      when (val result = VideoRepository.fetch(itemHolder.item, postId)) {
         is LoadSuccess -> {
           repository.updateItem(postId, SuccessUpdate(result))
           repository.applyPost(position, postId, result.post)

@@ -4,11 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
-// PostDetailLoader's and ClearStateJob's names: the entry updates handed to PostFeedViewModel.updateItem,
+// For PostDetailLoader and ClearStateJob: the entry updates handed to PostFeedViewModel.updateItem,
 // the feed settings a reset waits for, and the once-per-post failure report.
-
-/** The tag/list feed's view model under the name PostDetailLoader uses (the home feed loads through loadVideo). */
-typealias PostListState = PostFeedViewModel
 
 /** The entry while its post loads (ActionDispatcher 26). */
 class LoadingUpdate : (PageState) -> PageState {

@@ -41,9 +41,6 @@ object VideoRepository {
         return LoadSuccess(item, play.copy(playUrl = urls.first(), playUrls = urls))
     }
 
-    /** fetch under the name PostDetailLoader (the tag and list feeds) calls. */
-    suspend fun fetchPost(item: PostListItem, postId: Int): LoadResult = fetch(item, postId)
-
     private fun denialMessage(access: PostAccess): String = when (access.reason) {
         "login_required" -> "请先登录后观看"
         "vip_required" -> "该内容需要${access.requiredVipName ?: "会员"}才能观看"
