@@ -43,7 +43,6 @@ public final class PlaceholderTimeline extends ForwardingTimeline {
     @Override
     public final Object getUidOfPeriod(int timelineIndex) {
         Object uidOfPeriod = this.timeline.getUidOfPeriod(timelineIndex);
-        int i = PlatformInfo.API_LEVEL;
         // Unlike getPeriod, this masks whenever the uid matches.
         if (Objects.equals(uidOfPeriod, this.periodUid)) {
             return MASKED_UID;

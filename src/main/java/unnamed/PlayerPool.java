@@ -324,7 +324,6 @@ public abstract class PlayerPool {
       impl.verifyApplicationThread();
       impl.audioFocusManager.c(1, impl.getPlayWhenReady());
       impl.stopInternal(null);
-      Object emptyCueGroup = CueGroup.b;
       RegularImmutableList empty = RegularImmutableList.EMPTY;
       long positionUs = impl.playbackInfo.positionUs;
       impl.currentCueGroup = new CueGroup(empty);

@@ -20,7 +20,6 @@ public final class PlayerViewHandler implements InvocationHandler {
     */
    @Override
    public final Object invoke(Object proxy, Method method, Object[] args) {
-      int count = PlayerView.P;
       if (method.getName().equals("onImageAvailable")) {
          final Bitmap bitmap = (Bitmap) args[1];
          PlayerView playerView = this.playerView;

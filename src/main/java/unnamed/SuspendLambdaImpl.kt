@@ -653,7 +653,6 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                     }
                     if (defined.scale == null) {
                         val contentScale: ContentScaleKind = host.contentScale
-                        val sizeDefault: SizeValue = SizeDefaults.defaultSize
                         // Only the two fit content scales load at FIT. Every other content scale
                         // uses FILL.
                         builder.scale = if (!Checks.areEqual(contentScale, ContentScales.primaryFit) && !Checks.areEqual(contentScale, ContentScales.secondaryFit)) ScaleMode.FILL else ScaleMode.FIT
@@ -1167,7 +1166,6 @@ class SuspendLambdaImpl : SuspendLambdaBase, SuspendFunction2 {
                 if (step != 0 && step != 1) {
                     if (step != 2) {
                         if (step == 3) {
-                            val leftover = this.first as LinkedHashSet<*>? as PostDetail?
                             ResultUtils.throwOnFailure(result)
                             // Resumption at step 3 runs the trailing refresh that the fresh path
                             // reaches directly. The detail held in first is already cleared, so

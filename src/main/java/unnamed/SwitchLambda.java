@@ -96,7 +96,6 @@ public final class SwitchLambda implements Function
         final MeasuredNode node = (MeasuredNode)item2;
         final MutableValue value = (MutableValue)item;
         final Float floatValue = RangeHelpers.coerceIn(OffsetValue.x(((OffsetValue)a).packed) / (int)(node.measuredSize >> 32), 0.0f, 1.0f);
-        final float defaultValue = FloatDefaults.VALUE;
         value.setValue(floatValue);
         return instance;
       }

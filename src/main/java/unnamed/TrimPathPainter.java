@@ -18,7 +18,6 @@ public final class TrimPathPainter extends fj3 {
     public boolean fractionChanged;
     public jc outputPath;
     public TrimPathPainter() {
-        int initialValue = qj3.a;
         this.segments = hl0.j;
         this.trimFraction = 1.0f;
         this.segmentsDirty = true;

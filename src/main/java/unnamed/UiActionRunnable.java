@@ -47,7 +47,6 @@ public final class UiActionRunnable implements Action {
             case 2: {
                 ArgCallback callback = (ArgCallback) target;
                 MutableValueState mutableState = (MutableValueState) argument;
-                float f = VideoPlayerUiKt.PanelPadding;
                 Float value = (Float) mutableState.getValue();
                 if (value != null) {
                     callback.invoke(value);

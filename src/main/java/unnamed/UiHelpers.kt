@@ -523,7 +523,6 @@ abstract class UiHelpers {
                     val stateFlags = dirty and 0xe or 0x30000
                     val snapPosition = SnapPosition()
                     val decay = DecaySpecs.remember(composer)
-                    val thresholds = ThresholdTables.DEFAULTS
                     val threshold = 1.0f
                     val springSpec = AnimationSpecs.spring(1, threshold)
                     val density = composer.consume(CompositionLocals.DENSITY) as ScreenDensity
@@ -898,7 +897,6 @@ abstract class UiHelpers {
                 val saveState = builder.saveState
                 val enterAnim = builder.enterAnim
                 val exitAnim = builder.exitAnim
-                val unsetId = NavDestinationInfo.UNSET_ID
                 // A route target is converted to an id by hashing the fixed prefix plus the route.
                 // The route name is also kept on the options.
                 val hashCode = ("android-app://androidx.navigation/" + targetRoute).hashCode()
@@ -977,7 +975,6 @@ abstract class UiHelpers {
                         val time = MiscFunctions.triggerTime(settings)
                         val repeatCount = MiscFunctions.repeatCount(settings)
                         val repeatInterval = MiscFunctions.repeatInterval(settings)
-                        val scheduler = NotificationScheduler.INSTANCE
                         NotificationScheduler.schedule(context, message, time, repeatCount, repeatInterval)
                     }
                 }

@@ -861,7 +861,6 @@ public abstract class UiUtils {
    }
 
    public static final i92 createStateHolder(Object value, uv1 policy) {
-      int token = n3.b;
       return new i92(value, policy);
    }
 

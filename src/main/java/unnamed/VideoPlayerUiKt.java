@@ -819,7 +819,6 @@ public abstract class VideoPlayerUiKt {
             // The icon path is built once and cached in a static field; later calls reuse it.
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.ScreenRotation", false);
-                int defaultFill = PathDefaults.DEFAULT_FILL;
                 SolidBrush fill = new SolidBrush(black);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(16.48F, 2.52F);
@@ -936,7 +935,6 @@ public abstract class VideoPlayerUiKt {
         exoPlayerBuilder.loadControlSupplier = new FactoryHolder(1, bufferLoadControl);
         RuntimeHelpers.checkState(!exoPlayerBuilder.buildCalled);
         exoPlayerBuilder.buildCalled = true;
-        int sdkInt = DeviceInfo.SDK_INT;
         ExoPlayerImpl exoPlayerImpl = new ExoPlayerImpl(exoPlayerBuilder);
         // The map has weak keys, so the entry goes away once the player is no longer referenced
         // elsewhere.
