@@ -42,7 +42,7 @@ public final class ComposeItemRowLambda implements TriFunction
             ModifierChain modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(modifier_o, 1.0f), 14.0f);
             HorizontalArrangement rowVerticalAlignment = SharedStatics.ARRANGE_START;
             BalanceLogItem item = (BalanceLogItem) obj;
-            RowMeasurePolicy rowState = RowMeasurePolicies.rowMeasurePolicy(rowVerticalAlignment, VideoRepository.CENTER_VERTICALLY, composer_i, 6);
+            RowMeasurePolicy rowState = RowMeasurePolicies.rowMeasurePolicy(rowVerticalAlignment, Alignments.CenterVertically, composer_i, 6);
             int rowCompositeKeyHash = composer_i.compoundKeyHash;
             LocalValueMap rowCompositionLocalMap = composer_i.currentCompositionLocalMap();
             ModifierChain rowComposedModifier = CloseableUtils.materializeModifier(composer_i, modifier);
@@ -72,7 +72,7 @@ public final class ComposeItemRowLambda implements TriFunction
             // Weight 1 with fill lets the text column take all space left over after the amount
             // text.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy rowMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SharedStatics.ARRANGE_TOP, VideoRepository.START, composer_i, 0);
+            ColumnMeasurePolicy rowMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SharedStatics.ARRANGE_TOP, Alignments.Start, composer_i, 0);
             int rowCompositeKeyHash2 = composer_i.compoundKeyHash;
             LocalValueMap rowCompositionLocalMap2 = composer_i.currentCompositionLocalMap();
             ModifierChain rowComposedModifier2 = CloseableUtils.materializeModifier(composer_i, layoutWeightElement);
@@ -132,7 +132,7 @@ public final class ComposeItemRowLambda implements TriFunction
             ModifierChain modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(modifier_o, 1.0f), 14.0f);
             HorizontalArrangement rowVerticalAlignment = SharedStatics.ARRANGE_START;
             RechargeHistoryItem item2 = (RechargeHistoryItem) obj;
-            RowMeasurePolicy rowState = RowMeasurePolicies.rowMeasurePolicy(rowVerticalAlignment, VideoRepository.CENTER_VERTICALLY, composer_i, 6);
+            RowMeasurePolicy rowState = RowMeasurePolicies.rowMeasurePolicy(rowVerticalAlignment, Alignments.CenterVertically, composer_i, 6);
             int rowCompositeKeyHash = composer_i.compoundKeyHash;
             LocalValueMap rowCompositionLocalMap = composer_i.currentCompositionLocalMap();
             ModifierChain rowComposedModifier = CloseableUtils.materializeModifier(composer_i, modifier);
@@ -154,7 +154,7 @@ public final class ComposeItemRowLambda implements TriFunction
             }
             NodeSetter setRowCompositeKeyHashCode2 = UiNodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer_i, setRowCompositeKeyHashCode2, rowComposedModifier);
-            ColumnMeasurePolicy rowMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SharedStatics.ARRANGE_TOP, VideoRepository.START, composer_i, 0);
+            ColumnMeasurePolicy rowMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SharedStatics.ARRANGE_TOP, Alignments.Start, composer_i, 0);
             int rowCompositeKeyHash2 = composer_i.compoundKeyHash;
             LocalValueMap rowCompositionLocalMap2 = composer_i.currentCompositionLocalMap();
             ModifierChain rowComposedModifier2 = CloseableUtils.materializeModifier(composer_i, modifier_o);

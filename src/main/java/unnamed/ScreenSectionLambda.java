@@ -120,7 +120,7 @@ public final class ScreenSectionLambda implements bz0 {
                 // becomes 2 if unchanged; 2 & 19 = 2, not 18, so the body still runs. Only when
                 // the masked value equals 18 and D() is true is it skipped.
                 if ((((intValue & 6) == 0 ? intValue | (composer8.f(modifier) ? 4 : 2) : intValue) & 19) != 18 || !composer8.D()) {
-                    lq1 measurePolicy = mp.e(VideoRepository.TOP_START, false);
+                    lq1 measurePolicy = mp.e(Alignments.TopStart, false);
                     // The key P is read before the node starts, because it is compared with the
                     // stored value further down.
                     int i = composer8.P;
@@ -174,7 +174,7 @@ public final class ScreenSectionLambda implements bz0 {
                     // The base is hv1.a with fraction 1.0f through c.c, then 16.0f of padding
                     // through a.i; the last argument 1 is passed to a.i unchanged.
                     Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c(hv1.a, 1.0f), 0.0f, 16.0f, 1);
-                    lq1 measurePolicy2 = mp.e(VideoRepository.TOP_START, false);
+                    lq1 measurePolicy2 = mp.e(Alignments.TopStart, false);
                     int i2 = composer9.P;
                     qa2 localMap2 = composer9.m();
                     Modifier materialized2 = ViewModelScopeKt.G(composer9, padded);
@@ -318,7 +318,7 @@ public final class ScreenSectionLambda implements bz0 {
                 if ((intValue3 & 17) != 16 || !composer19.D()) {
                     // Unlike branch 8, this uses a.g with 16.0f on the same full-fraction base.
                     Modifier padded2 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(hv1.a, 1.0f), 16.0f);
-                    lq1 measurePolicy3 = mp.e(VideoRepository.TOP_START, false);
+                    lq1 measurePolicy3 = mp.e(Alignments.TopStart, false);
                     int i3 = composer19.P;
                     qa2 localMap3 = composer19.m();
                     Modifier materialized3 = ViewModelScopeKt.G(composer19, padded2);

@@ -17,19 +17,9 @@ class LoadFailure(val message: String) : LoadResult()
 
 /**
  * Loads what a post needs to be shown: the access check, then the play URLs. HTTP failures are
- * thrown as [ApiException] for the caller to map. Also carries the alignment constants the row
- * and box layouts read under this name.
+ * thrown as [ApiException] for the caller to map.
  */
 object VideoRepository {
-    @JvmField
-    val CENTER_VERTICALLY: Alignment = Alignments.CenterVertically
-
-    @JvmField
-    val START: Alignment = Alignments.Start
-
-    @JvmField
-    val TOP_START: Alignment = Alignments.TopStart
-
     /** Access check, then the play URLs of a video post. */
     suspend fun fetch(item: PostListItem, postId: Int): LoadResult {
         val service = ApiFactory.create()
