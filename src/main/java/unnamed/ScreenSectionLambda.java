@@ -27,7 +27,6 @@ public final class ScreenSectionLambda implements bz0 {
                 bs2 buttonScope = (bs2) scopeArg;
                 b20 composer = (b20) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                Unit unit = Unit.INSTANCE;
                 buttonScope.getClass();
                 // Masking with 17 keeps bits 0 and 4. The body is skipped only when exactly bit 4
                 // is set (for example changed = 16 gives 16 & 17 = 16) and composer.D() is true;
@@ -40,80 +39,73 @@ public final class ScreenSectionLambda implements bz0 {
                 } else {
                     composer.R();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 bs2 buttonScope2 = (bs2) scopeArg;
                 b20 composer2 = (b20) composerArg;
                 intValue2 = ((Integer) changedArg).intValue();
-                Unit unit2 = Unit.INSTANCE;
                 buttonScope2.getClass();
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
                     jb3.b("\u7a0d\u540e", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.R();
                 }
-                return unit2;
+                return Unit.INSTANCE;
             case 2:
                 hf contentScope = (hf) scopeArg;
                 b20 composer3 = (b20) composerArg;
                 ((Integer) changedArg).intValue();
-                Unit unit3 = Unit.INSTANCE;
                 contentScope.getClass();
                 // Called with 0 as its first argument; nothing in this branch depends on the
                 // changed value.
                 qd1.p(0, composer3);
-                return unit3;
+                return Unit.INSTANCE;
             case 3:
                 bs2 buttonScope3 = (bs2) scopeArg;
                 b20 composer4 = (b20) composerArg;
                 intValue3 = ((Integer) changedArg).intValue();
-                Unit unit4 = Unit.INSTANCE;
                 buttonScope3.getClass();
                 if ((intValue3 & 17) != 16 || !composer4.D()) {
                     jb3.b("\u53bb\u767b\u5f55", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.R();
                 }
-                return unit4;
+                return Unit.INSTANCE;
             case 4:
                 bs2 buttonScope4 = (bs2) scopeArg;
                 b20 composer5 = (b20) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                Unit unit5 = Unit.INSTANCE;
                 buttonScope4.getClass();
                 if ((intValue & 17) != 16 || !composer5.D()) {
                     jb3.b("\u91cd\u8bd5", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 } else {
                     composer5.R();
                 }
-                return unit5;
+                return Unit.INSTANCE;
             case 5:
                 hf contentScope2 = (hf) scopeArg;
                 b20 composer6 = (b20) composerArg;
                 intValue2 = ((Integer) changedArg).intValue();
-                Unit unit6 = Unit.INSTANCE;
                 contentScope2.getClass();
                 // The 48 passed here is the flag word for ContinueButton, taken as a fixed value
                 // rather than derived from changedArg.
                 VideoPlayerUiKt.ContinueButton(gv1.z(), composer6, 48);
-                return unit6;
+                return Unit.INSTANCE;
             case 6:
                 bs2 buttonScope5 = (bs2) scopeArg;
                 b20 composer7 = (b20) composerArg;
                 intValue3 = ((Integer) changedArg).intValue();
-                Unit unit7 = Unit.INSTANCE;
                 buttonScope5.getClass();
                 if ((intValue3 & 17) != 16 || !composer7.D()) {
                     jb3.b("\u6ca1\u6709\u8d26\u53f7\uff1f\u6ce8\u518c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.R();
                 }
-                return unit7;
+                return Unit.INSTANCE;
             case 7:
                 Modifier modifier = (Modifier) scopeArg;
                 b20 composer8 = (b20) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                Unit unit8 = Unit.INSTANCE;
                 modifier.getClass();
                 // When bits 1 and 2 of changed are both clear (intValue & 6 == 0), the composer is
                 // asked whether modifier changed, adding 4 for yes or 2 for no. For example 0
@@ -163,12 +155,11 @@ public final class ScreenSectionLambda implements bz0 {
                 } else {
                     composer8.R();
                 }
-                return unit8;
+                return Unit.INSTANCE;
             case 8:
                 mh1 itemScope = (mh1) scopeArg;
                 b20 composer9 = (b20) composerArg;
                 intValue2 = ((Integer) changedArg).intValue();
-                Unit unit9 = Unit.INSTANCE;
                 itemScope.getClass();
                 if ((intValue2 & 17) != 16 || !composer9.D()) {
                     // The base is hv1.a with fraction 1.0f through c.c, then 16.0f of padding
@@ -200,120 +191,110 @@ public final class ScreenSectionLambda implements bz0 {
                 } else {
                     composer9.R();
                 }
-                return unit9;
+                return Unit.INSTANCE;
             case 9:
                 bs2 buttonScope6 = (bs2) scopeArg;
                 b20 composer10 = (b20) composerArg;
                 intValue3 = ((Integer) changedArg).intValue();
-                Unit unit10 = Unit.INSTANCE;
                 buttonScope6.getClass();
                 if ((intValue3 & 17) != 16 || !composer10.D()) {
                     jb3.b("\u5145\u503c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.R();
                 }
-                return unit10;
+                return Unit.INSTANCE;
             case 10:
                 bs2 buttonScope7 = (bs2) scopeArg;
                 b20 composer11 = (b20) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                Unit unit11 = Unit.INSTANCE;
                 buttonScope7.getClass();
                 if ((intValue & 17) != 16 || !composer11.D()) {
                     jb3.b("\u5f00\u901a\u4f1a\u5458", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.R();
                 }
-                return unit11;
+                return Unit.INSTANCE;
             case 11:
                 bs2 buttonScope8 = (bs2) scopeArg;
                 b20 composer12 = (b20) composerArg;
                 intValue2 = ((Integer) changedArg).intValue();
-                Unit unit12 = Unit.INSTANCE;
                 buttonScope8.getClass();
                 if ((intValue2 & 17) != 16 || !composer12.D()) {
                     jb3.b("\u5145\u503c\u8bb0\u5f55", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.R();
                 }
-                return unit12;
+                return Unit.INSTANCE;
             case 12:
                 bs2 buttonScope9 = (bs2) scopeArg;
                 b20 composer13 = (b20) composerArg;
                 intValue3 = ((Integer) changedArg).intValue();
-                Unit unit13 = Unit.INSTANCE;
                 buttonScope9.getClass();
                 if ((intValue3 & 17) != 16 || !composer13.D()) {
                     jb3.b("\u6211\u7684\u63a8\u5e7f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.R();
                 }
-                return unit13;
+                return Unit.INSTANCE;
             case 13:
                 bs2 buttonScope10 = (bs2) scopeArg;
                 b20 composer14 = (b20) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                Unit unit14 = Unit.INSTANCE;
                 buttonScope10.getClass();
                 if ((intValue & 17) != 16 || !composer14.D()) {
                     jb3.b("\u9000\u51fa\u767b\u5f55", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.R();
                 }
-                return unit14;
+                return Unit.INSTANCE;
             case 14:
                 bs2 buttonScope11 = (bs2) scopeArg;
                 b20 composer15 = (b20) composerArg;
                 intValue2 = ((Integer) changedArg).intValue();
-                Unit unit15 = Unit.INSTANCE;
                 buttonScope11.getClass();
                 if ((intValue2 & 17) != 16 || !composer15.D()) {
                     jb3.b("\u767b\u5f55 / \u6ce8\u518c", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.R();
                 }
-                return unit15;
+                return Unit.INSTANCE;
             case 15:
                 bs2 buttonScope12 = (bs2) scopeArg;
                 b20 composer16 = (b20) composerArg;
                 intValue3 = ((Integer) changedArg).intValue();
-                Unit unit16 = Unit.INSTANCE;
                 buttonScope12.getClass();
                 if ((intValue3 & 17) != 16 || !composer16.D()) {
                     jb3.b("\u91cd\u8bd5", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.R();
                 }
-                return unit16;
+                return Unit.INSTANCE;
             case 16:
                 bs2 buttonScope13 = (bs2) scopeArg;
                 b20 composer17 = (b20) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                Unit unit17 = Unit.INSTANCE;
                 buttonScope13.getClass();
                 if ((intValue & 17) != 16 || !composer17.D()) {
                     jb3.b("\u4f59\u989d\u660e\u7ec6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.R();
                 }
-                return unit17;
+                return Unit.INSTANCE;
             case 17:
                 bs2 buttonScope14 = (bs2) scopeArg;
                 b20 composer18 = (b20) composerArg;
                 intValue2 = ((Integer) changedArg).intValue();
-                Unit unit18 = Unit.INSTANCE;
                 buttonScope14.getClass();
                 if ((intValue2 & 17) != 16 || !composer18.D()) {
                     jb3.b("\u5df2\u6709\u8d26\u53f7\uff1f\u53bb\u767b\u5f55", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.R();
                 }
-                return unit18;
+                return Unit.INSTANCE;
             case 18:
                 mh1 itemScope2 = (mh1) scopeArg;
                 b20 composer19 = (b20) composerArg;
                 intValue3 = ((Integer) changedArg).intValue();
-                Unit unit19 = Unit.INSTANCE;
                 itemScope2.getClass();
                 if ((intValue3 & 17) != 16 || !composer19.D()) {
                     // Unlike branch 8, this uses a.g with 16.0f on the same full-fraction base.
@@ -344,21 +325,20 @@ public final class ScreenSectionLambda implements bz0 {
                 } else {
                     composer19.R();
                 }
-                return unit19;
+                return Unit.INSTANCE;
             // Besides 19, any index not listed above reaches this branch, so an unknown index
             // still draws this text rather than failing.
             default:
                 bs2 buttonScope15 = (bs2) scopeArg;
                 b20 composer20 = (b20) composerArg;
                 intValue = ((Integer) changedArg).intValue();
-                Unit unit20 = Unit.INSTANCE;
                 buttonScope15.getClass();
                 if ((intValue & 17) != 16 || !composer20.D()) {
                     jb3.b("\u91cd\u8bd5", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.R();
                 }
-                return unit20;
+                return Unit.INSTANCE;
         }
     }
 }
