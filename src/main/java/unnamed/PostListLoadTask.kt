@@ -18,13 +18,9 @@ class PostListLoadTask(
 
     override fun create(receiver: Any?, completion: Continuation<Any?>?): Continuation<Any?> = when (kind) {
         0 -> {
-            val pages = pages
-            val refresh = refresh
             PostListLoadTask(refresh, pages, completion, 0)
         }
         else -> {
-            val pages = pages
-            val refresh = refresh
             PostListLoadTask(refresh, pages, completion, 1)
         }
     }

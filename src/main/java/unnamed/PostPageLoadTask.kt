@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * kind 0 loads a page of search results into a PageHolder; kind 1 animates a float to 1 or 0.8.
+ * kind 0 loads a page of search results into a SearchViewModel; kind 1 animates a float to 1 or 0.8.
  */
 class PostPageLoadTask private constructor(
     private val kind: Int,
@@ -20,7 +20,7 @@ class PostPageLoadTask private constructor(
 
     constructor(
         refresh: Boolean,
-        target: PageHolder,
+        target: SearchViewModel,
         keyword: String,
         continuation: Continuation<Any?>?
     ) : this(0, refresh, target, keyword, continuation)
@@ -42,21 +42,17 @@ class PostPageLoadTask private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun create(receiver: Any?, completion: Continuation<Any?>?): Continuation<Any?> = when (kind) {
         0 -> {
-            val refresh = refresh
-            val c = target
-            PostPageLoadTask(refresh, c as PageHolder, extra as String, completion)
+            PostPageLoadTask(refresh, target as SearchViewModel, extra as String, completion)
         }
         else -> {
-            val refresh = refresh
-            val c = target
-            PostPageLoadTask(c as Animatable<Float, AnimationVector1D>, refresh, extra as AnimationSpec<Float>, completion)
+            PostPageLoadTask(target as Animatable<Float, AnimationVector1D>, refresh, extra as AnimationSpec<Float>, completion)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invokeSuspend(result: Any?): Any? = when (kind) {
         0 -> {
-            val holder = target as PageHolder
+            val holder = target as SearchViewModel
             val state = holder.uiState
             // Refresh fetches page 1; load-more fetches the stored page plus one.
             val nextPage = if (refresh) 1 else state.value.page + 1

@@ -6,9 +6,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-// The search view model as PostPageLoadTask names it (the holder of the result pages).
-typealias PageHolder = SearchViewModel
-
 /** The search page's text and results (KeyDispatchLambda 23 writes it as InputState). */
 abstract class InputState {
     companion object {
