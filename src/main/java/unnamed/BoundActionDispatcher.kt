@@ -112,16 +112,16 @@ class BoundActionDispatcher(
                 return UnitValue.INSTANCE
             }
             10 -> {
-                val controller = target as SectionController
+                val controller = target as ProfileViewModel
                 val section = p0 as Section
-                val state = controller.state
+                val state = controller.uiState
                 // Same retry loop as case 3: the selected section is written atomically before
                 // loading starts.
                 while (true) {
                     val value = state.value
                     if (state.compareAndSet(
                             value,
-                            SectionsState.copyWith(value as SectionsState, null, false, false, null, section, null, null, false, 239),
+                            ProfileUiState.copy(value as ProfileUiState, null, false, false, null, section, null, null, false, 239),
                         )
                     ) {
                         break
@@ -135,11 +135,11 @@ class BoundActionDispatcher(
                         IllegalStateHelper.throwNoBranch()
                         return null
                     }
-                    if (!(controller.state.value as SectionsState).second.loaded || AppFlags.alwaysReload) {
-                        controller.loadSecond(false)
+                    if (!controller.uiState.value.likes.loaded || AppFlags.alwaysReload) {
+                        controller.loadLikes(false)
                     }
-                } else if (!(controller.state.value as SectionsState).first.loaded) {
-                    controller.loadFirst(false)
+                } else if (!controller.uiState.value.collections.loaded) {
+                    controller.loadCollections(false)
                 }
                 return UnitValue.INSTANCE
             }

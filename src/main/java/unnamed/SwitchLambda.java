@@ -96,7 +96,6 @@ public final class SwitchLambda implements Function
         final MeasuredNode node = (MeasuredNode)item2;
         final MutableValue value = (MutableValue)item;
         final Float floatValue = RangeHelpers.coerceIn(OffsetValue.x(((OffsetValue)a).packed) / (int)(node.measuredSize >> 32), 0.0f, 1.0f);
-        final float defaultValue = FloatDefaults.VALUE;
         value.setValue(floatValue);
         return instance;
       }
@@ -148,7 +147,7 @@ public final class SwitchLambda implements Function
           final Context applicationContext = context.getApplicationContext();
           applicationContext.getClass();
           final int c = uiState.selectedIndex;
-          final Iterable b2 = uiState.b;
+          final Iterable b2 = uiState.getItems();
           final ArrayList collection = new ArrayList(DelayHelper.sizeOrDefault(b2, 10));
           int n = 0;
           for (final Object next : b2) {

@@ -489,7 +489,7 @@ public abstract class UiUtils {
 
       xl2 scope = composer.u();
       if (scope != null) {
-         scope.d = new gd(isStart, handleParams, manager, changed);
+         scope.d = new ToggleContentRestart(isStart, handleParams, manager, changed);
       }
 
    }
@@ -861,7 +861,6 @@ public abstract class UiUtils {
    }
 
    public static final i92 createStateHolder(Object value, uv1 policy) {
-      int token = n3.b;
       return new i92(value, policy);
    }
 

@@ -17,19 +17,9 @@ class LoadFailure(val message: String) : LoadResult()
 
 /**
  * Loads what a post needs to be shown: the access check, then the play URLs. HTTP failures are
- * thrown as [ApiException] for the caller to map. Also carries the alignment constants the row
- * and box layouts read under this name.
+ * thrown as [ApiException] for the caller to map.
  */
 object VideoRepository {
-    @JvmField
-    val CENTER_VERTICALLY: Alignment = Alignments.CenterVertically
-
-    @JvmField
-    val START: Alignment = Alignments.Start
-
-    @JvmField
-    val p: Alignment = Alignments.TopStart
-
     /** Access check, then the play URLs of a video post. */
     suspend fun fetch(item: PostListItem, postId: Int): LoadResult {
         val service = ApiFactory.create()
@@ -40,9 +30,6 @@ object VideoRepository {
         if (urls.isEmpty()) return LoadFailure("视频地址无效，请稍后重试")
         return LoadSuccess(item, play.copy(playUrl = urls.first(), playUrls = urls))
     }
-
-    /** fetch under the name PostDetailLoader (the tag and list feeds) calls. */
-    suspend fun fetchPost(item: PostListItem, postId: Int): LoadResult = fetch(item, postId)
 
     private fun denialMessage(access: PostAccess): String = when (access.reason) {
         "login_required" -> "请先登录后观看"
