@@ -5,7 +5,7 @@ import com.jaltetia.bjfans.data.model.RechargePaymentMethod;
 import com.jaltetia.bjfans.data.model.VipPlan;
 
 /**
- * One Flow whose body is chosen by caseIndex. The captured object and the three arguments are cast
+ * One content lambda whose body is chosen by caseIndex. The captured object and the three arguments are cast
  * to different types in each case, so a mismatch fails with ClassCastException.
  */
 public final class ComposeItemContent implements TriFunction {
