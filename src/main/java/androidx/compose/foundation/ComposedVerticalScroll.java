@@ -4,7 +4,7 @@ import unnamed.b20;
 import unnamed.b62;
 import unnamed.bz0;
 import unnamed.fx1;
-import unnamed.gu1;
+import unnamed.ScrollableKt;
 import unnamed.kv1;
 import unnamed.mf1;
 import unnamed.qu2;
@@ -28,7 +28,7 @@ public final class ComposedVerticalScroll extends mf1 implements bz0 {
         fx1 interactionSource = scrollState.c;
         // Vertical scrolling reuses the scroll state's own interaction source. Semantics come
         // first, then scrollable, then the layout element, in that order.
-        kv1 scrollable = gu1.z(scrollSemanticsElement, scrollState, b62.Vertical, true, null, interactionSource, null, composer, 64);
+        kv1 scrollable = ScrollableKt.z(scrollSemanticsElement, scrollState, b62.Vertical, true, null, interactionSource, null, composer, 64);
         kv1 modifier3 = scrollable.j(new ScrollingLayoutElement(scrollState));
         composer.q(false);
         return modifier3;

@@ -3,8 +3,8 @@
 // it; the element keeps the state, orientation and enabled flag.
 package unnamed;
 
-public final class gu1 {
-    private gu1() {
+public final class ScrollableKt {
+    private ScrollableKt() {
     }
 
     public static UiModifier z(kv1 modifier, Object state, b62 orientation, boolean enabled, Object overscroll,
