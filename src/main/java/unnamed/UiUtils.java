@@ -641,7 +641,7 @@ public abstract class UiUtils {
       hy1 list = (hy1)holder.k();
       hy1 result = list;
       if (list == null) {
-         result = new hy1(new a20[0]);
+         result = new hy1(new DerivedStateObserver[0]);
          holder.q(result);
       }
 

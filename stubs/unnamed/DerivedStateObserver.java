@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.runtime.DerivedStateObserver.
-public interface a20 {
+public interface DerivedStateObserver {
     void start(Object derivedState);
 
     void done(Object derivedState);
