@@ -15,11 +15,11 @@ public abstract class jv1 implements yd0 {
     public int l;
     public int m = -1;
     public boolean v;
-    private b50 scope;
+    private ContextScope scope;
 
     public CoroutineScope u0() {
         if (scope == null) {
-            scope = new b50(Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)));
+            scope = new ContextScope(Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)));
         }
         return scope;
     }

@@ -11,7 +11,7 @@ public final class ForwardingFragment extends jv1 {
         // there. Otherwise target receives the value at once.
         if (v) {
             DisposableHandle handle = null;
-            fc1 job = (fc1) ((b50) u0()).j.p(dr.b0);
+            fc1 job = (fc1) ((ContextScope) u0()).j.p(dr.b0);
             if (job != null) {
                 handle = job.t(new ma(target, 21, value));
             }

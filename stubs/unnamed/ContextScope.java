@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class b50 implements kotlinx.coroutines.CoroutineScope {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     public final h60 j;
 
-    public b50(CoroutineContext context) {
+    public ContextScope(CoroutineContext context) {
         this.j = ContextAdapter.wrap(context);
     }
 
