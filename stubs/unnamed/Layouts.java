@@ -11,10 +11,10 @@ public final class Layouts {
     }
 
     public static UiModifier verticalScroll(kv1 modifier, qu2 state) {
-        return bu1.A(modifier, state);
+        return ScrollKt.A(modifier, state);
     }
 
     public static qu2 rememberScroll(Composer composer) {
-        return bu1.w(composer);
+        return ScrollKt.w(composer);
     }
 }

@@ -145,7 +145,7 @@ public final class MultiStateComposable implements bz0 {
                     crCompose.q(false);
                 } else {
                     crCompose.W(1498614037);
-                    kv1 modifier = SearchBarContentKt.withVerticalPadding(bu1.A(tgModifier, bu1.w(crCompose)), 0.0f, 16.0f, crCompose, 3504, 0);
+                    kv1 modifier = SearchBarContentKt.withVerticalPadding(ScrollKt.A(tgModifier, ScrollKt.w(crCompose)), 0.0f, 16.0f, crCompose, 3504, 0);
                     ph spacing = new ph(12.0f, true, ge.u);
                     wy measurePolicy = uy.a(spacing, dr.x, crCompose, 6);
                     int compositeKey = crCompose.P;

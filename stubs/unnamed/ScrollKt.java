@@ -2,8 +2,8 @@
 // (the composed scroll modifier, ComposedVerticalScroll), w = rememberScrollState().
 package unnamed;
 
-public final class bu1 {
-    private bu1() {
+public final class ScrollKt {
+    private ScrollKt() {
     }
 
     public static UiModifier A(kv1 modifier, qu2 state) {
