@@ -2,11 +2,11 @@
 // fling spline at a screen density.
 package unnamed;
 
-public final class ei implements DecayAnimationSpec {
+public final class SplineBasedFloatDecayAnimationSpec implements DecayAnimationSpec {
     public final g43 spline;
     public final le0 density;
 
-    public ei(g43 spline, le0 density) {
+    public SplineBasedFloatDecayAnimationSpec(g43 spline, le0 density) {
         this.spline = spline;
         this.density = density;
     }
