@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class SplineBasedFloatDecayAnimationSpec implements DecayAnimationSpec {
-    public final g43 spline;
+    public final AndroidFlingSpline spline;
     public final le0 density;
 
-    public SplineBasedFloatDecayAnimationSpec(g43 spline, le0 density) {
+    public SplineBasedFloatDecayAnimationSpec(AndroidFlingSpline spline, le0 density) {
         this.spline = spline;
         this.density = density;
     }

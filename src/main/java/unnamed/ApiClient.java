@@ -163,7 +163,7 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, wj3 {
 
     public ApiClient(le0 density) {
         this.type = 3;
-        this.delegate = new SplineBasedFloatDecayAnimationSpec(g43.a, density);
+        this.delegate = new SplineBasedFloatDecayAnimationSpec(AndroidFlingSpline.a, density);
     }
 
     /**
