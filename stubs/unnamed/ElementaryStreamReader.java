@@ -11,5 +11,5 @@ public interface ElementaryStreamReader {
 
     void d(long pesTimeUs, int flags);
 
-    void e(bp0 extractorOutput, ff3 idGenerator);
+    void e(bp0 extractorOutput, TrackIdGenerator idGenerator);
 }

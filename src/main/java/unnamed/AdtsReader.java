@@ -42,7 +42,7 @@ public final class AdtsReader implements ElementaryStreamReader {
     }
 
     @Override
-    public final void e(bp0 extractorOutput, ff3 trackIdGenerator) {
+    public final void e(bp0 extractorOutput, TrackIdGenerator trackIdGenerator) {
         trackIdGenerator.a();
         trackIdGenerator.b();
         this.language = trackIdGenerator.e;

@@ -224,7 +224,7 @@ class VideoTest {
                 if (call == "a") samples += args[2] as Int
                 null
             }
-        }, ff3(0, 1))
+        }, TrackIdGenerator(0, 1))
         reader.d(0L, 0)
         // FF E0 00 00 (no layer) is no header; a 417-byte MPEG-1 layer III frame (128 kbit/s, 44.1 kHz) follows a byte later.
         val frame = ByteArray(417).also { byteArrayOf(-1, -5, -112, 100).copyInto(it) }

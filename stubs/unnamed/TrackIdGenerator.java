@@ -2,18 +2,18 @@
 // (a = generateNewId, b = check it was generated, d = track id, e = format id).
 package unnamed;
 
-public final class ff3 {
+public final class TrackIdGenerator {
     private final String prefix;
     private final int firstTrackId;
     private final int trackIdIncrement;
     public int d = Integer.MIN_VALUE;
     public String e;
 
-    public ff3(int firstTrackId, int trackIdIncrement) {
+    public TrackIdGenerator(int firstTrackId, int trackIdIncrement) {
         this(null, firstTrackId, trackIdIncrement);
     }
 
-    public ff3(String prefix, int firstTrackId, int trackIdIncrement) {
+    public TrackIdGenerator(String prefix, int firstTrackId, int trackIdIncrement) {
         this.prefix = prefix == null ? "" : prefix + "/";
         this.firstTrackId = firstTrackId;
         this.trackIdIncrement = trackIdIncrement;
