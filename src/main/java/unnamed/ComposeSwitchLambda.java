@@ -201,7 +201,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
          tx2 channel = ((DragGestureNode) second).C;
          // When there is no channel the offset is dropped; gv1.o has already run either way.
          if (channel != null) {
-            channel.c(new fh0(offset));
+            channel.c(new DragDelta(offset));
          }
          return unit;
       }

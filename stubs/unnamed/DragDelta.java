@@ -1,10 +1,10 @@
 // Stand-in for a drag delta event: a = the packed Offset.
 package unnamed;
 
-public final class fh0 {
+public final class DragDelta {
     public final long a;
 
-    public fh0(long delta) {
+    public DragDelta(long delta) {
         this.a = delta;
     }
 }
