@@ -16,7 +16,7 @@ public final class i90 {
     }
 
     /** SelectionHandle(offsetProvider, isStart, direction, handlesCrossed, minTouchTarget, modifier): handles are not drawn here. */
-    public static void i(i32 offsetProvider, boolean isStart, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize, kv1 modifier, b20 composer, int changed) {
+    public static void i(OffsetProvider offsetProvider, boolean isStart, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize, kv1 modifier, b20 composer, int changed) {
     }
 
     /** A read-only label/value row. */

@@ -1,7 +1,7 @@
 // Stand-in for the selection handle's OffsetProvider lambda: the manager's handle position.
 package unnamed;
 
-public final class sa3 implements i32 {
+public final class sa3 implements OffsetProvider {
     public final ra3 manager;
     public final boolean isStart;
 

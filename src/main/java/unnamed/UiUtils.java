@@ -472,7 +472,7 @@ public abstract class UiUtils {
             composer.g0(remembered);
          }
 
-         i32 positionProvider = (i32)remembered;
+         OffsetProvider positionProvider = (OffsetProvider)remembered;
          // Collapsed state is read from the manager on every composition, not remembered.
          boolean isCollapsed = tb3.f(manager.j().b);
          invalid = composer.h(handleState);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.selection.OffsetProvider: a() = packed position.
 package unnamed;
 
-public interface i32 {
+public interface OffsetProvider {
     long a();
 }
