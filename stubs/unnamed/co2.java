@@ -11,7 +11,7 @@ public final class co2 {
     }
 
     public static void e(p4 keyManager, boolean newKeyAllowed) throws GeneralSecurityException {
-        if (keyManager.a == j6.class) {
+        if (keyManager.a == AesSivKey.class) {
             AesSivKeyManager.register(newKeyAllowed);
             return;
         }

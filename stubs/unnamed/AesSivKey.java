@@ -2,7 +2,7 @@
 // key manager).
 package unnamed;
 
-public final class j6 {
-    private j6() {
+public final class AesSivKey {
+    private AesSivKey() {
     }
 }
