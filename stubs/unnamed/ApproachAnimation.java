@@ -2,6 +2,6 @@
 // scroll of the offset with the velocity (suspending; compiled form).
 package unnamed;
 
-public interface jh {
+public interface ApproachAnimation {
     Object c(lu2 scope, Float offset, Float velocity, wy0 onStep, g23 continuation);
 }
