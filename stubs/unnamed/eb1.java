@@ -10,7 +10,7 @@ public final class eb1 {
         return Checks.areEqual(first, second);
     }
 
-    public static void b(AsyncImageState request, String contentDescription, kv1 modifier, qi alignment, en contentScale, k40 colorFilter, b20 composer, int changed, int defaults) {
+    public static void b(AsyncImageState request, String contentDescription, kv1 modifier, qi alignment, en contentScale, ColorFilter colorFilter, b20 composer, int changed, int defaults) {
         Leaves.image(composer, request.model, contentDescription, modifier);
     }
 

@@ -301,7 +301,7 @@ public abstract class UiUtils {
       return new km2(f32.d(topLeft), f32.e(topLeft), f32.d(bottomRight), f32.e(bottomRight));
    }
 
-   public static final void ResourceFontText(String model, String contentDescription, kv1 modifier, k40 config, b20 composer, int changed) {
+   public static final void ResourceFontText(String model, String contentDescription, kv1 modifier, ColorFilter config, b20 composer, int changed) {
       composer.X(1451072229);
       qi alignment = cj.C;
       en scale = dr.p;

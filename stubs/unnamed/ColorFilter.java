@@ -2,11 +2,11 @@
 // filter is its colour and blend mode as plain values.
 package unnamed;
 
-public final class k40 {
+public final class ColorFilter {
     public final long color;
     public final int blendMode;
 
-    public k40(long color, int blendMode) {
+    public ColorFilter(long color, int blendMode) {
         this.color = color;
         this.blendMode = blendMode;
     }
