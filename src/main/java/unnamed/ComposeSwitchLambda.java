@@ -82,7 +82,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
                   ? androidx.compose.ui.graphics.a.b(positioned, 0.0F, 0.0F, alpha, 0.0F, 0.0F, null, true, 126971)
                   : positioned;
             s00 content = dq1.M(606497925, new cb((cy1) second, 2), composer);
-            eb measurePolicy = eb.c;
+            PopupMeasurePolicy measurePolicy = PopupMeasurePolicy.c;
             // The hash is read before the node is emitted, because emission and the M() read below
             // move the composer's position.
             int hash = composer.P;

@@ -2,10 +2,10 @@
 // of its children; nothing is measured here).
 package unnamed;
 
-public final class eb implements MeasurePolicy {
-    public static final eb c = new eb();
+public final class PopupMeasurePolicy implements MeasurePolicy {
+    public static final PopupMeasurePolicy c = new PopupMeasurePolicy();
 
-    private eb() {
+    private PopupMeasurePolicy() {
     }
 
     @Override
