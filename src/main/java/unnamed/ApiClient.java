@@ -45,7 +45,7 @@ public final class ApiClient implements VectorizedAnimationSpec, ApproachAnimati
             if (build == null) {
                 throw new NullPointerException("KeyGenParameterSpec was null after build() check");
             }
-            Object masterKeyLock = aq1.a;
+            Object masterKeyLock = MasterKeys.a;
             // Only one key shape gets past these checks: 256 bits, GCM alone, encrypt plus
             // decrypt, NoPadding. If user authentication is required, it must also have a validity
             // window of at least one second.
@@ -68,7 +68,7 @@ public final class ApiClient implements VectorizedAnimationSpec, ApproachAnimati
                 throw null;
             }
             // Create the master key in the Android key store unless it already exists
-            synchronized (aq1.a) {
+            synchronized (MasterKeys.a) {
                 String alias = build.getKeystoreAlias();
                 KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                 keyStore.load(null);

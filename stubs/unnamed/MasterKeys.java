@@ -3,13 +3,13 @@
 // AndroidKeyStoreProvider) is installed.
 package unnamed;
 
-public final class aq1 {
+public final class MasterKeys {
     public static final Object a = new Object();
 
     static {
         AndroidKeyStoreProvider.install();
     }
 
-    private aq1() {
+    private MasterKeys() {
     }
 }
