@@ -8,7 +8,7 @@ import android.view.WindowManager;
 // Stand-in for a class of statics: x = OutlinedTextFieldDefaults.colors,
 // h = RectangleShape; C = media3 Assertions.checkState, D = Assertions.checkStateNotNull; s = PopulateVisibleList;
 // m, n = LaunchedEffect, f = DisposableEffect, c_2 = a button label. It is also the base class of the activity's
-// edge-to-edge implementations (ik0, EdgeToEdgeApi29, EdgeToEdgeApi28, EdgeToEdgeApi26, EdgeToEdgeApi21): V = setUp, u = adjustLayoutInDisplayCutoutMode.
+// edge-to-edge implementations (EdgeToEdgeApi30, EdgeToEdgeApi29, EdgeToEdgeApi28, EdgeToEdgeApi26, EdgeToEdgeApi21): V = setUp, u = adjustLayoutInDisplayCutoutMode.
 public abstract class db1 {
     public static final RoundedShape h = BasicShapes.RECTANGLE;
     /** The affiliate page's copy-link button label (ScreenSectionLambda 0). */

@@ -11,7 +11,7 @@ import unnamed.EdgeToEdgeApi21;
 import unnamed.EdgeToEdgeApi26;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
-import unnamed.ik0;
+import unnamed.EdgeToEdgeApi30;
 import unnamed.AppContent;
 import unnamed.ls1;
 import unnamed.o00;
@@ -55,7 +55,7 @@ public final class MainActivity extends o00 {
         view.getResources().getClass();
         view.getResources().getClass();
         // The edge-to-edge implementation is picked by API level: 30+, 29, 28, 26–27, then older.
-        db1 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new ik0() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeApi21();
+        db1 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeApi21();
         Window window = getWindow();
         window.getClass();
         // Bar styles are applied before u is called on the same window.

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for the edge-to-edge implementation of androidx.activity for API 30 and up
 // (db1 does the work, by API level).
-public final class ik0 extends db1 {
+public final class EdgeToEdgeApi30 extends db1 {
 }
