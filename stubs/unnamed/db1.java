@@ -18,7 +18,7 @@ public abstract class db1 {
     }
 
     /** Lays the window out behind the system bars, which get the styles' scrims. */
-    public void V(d83 statusBarStyle, d83 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void V(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setStatusBarColor(statusBarStyle.scrim(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarIsDark));
         if (Build.VERSION.SDK_INT >= 30) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import unnamed.d83;
+import unnamed.SystemBarStyle;
 import unnamed.db1;
 import unnamed.EdgeToEdgeApi21;
 import unnamed.EdgeToEdgeApi26;
@@ -30,8 +30,8 @@ public final class MainActivity extends o00 {
     public final void onCreate(Bundle bundle) {
         ApiHolder sessionApi;
         ApiHolder uiApi;
-        d83 firstBarStyle;
-        d83 secondBarStyle;
+        SystemBarStyle firstBarStyle;
+        SystemBarStyle secondBarStyle;
         super.onCreate(bundle);
         sessionApi = new ApiHolder();
         uiApi = new ApiHolder(this);
@@ -48,8 +48,8 @@ public final class MainActivity extends o00 {
         // Published in a static field, so ApiFactory keeps a reference to this activity.
         ApiFactory.activityAction = new UiActionRunnable(this, 3, sessionApi);
         ls1.P(ls1.F(this), null, null, new CoroutineBody(uiApi, sessionApi, null, 4), 3);
-        firstBarStyle = new d83();
-        secondBarStyle = new d83();
+        firstBarStyle = new SystemBarStyle();
+        secondBarStyle = new SystemBarStyle();
         View view = getWindow().getDecorView();
         view.getClass();
         view.getResources().getClass();

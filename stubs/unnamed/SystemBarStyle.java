@@ -3,16 +3,16 @@ package unnamed;
 import android.graphics.Color;
 
 // Stand-in for androidx.activity.SystemBarStyle: the scrim a system bar
-// gets over light and over dark content (new d83() = transparent on both).
-public final class d83 {
+// gets over light and over dark content (new SystemBarStyle() = transparent on both).
+public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
 
-    public d83() {
+    public SystemBarStyle() {
         this(Color.TRANSPARENT, Color.TRANSPARENT);
     }
 
-    public d83(int lightScrim, int darkScrim) {
+    public SystemBarStyle(int lightScrim, int darkScrim) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
     }
