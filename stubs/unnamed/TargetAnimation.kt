@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TargetBasedAnimation: a float spec (gu0) from the initial value to the target; any other spec snaps.
+// Stand-in for androidx.compose.animation.core.TargetBasedAnimation: a float spec (FloatAnimationSpec) from the initial value to the target; any other spec snaps.
 package unnamed
 
 class TargetAnimation(
@@ -8,7 +8,7 @@ class TargetAnimation(
     @JvmField val target: Any?,
     initialVelocity: FloatVector?,
 ) : FrameAnimation {
-    private val floatSpec: gu0? = spec as? gu0
+    private val floatSpec: FloatAnimationSpec? = spec as? FloatAnimationSpec
     private val from = converter.toVector(initialValue).value
     private val to = converter.toVector(target).value
     private val velocity = initialVelocity?.value ?: 0f

@@ -3,7 +3,7 @@
 // easing (Easings.base).
 package unnamed;
 
-public final class TimedAnimationSpec implements TimedAnimSpec, gu0 {
+public final class TimedAnimationSpec implements TimedAnimSpec, FloatAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;

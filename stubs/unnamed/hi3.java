@@ -5,9 +5,9 @@ public final class hi3 {
     public static final sf f = new sf(0f);
 
     public static final class Spec {
-        public final gu0 spec;
+        public final FloatAnimationSpec spec;
 
-        public Spec(gu0 spec) {
+        public Spec(FloatAnimationSpec spec) {
             this.spec = spec;
         }
 
@@ -29,7 +29,7 @@ public final class hi3 {
     public sf c = new sf(0f);
     public float e;
 
-    public hi3(gu0 spec, float value) {
+    public hi3(FloatAnimationSpec spec, float value) {
         this.a = new Spec(spec);
         this.e = value;
     }

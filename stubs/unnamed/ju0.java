@@ -3,7 +3,7 @@
 // target and nearly still. Unit mass: x'' = -stiffness * x - 2 * zeta * omega * x'.
 package unnamed;
 
-public final class ju0 implements gu0, TimedAnimSpec {
+public final class ju0 implements FloatAnimationSpec, TimedAnimSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final float visibilityThreshold;

@@ -14,7 +14,7 @@ public final class m21 implements wj3 {
     }
 
     @Override
-    public gu0 get(int index) {
+    public FloatAnimationSpec get(int index) {
         return new ju0(dampingRatio, stiffness, visibilityThreshold.get(index));
     }
 }

@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface wj3 {
-    gu0 get(int index);
+    FloatAnimationSpec get(int index);
 }

@@ -303,14 +303,14 @@ public final class ApiClient implements VectorizedAnimationSpec, ApproachAnimati
     }
 
     @Override
-    public gu0 get(int i) {
+    public FloatAnimationSpec get(int i) {
         int currentType = this.type;
         Object obj = this.delegate;
         switch (currentType) {
             case 11:
                 return (ju0) obj;
             default:
-                return (gu0) obj;
+                return (FloatAnimationSpec) obj;
         }
     }
 

@@ -2,7 +2,7 @@
 // animation from an initial value and velocity to a target (times in nanoseconds).
 package unnamed;
 
-public interface gu0 {
+public interface FloatAnimationSpec {
     float getValueFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
 
     float getVelocityFromNanos(long playTimeNanos, float initialValue, float targetValue, float initialVelocity);
