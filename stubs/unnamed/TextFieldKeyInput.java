@@ -9,7 +9,7 @@ public final class TextFieldKeyInput {
     public ya3 c;
     public boolean d;
     public sb3 f = new sb3();
-    public h32 g;
+    public OffsetMapping g;
     public UndoManager h;
     public final DeadKeyCombiner i = new DeadKeyCombiner();
     public Keys j;

@@ -557,7 +557,7 @@ public final class KeyDispatchLambda
               consumed.j = true;
               wl2 action = new wl2(keyCommand, input, consumed);
               ya3 value = input.c;
-              h32 offsetMapping = input.g;
+              OffsetMapping offsetMapping = input.g;
               nb3 layout = input.a.d();
               TextFieldPreparedSelection prepared = new TextFieldPreparedSelection(value, offsetMapping, layout, selection);
               action.a(prepared);

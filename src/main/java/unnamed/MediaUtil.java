@@ -23,7 +23,7 @@ import com.google.common.collect.UnmodifiableListIterator;
  * methods ignore mode.
  */
 public final class MediaUtil
-	implements HardwareBitmapService, KeyMapping, MediaCodecListCompat, bp0, h32, MediaChunkIterator
+	implements HardwareBitmapService, KeyMapping, MediaCodecListCompat, bp0, OffsetMapping, MediaChunkIterator
 {
 	public static MediaUtil instance;
 	public final int mode;

@@ -2,7 +2,7 @@
 // mapIndex = originalToTransformed, mapInputIndex = transformedToOriginal.
 package unnamed;
 
-public interface h32 {
+public interface OffsetMapping {
     int mapIndex(int offset);
 
     int mapInputIndex(int offset);
