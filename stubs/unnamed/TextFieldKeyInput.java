@@ -18,7 +18,7 @@ public final class TextFieldKeyInput {
     public void a(List<?> commands) {
         ya3 value = c;
         for (Object command : commands) {
-            value = ((hz) command).apply(value);
+            value = ((CommitTextCommand) command).apply(value);
         }
         k.a(value);
     }

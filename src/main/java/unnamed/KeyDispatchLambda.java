@@ -437,7 +437,7 @@ public final class KeyDispatchLambda
         sb3 selection = input.f;
         boolean editable = input.d;
         int handled = 1;
-        hz command;
+        CommitTextCommand command;
         // Only ACTION_DOWN (0) of non-control characters becomes a text command. Everything else
         // goes to the key-command path.
         if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
@@ -473,7 +473,7 @@ public final class KeyDispatchLambda
           if (codePoint != null) {
             int intValue = codePoint;
             String text = new StringBuilder().appendCodePoint(intValue).toString();
-            command = new hz(text, 1);
+            command = new CommitTextCommand(text, 1);
           } else {
             command = null;
           }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.text.input.CommitTextCommand: replaces the selection with the text and puts the cursor after it.
 package unnamed;
 
-public final class hz {
+public final class CommitTextCommand {
     public final String text;
     public final int newCursorPosition;
 
-    public hz(String text, int newCursorPosition) {
+    public CommitTextCommand(String text, int newCursorPosition) {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }
