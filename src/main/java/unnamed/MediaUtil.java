@@ -631,13 +631,13 @@ public final class MediaUtil
 						if (utf8 == null)
 							utf8 = new rq();
 						utf8.T(current);
-						// Each UTF-8 byte of the code point becomes '%' plus two i61.k entries,
+						// Each UTF-8 byte of the code point becomes '%' plus two HexDigits.k entries,
 						// high nibble first.
 						while (!utf8.m())
 						{
 							byte value = utf8.readByte();
 							out.M(37);
-							char hex[] = i61.k;
+							char hex[] = HexDigits.k;
 							out.M(hex[(value & 0xff) >> 4 & 0xf]);
 							out.M(hex[value & 0xf]);
 						}

@@ -1,9 +1,9 @@
 // Stand-in for okio's hex digit table.
 package unnamed;
 
-public final class i61 {
+public final class HexDigits {
     public static final char[] k = "0123456789ABCDEF".toCharArray();
 
-    private i61() {
+    private HexDigits() {
     }
 }
