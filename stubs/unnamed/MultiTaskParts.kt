@@ -115,7 +115,7 @@ class d93(scope: q60, block: bz0, callback: wy0, handle: fg2, completion: Any?) 
 }
 
 /** The handle of a text-input session for its node. */
-class fg2(@JvmField val owner: b83)
+class fg2(@JvmField val owner: PlatformTextInputModifierNode)
 
 /** snapshotFlow reader (index 10): the duration scale of the scope's context; no MotionDurationScale is set here, so 1. */
 class p(private val index: Int, private val scope: Any?) : () -> Any? {

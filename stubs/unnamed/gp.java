@@ -20,7 +20,7 @@ public final class gp {
     }
 
     /** establishTextInputSession(node, block) in compiled form. */
-    public static Object h(b83 node, Object block, Object continuation) {
+    public static Object h(PlatformTextInputModifierNode node, Object block, Object continuation) {
         return FlowCalls.runWith(node, block, continuation);
     }
 }

@@ -153,7 +153,7 @@ class MultiTaskCoroutine private constructor(
             else -> {
                 // The caseId 14 constructor stores the callback in dependency and the owner and
                 // block in extra and extraSecond.
-                val copy = MultiTaskCoroutine(extra as b83, extraSecond as bz0, dependency as wy0, completion)
+                val copy = MultiTaskCoroutine(extra as PlatformTextInputModifierNode, extraSecond as bz0, dependency as wy0, completion)
                 copy.input = value
                 copy
             }
@@ -1009,7 +1009,7 @@ class MultiTaskCoroutine private constructor(
             }
 
             else -> {
-                val owner = extra as b83
+                val owner = extra as PlatformTextInputModifierNode
                 var outcome: Any? = unit
                 val label = state
                 if (label != 0) {
@@ -1059,7 +1059,7 @@ class MultiTaskCoroutine private constructor(
     )
 
     constructor(
-        owner: b83,
+        owner: PlatformTextInputModifierNode,
         block: bz0,
         callback: wy0,
         completion: c50?

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.PlatformTextInputModifierNode.
 package unnamed;
 
-public interface b83 {
+public interface PlatformTextInputModifierNode {
 }
