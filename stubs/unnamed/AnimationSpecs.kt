@@ -3,8 +3,8 @@ package unnamed
 
 object AnimationSpecs {
     @JvmStatic
-    fun spring(mask: Int, visibilityThreshold: Float): TimedAnimSpec = ju0(1f, 1500f, visibilityThreshold)
+    fun spring(mask: Int, visibilityThreshold: Float): TimedAnimSpec = FloatSpringSpec(1f, 1500f, visibilityThreshold)
 
     @JvmField
-    val standard: TimedAnimSpec = ju0(1f, 1500f, 0.01f)
+    val standard: TimedAnimSpec = FloatSpringSpec(1f, 1500f, 0.01f)
 }

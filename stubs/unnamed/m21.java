@@ -15,6 +15,6 @@ public final class m21 implements wj3 {
 
     @Override
     public FloatAnimationSpec get(int index) {
-        return new ju0(dampingRatio, stiffness, visibilityThreshold.get(index));
+        return new FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold.get(index));
     }
 }

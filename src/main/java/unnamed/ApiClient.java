@@ -191,12 +191,12 @@ public final class ApiClient implements VectorizedAnimationSpec, ApproachAnimati
 
     public ApiClient(float f, float f2) {
         this.type = 11;
-        this.delegate = new ju0(f, f2, 0.01f);
+        this.delegate = new FloatSpringSpec(f, f2, 0.01f);
     }
 
     public ApiClient(float f, float f2, wf vector) {
         this.type = 13;
-        // Without a vector, this falls back to a type-11 instance wrapping ju0.
+        // Without a vector, this falls back to a type-11 instance wrapping FloatSpringSpec.
         Object animations = vector != null ? new m21(f, f2, vector) : new ApiClient(f, f2);
         this.delegate = new ss(animations);
     }
@@ -308,7 +308,7 @@ public final class ApiClient implements VectorizedAnimationSpec, ApproachAnimati
         Object obj = this.delegate;
         switch (currentType) {
             case 11:
-                return (ju0) obj;
+                return (FloatSpringSpec) obj;
             default:
                 return (FloatAnimationSpec) obj;
         }

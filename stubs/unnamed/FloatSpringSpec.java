@@ -3,12 +3,12 @@
 // target and nearly still. Unit mass: x'' = -stiffness * x - 2 * zeta * omega * x'.
 package unnamed;
 
-public final class ju0 implements FloatAnimationSpec, TimedAnimSpec {
+public final class FloatSpringSpec implements FloatAnimationSpec, TimedAnimSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final float visibilityThreshold;
 
-    public ju0(float dampingRatio, float stiffness, float visibilityThreshold) {
+    public FloatSpringSpec(float dampingRatio, float stiffness, float visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
