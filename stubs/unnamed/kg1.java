@@ -11,7 +11,7 @@ public class kg1 {
     public final hy1 children = new hy1(new Object[16]);
     public final rg1 G = new rg1();
     public Measure y;
-    private final f91 intrinsics = new f91(this);
+    private final IntrinsicsPolicy intrinsics = new IntrinsicsPolicy(this);
 
     public kg1 s() {
         return parent;
@@ -29,7 +29,7 @@ public class kg1 {
         return new java.util.ArrayList<>(java.util.Arrays.asList(children.j).subList(0, children.l));
     }
 
-    public f91 r() {
+    public IntrinsicsPolicy r() {
         return intrinsics;
     }
 

@@ -70,25 +70,25 @@ public final class MeasureHost extends no1 {
      */
     @Override
     public final int R(final int n) {
-        final f91 r = this.u.u.r();
+        final IntrinsicsPolicy r = this.u.u.r();
         return r.x().i((h22) ((kg1) r.j).F.d, ((kg1) r.j).l(), n);
     }
 
     @Override
     public final int a0(final int n) {
-        final f91 r = this.u.u.r();
+        final IntrinsicsPolicy r = this.u.u.r();
         return r.x().g((h22) ((kg1) r.j).F.d, ((kg1) r.j).l(), n);
     }
 
     @Override
     public final int d(final int n) {
-        final f91 r = this.u.u.r();
+        final IntrinsicsPolicy r = this.u.u.r();
         return r.x().a((h22) ((kg1) r.j).F.d, ((kg1) r.j).l(), n);
     }
 
     @Override
     public final int W(final int n) {
-        final f91 r = this.u.u.r();
+        final IntrinsicsPolicy r = this.u.u.r();
         return r.x().b((h22) ((kg1) r.j).F.d, ((kg1) r.j).l(), n);
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.node.IntrinsicsPolicy: j = its layout node, x() = the measure policy asked for intrinsics.
 package unnamed;
 
-public final class f91 {
+public final class IntrinsicsPolicy {
     public final Object j;
     public Intrinsics policy;
 
-    public f91(Object node) {
+    public IntrinsicsPolicy(Object node) {
         this.j = node;
     }
 
