@@ -554,10 +554,10 @@ public abstract class UiUtils {
    }
 
    /**
-    * A bound is only returned when hx.a holds from the value to the bound but not back. A value
+    * A bound is only returned when ClosedFloatRange.a holds from the value to the bound but not back. A value
     * that compares equal both ways is returned as given.
     */
-   public static Comparable coerceInClosedRange(Float value, hx range) {
+   public static Comparable coerceInClosedRange(Float value, ClosedFloatRange range) {
       boolean valid;
       if (range.a <= range.b) {
          valid = true;
@@ -569,11 +569,11 @@ public abstract class UiUtils {
          throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
       } else {
          float bound = range.a;
-         if (hx.a(value, bound) && !hx.a(bound, value)) {
+         if (ClosedFloatRange.a(value, bound) && !ClosedFloatRange.a(bound, value)) {
             return bound;
          } else {
             bound = range.b;
-            return hx.a(Float.valueOf(bound), value) && !hx.a(value, Float.valueOf(bound)) ? Float.valueOf(bound) : value;
+            return ClosedFloatRange.a(Float.valueOf(bound), value) && !ClosedFloatRange.a(value, Float.valueOf(bound)) ? Float.valueOf(bound) : value;
          }
       }
    }

@@ -1,11 +1,11 @@
 // Stand-in for a kotlin.ranges closed float range: a is lessThanOrEquals.
 package unnamed;
 
-public class hx {
+public class ClosedFloatRange {
     public final float a;
     public final float b;
 
-    public hx(float start, float endInclusive) {
+    public ClosedFloatRange(float start, float endInclusive) {
         this.a = start;
         this.b = endInclusive;
     }
