@@ -167,17 +167,17 @@ public final class CoroutineLambda extends x73 implements az0 {
                   throw (InterruptedException) null;
                }
                fc1 job = ls1.E(context);
-               kc3 interrupter = new kc3(job);
+               ThreadState interrupter = new ThreadState(job);
                interrupter.k = job instanceof oc1 ? ((oc1) job).U(true, true, interrupter)
                      : job.j(true, true,
                      new d9(1, interrupter, wa1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 10));
-               AtomicIntegerFieldUpdater interruptState = kc3.l;
+               AtomicIntegerFieldUpdater interruptState = ThreadState.l;
                while (true) {
                   int currentState = interruptState.get(interrupter);
-                  // States 2 and 3 go on to run the block; any other non-zero state goes to kc3.b.
+                  // States 2 and 3 go on to run the block; any other non-zero state goes to ThreadState.b.
                   if (currentState != 0) {
                      if (currentState != 2 && currentState != 3) {
-                        kc3.b(currentState);
+                        ThreadState.b(currentState);
                         throw null;
                      }
                   } else if (!interruptState.compareAndSet(interrupter, currentState, 0)) {

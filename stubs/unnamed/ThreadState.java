@@ -6,14 +6,14 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlinx.coroutines.DisposableHandle;
 
-public final class kc3 implements wa1 {
-    public static final AtomicIntegerFieldUpdater<kc3> l = AtomicIntegerFieldUpdater.newUpdater(kc3.class, "state");
+public final class ThreadState implements wa1 {
+    public static final AtomicIntegerFieldUpdater<ThreadState> l = AtomicIntegerFieldUpdater.newUpdater(ThreadState.class, "state");
     private volatile int state;
     private final Thread thread = Thread.currentThread();
     public final fc1 job;
     public DisposableHandle k;
 
-    public kc3(fc1 job) {
+    public ThreadState(fc1 job) {
         this.job = job;
     }
 
