@@ -1,4 +1,4 @@
-// Stand-in for a Function0 lambda class: m = the PathMeasure factory (a new kc), z = the
+// Stand-in for a Function0 lambda class: m = the PathMeasure factory (a new AndroidPathMeasure), z = the
 // default of LocalTextSelectionColors (DefaultBrushes.DEFAULT_SHADOW, the default selection colours).
 package unnamed;
 
@@ -14,6 +14,6 @@ public final class x62 implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return kind == 0 ? new kc() : DefaultBrushes.DEFAULT_SHADOW;
+        return kind == 0 ? new AndroidPathMeasure() : DefaultBrushes.DEFAULT_SHADOW;
     }
 }

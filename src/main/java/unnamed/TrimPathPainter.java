@@ -59,8 +59,8 @@ public final class TrimPathPainter extends VNode {
             }
             this.outputPath = trimmed;
             final Lazy pathMeasure = this.pathMeasure;
-            ((kc)pathMeasure.getValue()).a.setPath(this.sourcePath.a, false);
-            final float length = ((kc)pathMeasure.getValue()).a.getLength();
+            ((AndroidPathMeasure)pathMeasure.getValue()).a.setPath(this.sourcePath.a, false);
+            final float length = ((AndroidPathMeasure)pathMeasure.getValue()).a.getLength();
             // The modulo maps every fraction into [0,1); a fraction of 2.0 therefore trims to zero
             // length rather than drawing the whole path.
             final float fraction = (0.0f + this.trimFraction) % 1.0f;
@@ -69,11 +69,11 @@ public final class TrimPathPainter extends VNode {
             // Start is always 0 here, so with a non-negative fraction only the else branch runs;
             // the wrap-around branch splits a segment across the path's start.
             if (start > end) {
-                ((kc)pathMeasure.getValue()).a(start, length, trimmed);
-                ((kc)pathMeasure.getValue()).a(0.0f, end, trimmed);
+                ((AndroidPathMeasure)pathMeasure.getValue()).a(start, length, trimmed);
+                ((AndroidPathMeasure)pathMeasure.getValue()).a(0.0f, end, trimmed);
             }
             else {
-                ((kc)pathMeasure.getValue()).a(start, end, trimmed);
+                ((AndroidPathMeasure)pathMeasure.getValue()).a(start, end, trimmed);
             }
         }
         else {

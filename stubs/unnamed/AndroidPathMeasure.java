@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 
-public final class kc {
+public final class AndroidPathMeasure {
     public final PathMeasure a = new PathMeasure();
 
     /** getSegment(start, stop, destination), starting the segment with a move. */
