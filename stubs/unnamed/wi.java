@@ -1,4 +1,4 @@
-// Stand-in for a Function0 lambda class (b = invoke): the block runInterruptible runs; kind 4 = a load-more click (gz.a).
+// Stand-in for a Function0 lambda class (b = invoke): the block runInterruptible runs; kind 4 = a load-more click (LoadMoreHandler.a).
 package unnamed;
 
 public class wi implements vy0 {
@@ -12,7 +12,7 @@ public class wi implements vy0 {
 
     @Override
     public Object b() {
-        ((gz) target).a();
+        ((LoadMoreHandler) target).a();
         return kotlin.Unit.INSTANCE;
     }
 }

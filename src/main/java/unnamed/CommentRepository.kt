@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * the same flow under its other name). Writing, replying and liking run in the panel's actions. The
  * instances are [CommentsViewModel]s, which the actions expect.
  */
-abstract class CommentRepository(@JvmField val postId: Int) : BaseViewModel(), gz {
+abstract class CommentRepository(@JvmField val postId: Int) : BaseViewModel(), LoadMoreHandler {
     private val flow = MutableStateFlowAdapter.create(CommentsUiState())
 
     @JvmField

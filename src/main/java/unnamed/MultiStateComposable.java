@@ -329,7 +329,7 @@ public final class MultiStateComposable implements bz0 {
             }
 
             case 3: {
-                gz loader = (gz)second;
+                LoadMoreHandler loader = (LoadMoreHandler)second;
                 i53 loadMoreState = (cy1)first;
                 di1 tgDi1 = (di1) p1;
                 b20 crCompose = (b20)p2;

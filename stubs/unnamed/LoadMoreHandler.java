@@ -1,6 +1,6 @@
 // Stand-in for the owner of a "load more" action (a = load the next page).
 package unnamed;
 
-public interface gz {
+public interface LoadMoreHandler {
     void a();
 }
