@@ -39,7 +39,7 @@ public final class DialogContentLambda extends mf1 implements az0 {
         // Case 0 does its work unless the low two bits of obj2 equal 2 and D() returns true. In
         // that case it only calls R().
         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
-          j72 offsetHorizontallyAnimationNode = f7.a_2;
+          j72 offsetHorizontallyAnimationNode = DialogPaddings.a_2;
           kv1 sizedModifier = androidx.compose.foundation.layout.c.j(modifier, 280.0f, Float.NaN, 560.0f, Float.NaN);
           String strResolveString = jr1.t(R.string.m3c_dialog, composer2);
           boolean zChanged = composer2.f(strResolveString);
