@@ -123,7 +123,7 @@ class p(private val index: Int, private val scope: Any?) : () -> Any? {
 }
 
 /** An InfiniteTransition's frame callback: z81 runs no animations here, so a frame advances nothing. */
-class ke(state: cy1, transition: z81, scale: kn2, scope: q60, index: Int) : (Long) -> Unit {
+class ke(state: cy1, transition: z81, scale: FloatRef, scope: q60, index: Int) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {}
 }
 

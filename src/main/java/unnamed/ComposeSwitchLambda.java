@@ -42,7 +42,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
          e8 state = ((b8) first).a;
          state.j.k(x);
          state.k.k(y);
-         ((kn2) second).j = x;
+         ((FloatRef) second).j = x;
          return unit;
       }
       case 1: {
@@ -430,7 +430,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
       case 21: {
          float value = ((Number) receiver).floatValue();
          ((Number) argument).floatValue();
-         kn2 previous = (kn2) second;
+         FloatRef previous = (FloatRef) second;
          // Only the part the consumer accepts is added to previous.j. Example: previous 10, value
          // 15, 3 consumed gives 13, and the next call at 15 offers a delta of 2.
          float delta = value - previous.j;
@@ -468,7 +468,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
     * Note the swap: previous goes into second and consumer into first, matching the casts in case
     * 21.
     */
-   public ComposeSwitchLambda(final kn2 previous, final lu2 consumer) {
+   public ComposeSwitchLambda(final FloatRef previous, final lu2 consumer) {
       super(2);
       this.tag = 21;
       this.second = previous;

@@ -582,7 +582,7 @@ class MultiTaskCoroutine private constructor(
 
             8 -> {
                 val label = state
-                val scaleRef: kn2
+                val scaleRef: FloatRef
                 val scope: q60
                 if (label != 0) {
                     if (label != 1) {
@@ -590,11 +590,11 @@ class MultiTaskCoroutine private constructor(
                             ks.r("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        scaleRef = dependency as kn2
+                        scaleRef = dependency as FloatRef
                         scope = input as q60
                         ct1.R(result)
                     } else {
-                        scaleRef = dependency as kn2
+                        scaleRef = dependency as FloatRef
                         scope = input as q60
                         ct1.R(result)
                         if (scaleRef.j == 0.0f) {
@@ -611,7 +611,7 @@ class MultiTaskCoroutine private constructor(
                 } else {
                     ct1.R(result)
                     scope = input as q60
-                    scaleRef = kn2()
+                    scaleRef = FloatRef()
                     // The ref starts at 1.0, so the first frame runs without waiting on the scale
                     // flow.
                     scaleRef.j = 1.0f

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.FloatRef (j = element).
 package unnamed;
 
-public final class kn2 implements java.io.Serializable {
+public final class FloatRef implements java.io.Serializable {
     public float j;
 }
