@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two-argument function that forwards its fourteen captured values unchanged to ev1.b. The
+ * Two-argument function that forwards its fourteen captured values unchanged to ModalBottomSheetKt.b. The
  * trailing flags constructor argument is never stored.
  */
 public final class BindingLambda extends Function2Base
@@ -61,9 +61,9 @@ public final class BindingLambda extends Function2Base
 	{
 		b20 composer = (b20)composerObject;
 		((Number)changed).intValue();
-		// The last argument to ev1.b comes from the fixed 71, not from the caller's changed value.
+		// The last argument to ModalBottomSheetKt.b comes from the fixed 71, not from the caller's changed value.
 		int i = eu1.I(71);
-		ev1.b(owner,
+		ModalBottomSheetKt.b(owner,
 			  source,
 			  target,
 			  sink,

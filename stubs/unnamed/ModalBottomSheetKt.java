@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3's modal bottom sheet content: b = the sheet, its drag handle above its content.
 package unnamed;
 
-public final class ev1 {
-    private ev1() {
+public final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {
     }
 
     public static void b(ne predictiveBackProgress, CoroutineScopeHolder scope, ActionRunnable animateToDismiss, wy0 settleToDismiss, kv1 modifier,
