@@ -60,7 +60,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
          if ((changed & 3) == 2 && composer.D()) {
             composer.R();
          } else {
-            kv1 semantics = dx2.a(baseModifier, false, r2.u);
+            kv1 semantics = SemanticsModifierKt.a(baseModifier, false, r2.u);
             // The cached sc is rebuilt only when popup changed or the slot is empty, so
             // recompositions keep reusing the same instance.
             boolean popupChanged = composer.h(popup);
@@ -377,7 +377,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
             kv1 fullWidth = androidx.compose.foundation.layout.c.c(baseModifier, 1.0F);
             zn3 item = (zn3) first;
             cj2 shape = zo3.a;
-            kv1 rowModifier = dx2.a(androidx.compose.foundation.layout.c.a(u42.q(fullWidth, new qe(6, item)), Float.NaN,
+            kv1 rowModifier = SemanticsModifierKt.a(androidx.compose.foundation.layout.c.a(u42.q(fullWidth, new qe(6, item)), Float.NaN,
                   80.0F), false, ou2.n);
             // Children are spaced 8 apart.
             ph arrangement = new ph(8.0F, true, ge.u);

@@ -50,7 +50,7 @@ public final class DialogContentLambda extends mf1 implements az0 {
             objRememberedValue = new c7(strResolveString, 0);
             composer2.g0(objRememberedValue);
           }
-          kv1 semanticsModifier = sizedModifier.j(dx2.a(hv1.a, false, (wy0) objRememberedValue));
+          kv1 semanticsModifier = sizedModifier.j(SemanticsModifierKt.a(hv1.a, false, (wy0) objRememberedValue));
           lq1 measurePolicy = mp.e(dr.l, true);
           int keyHash = composer2.P;
           qa2 localScope = composer2.m();

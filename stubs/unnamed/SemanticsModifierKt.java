@@ -2,8 +2,8 @@
 // a = Modifier.semantics(mergeDescendants, properties); the properties block is kept with it.
 package unnamed;
 
-public final class dx2 {
-    private dx2() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
     public static UiModifier a(kv1 modifier, boolean mergeDescendants, Object properties) {
