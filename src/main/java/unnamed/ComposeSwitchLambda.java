@@ -121,8 +121,8 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
             composer.R();
          } else {
             // Padding is applied on top of the size-constrained base modifier.
-            kv1 padded = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.a(baseModifier, ir.c,
-                  ir.d), (j72) first);
+            kv1 padded = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.a(baseModifier, ButtonDefaults.c,
+                  ButtonDefaults.d), (j72) first);
             nb arrangement = wf3.c_2;
             dn alignment = dr.v;
             bz0 rowContent = (bz0) second;
