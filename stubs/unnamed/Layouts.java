@@ -10,11 +10,11 @@ public final class Layouts {
         Leaves.spacer(composer, "spacer", modifier);
     }
 
-    public static UiModifier verticalScroll(kv1 modifier, qu2 state) {
+    public static UiModifier verticalScroll(kv1 modifier, ScrollState state) {
         return bu1.A(modifier, state);
     }
 
-    public static qu2 rememberScroll(Composer composer) {
+    public static ScrollState rememberScroll(Composer composer) {
         return bu1.w(composer);
     }
 }

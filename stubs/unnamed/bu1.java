@@ -6,19 +6,19 @@ public final class bu1 {
     private bu1() {
     }
 
-    public static UiModifier A(kv1 modifier, qu2 state) {
+    public static UiModifier A(kv1 modifier, ScrollState state) {
         return u42.q(modifier, new androidx.compose.foundation.ComposedVerticalScroll(state));
     }
 
     /** A scroll state at 0, remembered at the composer's position. */
-    public static qu2 w(Composer composer) {
+    public static ScrollState w(Composer composer) {
         composer.startReplaceGroup(-1464256199);
         Object state = composer.rememberedValue();
         if (state == w10.a) {
-            state = new qu2(0);
+            state = new ScrollState(0);
             composer.updateRememberedValue(state);
         }
         composer.end(false);
-        return (qu2) state;
+        return (ScrollState) state;
     }
 }

@@ -2,12 +2,12 @@
 package androidx.compose.foundation;
 
 import unnamed.ModifierElement;
-import unnamed.qu2;
+import unnamed.ScrollState;
 
 public final class ScrollSemanticsElement extends ModifierElement {
-    public final qu2 state;
+    public final ScrollState state;
 
-    public ScrollSemanticsElement(qu2 state) {
+    public ScrollSemanticsElement(ScrollState state) {
         super("scrollSemantics", state);
         this.state = state;
     }

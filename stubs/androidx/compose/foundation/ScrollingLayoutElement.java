@@ -2,12 +2,12 @@
 package androidx.compose.foundation;
 
 import unnamed.ModifierElement;
-import unnamed.qu2;
+import unnamed.ScrollState;
 
 public final class ScrollingLayoutElement extends ModifierElement {
-    public final qu2 state;
+    public final ScrollState state;
 
-    public ScrollingLayoutElement(qu2 state) {
+    public ScrollingLayoutElement(ScrollState state) {
         super("scrollingLayout", state);
         this.state = state;
     }

@@ -7,12 +7,12 @@ import unnamed.fx1;
 import unnamed.gu1;
 import unnamed.kv1;
 import unnamed.mf1;
-import unnamed.qu2;
+import unnamed.ScrollState;
 
 public final class ComposedVerticalScroll extends mf1 implements bz0 {
-    public final qu2 k;
+    public final ScrollState k;
 
-    public ComposedVerticalScroll(qu2 scrollState) {
+    public ComposedVerticalScroll(ScrollState scrollState) {
         super(3);
         k = scrollState;
     }
@@ -23,7 +23,7 @@ public final class ComposedVerticalScroll extends mf1 implements bz0 {
         b20 composer = (b20) obj2;
         ((Number) obj3).intValue();
         composer.W(1478351300);
-        qu2 scrollState = k;
+        ScrollState scrollState = k;
         kv1 scrollSemanticsElement = new ScrollSemanticsElement(scrollState);
         fx1 interactionSource = scrollState.c;
         // Vertical scrolling reuses the scroll state's own interaction source. Semantics come

@@ -2,11 +2,11 @@
 // so the scroll position stays where it was set.
 package unnamed;
 
-public final class qu2 {
+public final class ScrollState {
     public int a;
     public final fx1 c = new fx1();
 
-    public qu2(int initial) {
+    public ScrollState(int initial) {
         a = initial;
     }
 }
