@@ -6,11 +6,11 @@ import unnamed.q20;
 import unnamed.r81;
 import unnamed.u42;
 import unnamed.v81;
-import unnamed.w53;
+import unnamed.StaticProvidableCompositionLocal;
 import unnamed.y40;
 
 public abstract class IndicationKt {
-    public static final w53 a = new w53(q20.D);
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(q20.D);
 
     /**
      * A null indication returns the modifier unchanged. A v81 becomes an element, and anything

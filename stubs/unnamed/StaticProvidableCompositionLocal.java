@@ -2,9 +2,9 @@
 // composition local key whose default value comes from the factory (a Function0 under any name).
 package unnamed;
 
-public final class w53 extends LocalKey {
+public final class StaticProvidableCompositionLocal extends LocalKey {
     @SuppressWarnings("unchecked")
-    public w53(Object defaultFactory) {
+    public StaticProvidableCompositionLocal(Object defaultFactory) {
         super((kotlin.jvm.functions.Function0<Object>) defaultFactory);
     }
 }
