@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class DefaultBrushes {
-    public static final u20 DEFAULT_STYLE;
+    public static final DynamicProvidableCompositionLocal DEFAULT_STYLE;
     public static final vb3 DEFAULT_SHADOW;
 
 static {
     // Shared defaults, built once when the class loads.
     final x62 z = x62.z;
-    DEFAULT_STYLE = new u20(z);
+    DEFAULT_STYLE = new DynamicProvidableCompositionLocal(z);
     final long d = ia.d(4282550004L);
     // The shadow uses the same base colour at 0.4 alpha.
     DEFAULT_SHADOW = new vb3(d, ey.b(0.4f, d));

@@ -2,9 +2,9 @@
 // composition local key whose default value comes from the factory (a Function0 under any name).
 package unnamed;
 
-public final class u20 extends LocalKey {
+public final class DynamicProvidableCompositionLocal extends LocalKey {
     @SuppressWarnings("unchecked")
-    public u20(Object defaultFactory) {
+    public DynamicProvidableCompositionLocal(Object defaultFactory) {
         super((kotlin.jvm.functions.Function0<Object>) defaultFactory);
     }
 }
