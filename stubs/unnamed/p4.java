@@ -4,10 +4,10 @@ package unnamed;
 
 public final class p4 {
     public final Class a;
-    public final n4[] factories;
+    public final PrimitiveFactory[] factories;
     public final int kind;
 
-    public p4(Class keyClass, n4[] factories, int kind) {
+    public p4(Class keyClass, PrimitiveFactory[] factories, int kind) {
         this.a = keyClass;
         this.factories = factories;
         this.kind = kind;

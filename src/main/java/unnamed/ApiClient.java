@@ -90,7 +90,7 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, wj3 {
             int aeadConfigState = se0.a;
             co2.g(ue0.b);
             if (!zc3.a()) {
-                n4[] factories = {new n4(DeterministicAead.class, 6)};
+                PrimitiveFactory[] factories = {new PrimitiveFactory(DeterministicAead.class, 6)};
                 co2.e(new p4(j6.class, factories, 6), true);
             }
             c4.a();

@@ -1,11 +1,11 @@
 // Stand-in for Tink's PrimitiveFactory: the primitive class it makes.
 package unnamed;
 
-public final class n4 {
+public final class PrimitiveFactory {
     public final Class a;
     public final int kind;
 
-    public n4(Class primitiveClass, int kind) {
+    public PrimitiveFactory(Class primitiveClass, int kind) {
         this.a = primitiveClass;
         this.kind = kind;
     }
