@@ -10,7 +10,7 @@ public final class co2 {
     private co2() {
     }
 
-    public static void e(p4 keyManager, boolean newKeyAllowed) throws GeneralSecurityException {
+    public static void e(KeyTypeManager keyManager, boolean newKeyAllowed) throws GeneralSecurityException {
         if (keyManager.a == j6.class) {
             AesSivKeyManager.register(newKeyAllowed);
             return;

@@ -91,7 +91,7 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, wj3 {
             co2.g(ue0.b);
             if (!zc3.a()) {
                 PrimitiveFactory[] factories = {new PrimitiveFactory(DeterministicAead.class, 6)};
-                co2.e(new p4(j6.class, factories, 6), true);
+                co2.e(new KeyTypeManager(j6.class, factories, 6), true);
             }
             c4.a();
             Context applicationContext2 = applicationContext.getApplicationContext();

@@ -2,12 +2,12 @@
 // factories.
 package unnamed;
 
-public final class p4 {
+public final class KeyTypeManager {
     public final Class a;
     public final PrimitiveFactory[] factories;
     public final int kind;
 
-    public p4(Class keyClass, PrimitiveFactory[] factories, int kind) {
+    public KeyTypeManager(Class keyClass, PrimitiveFactory[] factories, int kind) {
         this.a = keyClass;
         this.factories = factories;
         this.kind = kind;
