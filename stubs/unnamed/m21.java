@@ -2,7 +2,7 @@
 // damping and stiffness, each dimension with its own visibility threshold.
 package unnamed;
 
-public final class m21 implements wj3 {
+public final class m21 implements Animations {
     public final float dampingRatio;
     public final float stiffness;
     public final wf visibilityThreshold;

@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.animation.core.VectorizedFloatAnimationSpec:
-// each dimension animates with its own float animation (from a wj3); the duration is the longest.
+// each dimension animates with its own float animation (from an Animations); the duration is the longest.
 package unnamed;
 
 public final class ss {
-    public final wj3 animations;
+    public final Animations animations;
 
     public ss(Object animations) {
-        this.animations = (wj3) animations;
+        this.animations = (Animations) animations;
     }
 
     public long b(wf initialValue, wf targetValue, wf initialVelocity) {

@@ -29,7 +29,7 @@ import com.google.crypto.tink.DeterministicAead;
  * delegate to the class its tag implies, so calling a method meant for another tag throws
  * ClassCastException.
  */
-public final class ApiClient implements VectorizedAnimationSpec, jh, xf, wj3 {
+public final class ApiClient implements VectorizedAnimationSpec, jh, xf, Animations {
     public final int type;
     public final Object delegate;
 

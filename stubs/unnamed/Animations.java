@@ -2,6 +2,6 @@
 // animation of each dimension.
 package unnamed;
 
-public interface wj3 {
+public interface Animations {
     gu0 get(int index);
 }
