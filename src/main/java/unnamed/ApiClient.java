@@ -197,7 +197,7 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, Animati
     public ApiClient(float f, float f2, wf vector) {
         this.type = 13;
         // Without a vector, this falls back to a type-11 instance wrapping ju0.
-        Object animations = vector != null ? new m21(f, f2, vector) : new ApiClient(f, f2);
+        Object animations = vector != null ? new SpringAnimations(f, f2, vector) : new ApiClient(f, f2);
         this.delegate = new ss(animations);
     }
 

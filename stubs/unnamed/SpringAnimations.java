@@ -2,12 +2,12 @@
 // damping and stiffness, each dimension with its own visibility threshold.
 package unnamed;
 
-public final class m21 implements Animations {
+public final class SpringAnimations implements Animations {
     public final float dampingRatio;
     public final float stiffness;
     public final wf visibilityThreshold;
 
-    public m21(float dampingRatio, float stiffness, wf visibilityThreshold) {
+    public SpringAnimations(float dampingRatio, float stiffness, wf visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;
