@@ -24,7 +24,7 @@ public final class TextFieldKeyInput {
     }
 
     public interface State {
-        nb3 d();
+        TextLayoutResultProxy d();
     }
 
     public interface Keys {

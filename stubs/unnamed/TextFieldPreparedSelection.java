@@ -4,12 +4,12 @@ package unnamed;
 public final class TextFieldPreparedSelection {
     public final ya3 value;
     public final h32 offsetMapping;
-    public final nb3 layout;
+    public final TextLayoutResultProxy layout;
     public final sb3 state;
     public long f;
     public Object g;
 
-    public TextFieldPreparedSelection(ya3 value, h32 offsetMapping, nb3 layout, sb3 state) {
+    public TextFieldPreparedSelection(ya3 value, h32 offsetMapping, TextLayoutResultProxy layout, sb3 state) {
         this.value = value;
         this.offsetMapping = offsetMapping;
         this.layout = layout;

@@ -558,7 +558,7 @@ public final class KeyDispatchLambda
               wl2 action = new wl2(keyCommand, input, consumed);
               ya3 value = input.c;
               h32 offsetMapping = input.g;
-              nb3 layout = input.a.d();
+              TextLayoutResultProxy layout = input.a.d();
               TextFieldPreparedSelection prepared = new TextFieldPreparedSelection(value, offsetMapping, layout, selection);
               action.a(prepared);
               // Input.k is notified only when tb3.a or eb1.t reports a difference, so commands

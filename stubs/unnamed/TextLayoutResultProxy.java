@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy.
 package unnamed;
 
-public final class nb3 {
+public final class TextLayoutResultProxy {
 }
