@@ -5,9 +5,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 public final class k7 implements wy0 {
     public final int kind;
-    public final ni1 holder;
+    public final CachedItemContent holder;
 
-    public k7(int kind, ni1 holder) {
+    public k7(int kind, CachedItemContent holder) {
         this.kind = kind;
         this.holder = holder;
     }

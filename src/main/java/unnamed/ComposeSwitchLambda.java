@@ -269,7 +269,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
          b20 composer = (b20) receiver;
          int changed = ((Number) argument).intValue();
          oi1 itemProvider = (oi1) first;
-         ni1 holder = (ni1) second;
+         CachedItemContent holder = (CachedItemContent) second;
          if ((changed & 3) == 2 && composer.D()) {
             composer.R();
          } else {
