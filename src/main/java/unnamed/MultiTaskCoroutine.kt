@@ -175,7 +175,7 @@ class MultiTaskCoroutine private constructor(
                     ct1.R(result)
                 } else {
                     ct1.R(result)
-                    val receiver = input as oc
+                    val receiver = input as PlatformTextInputSessionScope
                     val block = yb(receiver, dependency as wy0, extra as ac, extraSecond as lk1, null, 0)
                     state = 1
                     if (i90.t(block, this) == suspended) {

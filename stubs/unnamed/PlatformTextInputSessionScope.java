@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.PlatformTextInputSessionScope.
 package unnamed;
 
-public interface oc {
+public interface PlatformTextInputSessionScope {
 }
