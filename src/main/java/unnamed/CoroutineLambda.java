@@ -168,7 +168,7 @@ public final class CoroutineLambda extends x73 implements az0 {
                }
                fc1 job = ls1.E(context);
                kc3 interrupter = new kc3(job);
-               interrupter.k = job instanceof oc1 ? ((oc1) job).U(true, true, interrupter)
+               interrupter.k = job instanceof JobSupport ? ((JobSupport) job).U(true, true, interrupter)
                      : job.j(true, true,
                      new d9(1, interrupter, wa1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 10));
                AtomicIntegerFieldUpdater interruptState = kc3.l;

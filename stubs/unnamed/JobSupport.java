@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
 
-public interface oc1 extends fc1 {
+public interface JobSupport extends fc1 {
     DisposableHandle U(boolean onCancelling, boolean invokeImmediately, Object handler);
 }
