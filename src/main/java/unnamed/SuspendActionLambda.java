@@ -28,7 +28,7 @@ public SuspendActionLambda(final int variant, final Object target) {
                 final SettingsStore store = (SettingsStore)target;
                 // Only run on API level 34 or above.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    og.a.a(store.w(), (View)store.j);
+                    ContentCaptureSessionApi34.a.a(store.w(), (View)store.j);
                 }
                 return yg3.a;
             }

@@ -5,8 +5,8 @@ package unnamed;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-public final class og {
-    public static final og a = new og();
+public final class ContentCaptureSessionApi34 {
+    public static final ContentCaptureSessionApi34 a = new ContentCaptureSessionApi34();
 
     public void a(ContentCaptureSession session, View view) {
     }
