@@ -9,7 +9,7 @@ public abstract class ta2 implements Iterator<Object> {
     private final Iterator<Map.Entry<Object, Object>> entries;
     protected final TrieNodeBaseIterator[] path;
 
-    public ta2(pa2 map, TrieNodeBaseIterator[] path) {
+    public ta2(PersistentMap map, TrieNodeBaseIterator[] path) {
         this.entries = map.entries.entrySet().iterator();
         this.path = path;
     }
