@@ -25,7 +25,7 @@ public final class ra3 {
         handleState = state;
     }
 
-    public static long a(ra3 manager, ya3 value, long position, boolean isStartHandle, boolean isStartOfSelection, pw2 adjustment, boolean isTouch) {
+    public static long a(ra3 manager, ya3 value, long position, boolean isStartHandle, boolean isStartOfSelection, SelectionAdjustment adjustment, boolean isTouch) {
         return value.b;
     }
 }

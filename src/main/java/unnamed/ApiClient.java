@@ -314,7 +314,7 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, Animati
         }
     }
 
-    public void updateSelection(ya3 value, long position, boolean isStartOfSelection, pw2 adjustment) {
+    public void updateSelection(ya3 value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {
         ra3 manager = (ra3) this.delegate;
         manager.n(tb3.b(ra3.a(manager, value, position, isStartOfSelection, false, adjustment, false)) ? HandleState.Cursor : HandleState.Selection);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment.
 package unnamed;
 
-public interface pw2 {
+public interface SelectionAdjustment {
 }
