@@ -460,7 +460,7 @@ public abstract class UiUtils {
          Object remembered = composer.M();
          nb empty = w10.a;
          if (invalid || remembered == empty) {
-            remembered = new qa3(manager, isStart);
+            remembered = new HandleDragObserver(manager, isStart);
             composer.g0(remembered);
          }
 
