@@ -9,7 +9,7 @@ public class kg1 {
     public Density density;
     public int t;
     public final hy1 children = new hy1(new Object[16]);
-    public final rg1 G = new rg1();
+    public final LayoutNodeLayoutDelegate G = new LayoutNodeLayoutDelegate();
     public Measure y;
     private final f91 intrinsics = new f91(this);
 

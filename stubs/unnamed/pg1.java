@@ -5,7 +5,7 @@ public final class pg1 {
     public int r;
     public final AlignmentLines z = new AlignmentLines();
     public boolean s;
-    public rg1 G;
+    public LayoutNodeLayoutDelegate G;
     public final Inner inner = new Inner();
     public int placements;
 

@@ -27,7 +27,7 @@ public final class MeasureHost extends no1 {
         measurer.getClass();
         final AlignmentLines lines = measurer.z;
         if (!measurer.s) {
-            final rg1 layoutState = measurer.G;
+            final LayoutNodeLayoutDelegate layoutState = measurer.G;
             if (layoutState.c == 2) {
                 lines.f = true;
                 if (lines.b) {

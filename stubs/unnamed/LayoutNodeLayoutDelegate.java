@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate: s = its lookahead pass, c = layout state (2 = lookahead measuring), h/i = lookahead layout pending flags.
 package unnamed;
 
-public final class rg1 {
+public final class LayoutNodeLayoutDelegate {
     public final pg1 s = new pg1();
     public int c;
     public boolean h;
     public boolean i;
 
-    public rg1() {
+    public LayoutNodeLayoutDelegate() {
         s.G = this;
     }
 }
