@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutNodeDrawScope {
-    public wt j = new wt();
+    public CanvasDrawScope j = new CanvasDrawScope();
 
     public void a() {
     }

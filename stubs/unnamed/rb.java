@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Path (drawn by wt.d; no pixels).
+// Stand-in for androidx.compose.ui.graphics.Path (drawn by CanvasDrawScope.d; no pixels).
 package unnamed;
 
 public class rb {

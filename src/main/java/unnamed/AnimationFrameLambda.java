@@ -68,7 +68,7 @@ public AnimationFrameLambda(final hi3 animation, final float amount, final wy0 c
                 drawScope.a();
                 final rb shape = (rb)target;
                 final oo style = (oo)argument;
-                final wt canvasScope = drawScope.j;
+                final CanvasDrawScope canvasScope = drawScope.j;
                 final vg drawContext = canvasScope.k;
                 final long savedState = drawContext.B();
                 drawContext.s().n();
