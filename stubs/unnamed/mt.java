@@ -22,7 +22,7 @@ public class mt {
 
     /** Whether the continuation is a reusable dispatched one that can postpone cancellation. */
     public boolean B() {
-        return m instanceof yf0;
+        return m instanceof DispatchedContinuation;
     }
 
     /** Cancels: resumes the continuation with the cause once. */

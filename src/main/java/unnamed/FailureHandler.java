@@ -23,7 +23,7 @@ public final class FailureHandler extends AbstractCallback
 			continuation.getClass();
 			// The cancellation is offered to m only when B() holds. Otherwise, or if m refuses it,
 			// it goes to k.
-			handled = ((yf0)continuation).p(cancellation);
+			handled = ((DispatchedContinuation)continuation).p(cancellation);
 		}
 		if (!handled)
 		{

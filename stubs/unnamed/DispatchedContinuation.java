@@ -2,6 +2,6 @@
 // (postponeCancellation) tells whether it takes the cancellation itself.
 package unnamed;
 
-public interface yf0 extends c50 {
+public interface DispatchedContinuation extends c50 {
     boolean p(Throwable cause);
 }
