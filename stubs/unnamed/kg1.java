@@ -34,6 +34,6 @@ public class kg1 {
     }
 
     public interface Measure {
-        Object f(no1 scope, Object measurables, long constraints);
+        Object f(LookaheadDelegate scope, Object measurables, long constraints);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasureHost extends no1 {
+public final class MeasureHost extends LookaheadDelegate {
     @Override
     public final Placeable b(long l) {
         this.n0(l);
@@ -17,7 +17,7 @@ public final class MeasureHost extends no1 {
             measurer.r = 3;
         }
         final kg1 layoutNode2 = outerWrapper.u;
-        no1.D0(this, layoutNode2.y.f(this, layoutNode2.l(), l));
+        LookaheadDelegate.D0(this, layoutNode2.y.f(this, layoutNode2.l(), l));
         return this;
     }
 

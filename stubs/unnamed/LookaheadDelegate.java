@@ -4,13 +4,13 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class no1 extends Placeable {
+public abstract class LookaheadDelegate extends Placeable {
     public final h22 u;
     public final Map<Object, Object> z = new HashMap<>();
     public long constraints;
     public Object result;
 
-    public no1(h22 coordinator) {
+    public LookaheadDelegate(h22 coordinator) {
         this.u = coordinator;
     }
 
@@ -18,7 +18,7 @@ public abstract class no1 extends Placeable {
         this.constraints = constraints;
     }
 
-    public static void D0(no1 delegate, Object result) {
+    public static void D0(LookaheadDelegate delegate, Object result) {
         delegate.result = result;
     }
 
