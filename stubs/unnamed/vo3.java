@@ -11,10 +11,10 @@ import android.view.WindowManager;
 
 public class vo3 extends xq1 {
     public final Window window;
-    public final nv2 keyboard;
+    public final SoftwareKeyboardControllerCompat keyboard;
     public final int kind;
 
-    public vo3(Window window, nv2 keyboard, int kind) {
+    public vo3(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
         this.window = window;
         this.keyboard = keyboard;
         this.kind = kind;

@@ -5,7 +5,7 @@ package unnamed;
 import android.view.Window;
 
 public final class wo3 extends vo3 {
-    public wo3(Window window, nv2 keyboard, int kind) {
+    public wo3(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
         super(window, keyboard, kind);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.view.Window;
 
 public final class xo3 extends vo3 {
-    public xo3(Window window, nv2 keyboard, int kind) {
+    public xo3(Window window, SoftwareKeyboardControllerCompat keyboard, int kind) {
         super(window, keyboard, kind);
     }
 }

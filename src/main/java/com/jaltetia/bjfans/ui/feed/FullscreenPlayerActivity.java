@@ -16,7 +16,7 @@ import unnamed.FullscreenResult;
 import unnamed.FullscreenContent;
 import unnamed.l53;
 import unnamed.mv1;
-import unnamed.nv2;
+import unnamed.SoftwareKeyboardControllerCompat;
 import unnamed.o00;
 import unnamed.p00;
 import unnamed.VideoPlayerUiKt;
@@ -65,7 +65,7 @@ public final class FullscreenPlayerActivity extends o00 {
         mv1.w(window, false);
         Window window2 = getWindow();
         View decorView = getWindow().getDecorView();
-        nv2 keyboardController = new nv2(decorView);
+        SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
         xq1 controller;
         if (sdkInt >= 35) {

@@ -4,10 +4,10 @@ package unnamed;
 
 import android.view.View;
 
-public final class nv2 {
+public final class SoftwareKeyboardControllerCompat {
     public final View view;
 
-    public nv2(View view) {
+    public SoftwareKeyboardControllerCompat(View view) {
         this.view = view;
     }
 }
