@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LazyLayoutMeasureScopeImpl {
-    public final oi1 itemContentFactory;
+    public final LazyLayoutItemContentFactory itemContentFactory;
     public final SubcomposeMeasureScope subcomposeMeasureScope;
 
-    public LazyLayoutMeasureScopeImpl(oi1 itemContentFactory, SubcomposeMeasureScope subcomposeMeasureScope) {
+    public LazyLayoutMeasureScopeImpl(LazyLayoutItemContentFactory itemContentFactory, SubcomposeMeasureScope subcomposeMeasureScope) {
         this.itemContentFactory = itemContentFactory;
         this.subcomposeMeasureScope = subcomposeMeasureScope;
     }

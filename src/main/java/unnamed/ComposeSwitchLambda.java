@@ -268,7 +268,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
       case 13: {
          b20 composer = (b20) receiver;
          int changed = ((Number) argument).intValue();
-         oi1 itemProvider = (oi1) first;
+         LazyLayoutItemContentFactory itemProvider = (LazyLayoutItemContentFactory) first;
          CachedItemContent holder = (CachedItemContent) second;
          if ((changed & 3) == 2 && composer.D()) {
             composer.R();
@@ -317,7 +317,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
       case 14: {
          SubcomposeMeasureScope scope = (SubcomposeMeasureScope) receiver;
          long constraints = ((q30) argument).a;
-         LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl((oi1) first, scope);
+         LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) first, scope);
          // The measure scope wraps the incoming scope together with first; the constraints are
          // passed on unchanged.
          return (MeasureResult) ((az0) second).h(measureScope, new q30(constraints));
