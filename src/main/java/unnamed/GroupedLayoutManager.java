@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Passes both arguments straight to ta2.
+ * Passes both arguments straight to PersistentHashMapBaseIterator.
  */
-public final class GroupedLayoutManager extends ta2 {
+public final class GroupedLayoutManager extends PersistentHashMapBaseIterator {
     public GroupedLayoutManager(PersistentMap persistentMap, TrieNodeBaseIterator[] builders) {
         super(persistentMap, builders);
     }
