@@ -116,7 +116,7 @@ public abstract class UiUtils {
    }
 
    // Visits ancestor hover-icon nodes of the same class until the visitor returns false.
-   public static final void visitPointerHoverAncestors(te2 hoverNode, wy0 visitor) {
+   public static final void visitPointerHoverAncestors(PointerHoverIconModifierNode hoverNode, wy0 visitor) {
       jv1 self = hoverNode.j;
       // The node must be attached; otherwise ks.r is called and nothing is visited.
       if (self.v) {
@@ -136,7 +136,7 @@ public abstract class UiUtils {
                            se3 candidate = (se3)current;
                            if ("androidx.compose.ui.input.pointer.PointerHoverIcon".equals(candidate.s())) {
                               Class candidateClass = candidate.getClass();
-                              if (te2.class == candidateClass) {
+                              if (PointerHoverIconModifierNode.class == candidateClass) {
                                  keepGoing = (Boolean)visitor.a(candidate);
                               }
                            }
