@@ -232,7 +232,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
          le0 density = (le0) receiver;
          long constraints = ((q30) argument).a;
          j72 padding = (j72) first;
-         uh1 result;
+         LazyGridSlots result;
          // An unbounded width (Integer.MAX_VALUE) cannot be split; it is reported through ks.o and
          // the result is null.
          if (q30.h(constraints) != Integer.MAX_VALUE) {
@@ -258,7 +258,7 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
             // The arrangement gets available rather than remaining, so it places the spacing
             // itself when it fills positions.
             arrangement.d(density, available, widths, direction, positions);
-            result = new uh1(widths, 0, positions);
+            result = new LazyGridSlots(widths, 0, positions);
          } else {
             ks.o("LazyVerticalGrid's width should be bound by parent.");
             result = null;
