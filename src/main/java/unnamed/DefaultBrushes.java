@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class DefaultBrushes {
     public static final DynamicProvidableCompositionLocal DEFAULT_STYLE;
-    public static final vb3 DEFAULT_SHADOW;
+    public static final TextSelectionColors DEFAULT_SHADOW;
 
 static {
     // Shared defaults, built once when the class loads.
@@ -10,6 +10,6 @@ static {
     DEFAULT_STYLE = new DynamicProvidableCompositionLocal(z);
     final long d = ia.d(4282550004L);
     // The shadow uses the same base colour at 0.4 alpha.
-    DEFAULT_SHADOW = new vb3(d, ey.b(0.4f, d));
+    DEFAULT_SHADOW = new TextSelectionColors(d, ey.b(0.4f, d));
 }
 }

@@ -2,18 +2,18 @@
 // the selection handle colour and the selected text's background colour (packed colours).
 package unnamed;
 
-public final class vb3 {
+public final class TextSelectionColors {
     public final long a;
     public final long b;
 
-    public vb3(long handleColor, long backgroundColor) {
+    public TextSelectionColors(long handleColor, long backgroundColor) {
         a = handleColor;
         b = backgroundColor;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof vb3 && ((vb3) other).a == a && ((vb3) other).b == b;
+        return other instanceof TextSelectionColors && ((TextSelectionColors) other).a == a && ((TextSelectionColors) other).b == b;
     }
 
     @Override
