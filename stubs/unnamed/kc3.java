@@ -6,7 +6,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlinx.coroutines.DisposableHandle;
 
-public final class kc3 implements wa1 {
+public final class kc3 implements InternalCompletionHandler {
     public static final AtomicIntegerFieldUpdater<kc3> l = AtomicIntegerFieldUpdater.newUpdater(kc3.class, "state");
     private volatile int state;
     private final Thread thread = Thread.currentThread();

@@ -170,7 +170,7 @@ public final class CoroutineLambda extends x73 implements az0 {
                kc3 interrupter = new kc3(job);
                interrupter.k = job instanceof JobSupport ? ((JobSupport) job).U(true, true, interrupter)
                      : job.j(true, true,
-                     new d9(1, interrupter, wa1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 10));
+                     new d9(1, interrupter, InternalCompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 10));
                AtomicIntegerFieldUpdater interruptState = kc3.l;
                while (true) {
                   int currentState = interruptState.get(interrupter);

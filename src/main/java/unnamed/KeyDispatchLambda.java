@@ -280,7 +280,7 @@ public final class KeyDispatchLambda
       }
       case 10: {
         Throwable error = (Throwable) argument;
-        ((wa1) this.k).d(error);
+        ((InternalCompletionHandler) this.k).d(error);
         return yg3.a;
       }
       case 11: {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' internal completion handler (invoke(cause); d = invoke).
 package unnamed;
 
-public interface wa1 {
+public interface InternalCompletionHandler {
     void invoke(Throwable cause);
 
     default void d(Throwable cause) {
