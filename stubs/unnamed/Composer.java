@@ -36,13 +36,13 @@ public abstract class Composer extends ComposeContext {
     }
 
     /** Null when nothing in the group can restart it; else a scope whose block re-runs the group. */
-    public xl2 endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         if (scope == null) {
             return null;
         }
-        xl2 restart = new xl2();
+        RecomposeScopeImpl restart = new RecomposeScopeImpl();
         scope.updateScope(restart);
         return restart;
     }

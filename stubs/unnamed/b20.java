@@ -76,7 +76,7 @@ public final class b20 extends GroupComposer {
         return this;
     }
 
-    public xl2 u() {
+    public RecomposeScopeImpl u() {
         return endRestartGroup();
     }
 

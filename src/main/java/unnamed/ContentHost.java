@@ -7,7 +7,7 @@ public interface ContentHost {
     static void render(ComposableBlock content, String tag, ValueProvider modifier, Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(-1087462451);
         Leaves.box(group, tag, modifier == null ? null : modifier.invoke(), null, content);
-        xl2 scope = group.endRestartGroup();
+        RecomposeScopeImpl scope = group.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentComposable(content, tag, modifier, changed, defaults));
         }

@@ -408,7 +408,7 @@ public abstract class UiUtils {
          );
       }
 
-      xl2 scope = composer.u();
+      RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          // The restart lambda receives the resolved view model and the original changed value, not
          // the computed flags.
@@ -487,7 +487,7 @@ public abstract class UiUtils {
          i90.i(positionProvider, isStart, handleParams, isCollapsed, 0L, handleModifier, composer, dirty << 3 & 1008);
       }
 
-      xl2 scope = composer.u();
+      RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          scope.d = new ToggleContentRestart(isStart, handleParams, manager, changed);
       }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl: a restart scope
 // whose block is the field d.
-public final class xl2 extends RestartScope {
+public final class RecomposeScopeImpl extends RestartScope {
     public Object d;
 
     @Override
