@@ -12,7 +12,7 @@ public abstract class o9 extends android.view.ViewGroup {
     }
 
     /** The focus owner of this view. */
-    public abstract yv0 getFocusOwner();
+    public abstract FocusOwner getFocusOwner();
 
     /** The bounds of the focused node (null: none). */
     public abstract km2 x();

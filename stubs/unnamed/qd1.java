@@ -69,7 +69,7 @@ public final class qd1 {
     }
 
     /** The rect of the focused view in the host view's coordinates. */
-    public static android.graphics.Rect t(yv0 focusOwner, android.view.View hostView, android.view.View view) {
+    public static android.graphics.Rect t(FocusOwner focusOwner, android.view.View hostView, android.view.View view) {
         android.graphics.Rect rect = new android.graphics.Rect();
         view.getDrawingRect(rect);
         if (hostView instanceof android.view.ViewGroup && view != hostView) {

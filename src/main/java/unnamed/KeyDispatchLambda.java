@@ -219,7 +219,7 @@ public final class KeyDispatchLambda
         fw0 result;
         // A view that already holds focus, or contains it, returns fw0.b without moving anything.
         if (!view.isFocused() && !view.hasFocus()) {
-          yv0 focusOwner = ((o9) ia.j0(node)).getFocusOwner();
+          FocusOwner focusOwner = ((o9) ia.j0(node)).getFocusOwner();
           View hostView = (View) ia.j0(node);
           result = ls1.Y(view, ls1.c0(direction), qd1.t(focusOwner, hostView, view)) ? fw0.b : fw0.c;
         } else {
@@ -238,7 +238,7 @@ public final class KeyDispatchLambda
         if (!view.hasFocus()) {
           result = fw0.b;
         } else {
-          yv0 focusOwner = ((o9) ia.j0(node)).getFocusOwner();
+          FocusOwner focusOwner = ((o9) ia.j0(node)).getFocusOwner();
           View hostView = (View) ia.j0(node);
           if (!(view instanceof ViewGroup)) {
             if (hostView.requestFocus()) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwner.
 package unnamed;
 
-public interface yv0 {
+public interface FocusOwner {
 }
