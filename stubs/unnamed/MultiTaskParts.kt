@@ -122,8 +122,8 @@ class p(private val index: Int, private val scope: Any?) : () -> Any? {
     override fun invoke(): Any? = 1f
 }
 
-/** An InfiniteTransition's frame callback: z81 runs no animations here, so a frame advances nothing. */
-class ke(state: cy1, transition: z81, scale: kn2, scope: q60, index: Int) : (Long) -> Unit {
+/** An InfiniteTransition's frame callback: InfiniteTransition runs no animations here, so a frame advances nothing. */
+class ke(state: cy1, transition: InfiniteTransition, scale: kn2, scope: q60, index: Int) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {}
 }
 

@@ -115,7 +115,7 @@ class MultiTaskCoroutine private constructor(
             )
 
             8 -> {
-                val copy = MultiTaskCoroutine(extra as cy1, extraSecond as z81, completion, 8)
+                val copy = MultiTaskCoroutine(extra as cy1, extraSecond as InfiniteTransition, completion, 8)
                 copy.input = value
                 copy
             }
@@ -617,7 +617,7 @@ class MultiTaskCoroutine private constructor(
                     scaleRef.j = 1.0f
                 }
                 while (true) {
-                    val onFrame = ke(extra as cy1, extraSecond as z81, scaleRef, scope, 2)
+                    val onFrame = ke(extra as cy1, extraSecond as InfiniteTransition, scaleRef, scope, 2)
                     input = scope
                     dependency = scaleRef
                     state = 1

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition (it runs no animations here).
 package unnamed;
 
-public final class z81 {
+public final class InfiniteTransition {
 }
