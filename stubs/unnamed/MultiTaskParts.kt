@@ -122,7 +122,7 @@ class p(private val index: Int, private val scope: Any?) : () -> Any? {
     override fun invoke(): Any? = 1f
 }
 
-/** An InfiniteTransition's frame callback: InfiniteTransition runs no animations here, so a frame advances nothing. */
+/** An InfiniteTransition's frame callback: the transition runs no animations here, so a frame advances nothing. */
 class ke(state: cy1, transition: InfiniteTransition, scale: kn2, scope: q60, index: Int) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {}
 }

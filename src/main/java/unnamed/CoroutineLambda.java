@@ -99,7 +99,7 @@ public final class CoroutineLambda extends x73 implements az0 {
          return lambda;
       }
       case 6: {
-         CoroutineLambda lambda = new CoroutineLambda((zk1) target, completion, 6);
+         CoroutineLambda lambda = new CoroutineLambda((LifecycleCoroutineScopeImpl) target, completion, 6);
          lambda.state = value;
          return lambda;
       }
@@ -199,7 +199,7 @@ public final class CoroutineLambda extends x73 implements az0 {
          case 6: {
             ct1.R(result);
             q60 scope = (q60) this.state;
-            zk1 owner = (zk1) this.target;
+            LifecycleCoroutineScopeImpl owner = (LifecycleCoroutineScopeImpl) this.target;
             x60 lifecycle = owner.j;
             // The owner is registered only once the lifecycle has reached at least INITIALIZED;
             // before that the scope's job is cancelled.

@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 
-public final class zk1 implements q60, LifecycleEventObserver {
+public final class LifecycleCoroutineScopeImpl implements q60, LifecycleEventObserver {
     public final Lifecycle j;
     public final CoroutineContext context;
 
-    public zk1(Lifecycle lifecycle, CoroutineContext context) {
+    public LifecycleCoroutineScopeImpl(Lifecycle lifecycle, CoroutineContext context) {
         this.j = lifecycle;
         this.context = context;
         if (lifecycle.getCurrentState() == LifecycleState.DESTROYED) {
