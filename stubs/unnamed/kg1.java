@@ -4,7 +4,7 @@
 package unnamed;
 
 public class kg1 {
-    public final l20 F = new l20();
+    public final NodeChain F = new NodeChain();
     public kg1 parent;
     public Density density;
     public int t;

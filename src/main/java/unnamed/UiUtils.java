@@ -181,7 +181,7 @@ public abstract class UiUtils {
             // Moving to the parent layout node restarts from the tail of its chain. When there is
             // no parent, the walk ends.
             if (layoutNode != null) {
-               l20 chain = layoutNode.F;
+               NodeChain chain = layoutNode.F;
                if (chain != null) {
                   ancestor = (u83)chain.e;
                   continue;
@@ -715,7 +715,7 @@ public abstract class UiUtils {
 
             layoutNode = layoutNode.s();
             if (layoutNode != null) {
-               l20 chain = layoutNode.F;
+               NodeChain chain = layoutNode.F;
                if (chain != null) {
                   ancestor = (u83)chain.e;
                   continue;
@@ -790,7 +790,7 @@ public abstract class UiUtils {
 
             layoutNode = layoutNode.s();
             if (layoutNode != null) {
-               l20 chain = layoutNode.F;
+               NodeChain chain = layoutNode.F;
                if (chain != null) {
                   ancestor = (u83)chain.e;
                   continue;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.NodeChain: e = tail, f = head, d = outer coordinator.
 package unnamed;
 
-public final class l20 {
+public final class NodeChain {
     public final u83 e = new u83();
     public jv1 f = e;
     public h22 d;
