@@ -5,16 +5,16 @@ package androidx.compose.foundation;
 import unnamed.ModifierElement;
 import unnamed.ScreenNode;
 import unnamed.fx1;
-import unnamed.nr2;
+import unnamed.Role;
 import unnamed.v81;
 
 public final class ClickableElement extends ModifierElement implements ScreenNode.Modifies {
     public final boolean enabled;
     public final String onClickLabel;
-    public final nr2 role;
+    public final Role role;
     public final Object onClick;
 
-    public ClickableElement(fx1 interactionSource, v81 indication, boolean enabled, String onClickLabel, nr2 role, Object onClick) {
+    public ClickableElement(fx1 interactionSource, v81 indication, boolean enabled, String onClickLabel, Role role, Object onClick) {
         super("clickable", enabled, onClickLabel, role, onClick);
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;

@@ -6,7 +6,7 @@ import unnamed.fx1;
 import unnamed.hv1;
 import unnamed.kv1;
 import unnamed.mf1;
-import unnamed.nr2;
+import unnamed.Role;
 import unnamed.r81;
 import unnamed.vy0;
 import unnamed.w10;
@@ -19,10 +19,10 @@ public final class ComposedClickable extends mf1 implements bz0 {
     public final r81 k;
     public final boolean l;
     public final String m;
-    public final nr2 n;
+    public final Role n;
     public final vy0 o;
 
-    public ComposedClickable(r81 indication, boolean enabled, String onClickLabel, nr2 role, vy0 onClick) {
+    public ComposedClickable(r81 indication, boolean enabled, String onClickLabel, Role role, vy0 onClick) {
         super(3);
         k = indication;
         l = enabled;
@@ -48,7 +48,7 @@ public final class ComposedClickable extends mf1 implements bz0 {
         // The indication and the clickable element share that one source. The indication goes
         // first in the chain.
         kv1 indicated = IndicationKt.a(hv1.a, interactionSource, k);
-        nr2 role = n;
+        Role role = n;
         vy0 onClick = o;
         boolean enabled = l;
         String onClickLabel = m;

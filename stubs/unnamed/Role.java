@@ -1,16 +1,16 @@
 // Stand-in for androidx.compose.ui.semantics.Role: the role's number.
 package unnamed;
 
-public final class nr2 {
+public final class Role {
     public final int a;
 
-    public nr2(int value) {
+    public Role(int value) {
         a = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof nr2 && ((nr2) other).a == a;
+        return other instanceof Role && ((Role) other).a == a;
     }
 
     @Override
