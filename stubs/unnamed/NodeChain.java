@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeChain {
-    public final u83 e = new u83();
+    public final TailModifierNode e = new TailModifierNode();
     public jv1 f = e;
     public h22 d;
 }

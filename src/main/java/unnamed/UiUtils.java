@@ -183,7 +183,7 @@ public abstract class UiUtils {
             if (layoutNode != null) {
                NodeChain chain = layoutNode.F;
                if (chain != null) {
-                  ancestor = (u83)chain.e;
+                  ancestor = (TailModifierNode)chain.e;
                   continue;
                }
             }
@@ -717,7 +717,7 @@ public abstract class UiUtils {
             if (layoutNode != null) {
                NodeChain chain = layoutNode.F;
                if (chain != null) {
-                  ancestor = (u83)chain.e;
+                  ancestor = (TailModifierNode)chain.e;
                   continue;
                }
             }
@@ -792,7 +792,7 @@ public abstract class UiUtils {
             if (layoutNode != null) {
                NodeChain chain = layoutNode.F;
                if (chain != null) {
-                  ancestor = (u83)chain.e;
+                  ancestor = (TailModifierNode)chain.e;
                   continue;
                }
             }

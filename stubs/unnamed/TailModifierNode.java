@@ -2,5 +2,5 @@
 // of a layout node's chain.
 package unnamed;
 
-public final class u83 extends jv1 {
+public final class TailModifierNode extends jv1 {
 }
