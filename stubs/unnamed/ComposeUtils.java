@@ -18,7 +18,7 @@ public final class ComposeUtils {
 
     public static Object findAncestor(ModifierNode node, Object key) {
         for (ModifierNode n = node.parent; n != null; n = n.parent) {
-            if (n instanceof se3 && key.equals(((se3) n).s())) {
+            if (n instanceof TraversableNode && key.equals(((TraversableNode) n).s())) {
                 return n;
             }
         }

@@ -130,10 +130,10 @@ public abstract class UiUtils {
                      jv1 current = ancestor;
                      hy1 stack = null;
                      while (current != null) {
-                        boolean traversable = current instanceof se3;
+                        boolean traversable = current instanceof TraversableNode;
                         boolean keepGoing = true;
                         if (traversable) {
-                           se3 candidate = (se3)current;
+                           TraversableNode candidate = (TraversableNode)current;
                            if ("androidx.compose.ui.input.pointer.PointerHoverIcon".equals(candidate.s())) {
                               Class candidateClass = candidate.getClass();
                               if (PointerHoverIconModifierNode.class == candidateClass) {
@@ -198,7 +198,7 @@ public abstract class UiUtils {
    }
 
    // Depth-first walk over descendants with the same traverse key and class, driven by the visitor's action.
-   public static final void visitSubtree(se3 root, wy0 visitor) {
+   public static final void visitSubtree(TraversableNode root, wy0 visitor) {
       // An unattached root is reported, and execution never continues: throw null raises an
       // exception even if dq1.W returns.
       if (!((jv1)root).j.v) {
@@ -225,8 +225,8 @@ public abstract class UiUtils {
                   hy1 delegates = null;
                   jv1 current = node;
                   while (current != null) {
-                     if (current instanceof se3) {
-                        se3 candidate = (se3)current;
+                     if (current instanceof TraversableNode) {
+                        TraversableNode candidate = (TraversableNode)current;
                         re3 action;
                         // The visitor only sees nodes with an equal key and exactly the same
                         // class. All others count as ContinueTraversal.
@@ -664,7 +664,7 @@ public abstract class UiUtils {
     * Returns the nearest ancestor whose key equals key, or null. key must not be null, since
     * equals is called on it.
     */
-   public static final se3 findAncestorByKey(yd0 start, Object key) {
+   public static final TraversableNode findAncestorByKey(yd0 start, Object key) {
       if (((jv1)start).j.v) {
          jv1 ancestor = ((jv1)start).j.n;
          kg1 layoutNode = ia.i0(start);
@@ -675,8 +675,8 @@ public abstract class UiUtils {
                      jv1 current = ancestor;
                      hy1 stack = null;
                      while (current != null) {
-                        if (current instanceof se3) {
-                           se3 candidate = (se3)current;
+                        if (current instanceof TraversableNode) {
+                           TraversableNode candidate = (TraversableNode)current;
                            if (key.equals(candidate.s())) {
                               return candidate;
                            }
@@ -738,7 +738,7 @@ public abstract class UiUtils {
     * Returns the nearest ancestor with an equal key and exactly the same class, or null when there
     * is none.
     */
-   public static final se3 findAncestorOfSameType(se3 start) {
+   public static final TraversableNode findAncestorOfSameType(TraversableNode start) {
       jv1 self = ((jv1)start).j;
       if (self.v) {
          jv1 ancestor = self.n;
@@ -750,8 +750,8 @@ public abstract class UiUtils {
                      jv1 current = ancestor;
                      hy1 stack = null;
                      while (current != null) {
-                        if (current instanceof se3) {
-                           se3 candidate = (se3)current;
+                        if (current instanceof TraversableNode) {
+                           TraversableNode candidate = (TraversableNode)current;
                            if (eb1.t(start.s(), candidate.s()) && start.getClass() == candidate.getClass()) {
                               return candidate;
                            }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.node.TraversableNode: s = traverseKey.
 package unnamed;
 
-public interface se3 {
+public interface TraversableNode {
     Object s();
 }
