@@ -13,12 +13,12 @@ public final class TraversalFilter extends Function2Base implements Visitor {
     @Override
     public final Object visit(Object node) {
         int mode = this.mode;
-        re3 traversalAction = re3.ContinueTraversal;
+        TraverseDescendantsAction traversalAction = TraverseDescendantsAction.ContinueTraversal;
         LoadStateHolder loadStateHolder = this.flagHolder;
         switch (mode) {
             case 0:
                 if (!((TraversalNode) node).expandable) {
-                    return re3.SkipSubtreeAndContinueTraversal;
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
                 loadStateHolder.loaded = loadStateHolder.loaded;
                 return traversalAction;
@@ -27,7 +27,7 @@ public final class TraversalFilter extends Function2Base implements Visitor {
                     return traversalAction;
                 }
                 loadStateHolder.loaded = false;
-                return re3.CancelTraversal;
+                return TraverseDescendantsAction.CancelTraversal;
         }
     }
 

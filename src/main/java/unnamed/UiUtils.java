@@ -227,22 +227,22 @@ public abstract class UiUtils {
                   while (current != null) {
                      if (current instanceof TraversableNode) {
                         TraversableNode candidate = (TraversableNode)current;
-                        re3 action;
+                        TraverseDescendantsAction action;
                         // The visitor only sees nodes with an equal key and exactly the same
                         // class. All others count as ContinueTraversal.
                         if (eb1.t(root.s(), candidate.s()) && root.getClass() == candidate.getClass()) {
-                           action = (re3)visitor.a(candidate);
+                           action = (TraverseDescendantsAction)visitor.a(candidate);
                         } else {
-                           action = re3.ContinueTraversal;
+                           action = TraverseDescendantsAction.ContinueTraversal;
                         }
 
-                        if (action == re3.CancelTraversal) {
+                        if (action == TraverseDescendantsAction.CancelTraversal) {
                            return;
                         }
 
                         // Jumping to the next stack entry skips ia.o for this branch, so nothing
                         // below it is queued.
-                        if (action == re3.SkipSubtreeAndContinueTraversal) {
+                        if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                            continue nextNode;
                         }
                      } else if ((current.l & 262144) != 0 && current instanceof zd0) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction.
 package unnamed;
 
-public enum re3 {
+public enum TraverseDescendantsAction {
     ContinueTraversal,
     SkipSubtreeAndContinueTraversal,
     CancelTraversal
