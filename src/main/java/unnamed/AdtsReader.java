@@ -15,7 +15,7 @@ public final class AdtsReader implements ElementaryStreamReader {
     public boolean hasOutputFormat;
     public long timeUs;
     public int frameSize;
-    public final ow1 header;
+    public final MpegAudioHeader header;
     public boolean firstFrameSeen;
     public long frameDurationUs;
 
@@ -35,7 +35,7 @@ public final class AdtsReader implements ElementaryStreamReader {
         // Byte 0 is preset to 0xFF because the sync search consumes that byte. Only the second
         // sync byte is copied, and header reading resumes at offset 2.
         scratchBuffer.a[0] = -1;
-        this.header = new ow1();
+        this.header = new MpegAudioHeader();
         this.timeUs = -9223372036854775807L;
         this.trackId = trackId;
         this.sampleFlags = sampleFlags;
@@ -100,7 +100,7 @@ public final class AdtsReader implements ElementaryStreamReader {
                     if (headerBytesRead >= 4) {
                         scratchBuffer.F(0);
                         int headerData = scratchBuffer.g();
-                        ow1 frameHeader = this.header;
+                        MpegAudioHeader frameHeader = this.header;
                         if (frameHeader.a(headerData)) {
                             this.frameSize = frameHeader.b;
                             // The output format is built once, from the first valid header only.

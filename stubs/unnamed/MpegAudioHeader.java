@@ -2,7 +2,7 @@
 // audio frame header (b frame size, c sample rate, d channels, f samples per frame, g MIME type).
 package unnamed;
 
-public final class ow1 {
+public final class MpegAudioHeader {
     private static final int[] SAMPLING_RATE_V1 = {44100, 48000, 32000};
     private static final int[] BITRATE_V1_L1 = {32, 64, 96, 128, 160, 192, 224, 256, 288, 320, 352, 384, 416, 448};
     private static final int[] BITRATE_V2_L1 = {32, 48, 56, 64, 80, 96, 112, 128, 144, 160, 176, 192, 224, 256};
