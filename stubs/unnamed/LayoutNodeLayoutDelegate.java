@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LayoutNodeLayoutDelegate {
-    public final pg1 s = new pg1();
+    public final LookaheadPassDelegate s = new LookaheadPassDelegate();
     public int c;
     public boolean h;
     public boolean i;

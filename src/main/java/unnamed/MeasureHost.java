@@ -12,7 +12,7 @@ public final class MeasureHost extends LookaheadDelegate {
         // Every child's measurer gets r = 3 before this node measures through layoutNode2.y, so
         // the f call sees that value.
         for (int i = 0; i < size; ++i) {
-            final pg1 measurer = ((kg1) items[i]).G.s;
+            final LookaheadPassDelegate measurer = ((kg1) items[i]).G.s;
             measurer.getClass();
             measurer.r = 3;
         }
@@ -23,7 +23,7 @@ public final class MeasureHost extends LookaheadDelegate {
 
     @Override
     public final int o0(final AlignmentLine alignmentLine) {
-        final pg1 measurer = this.u.u.G.s;
+        final LookaheadPassDelegate measurer = this.u.u.G.s;
         measurer.getClass();
         final AlignmentLines lines = measurer.z;
         if (!measurer.s) {
@@ -59,7 +59,7 @@ public final class MeasureHost extends LookaheadDelegate {
 
     @Override
     public final void E0() {
-        final pg1 measurer = this.u.u.G.s;
+        final LookaheadPassDelegate measurer = this.u.u.G.s;
         measurer.getClass();
         measurer.w0();
     }

@@ -1,7 +1,7 @@
 // Stand-in for the lookahead pass delegate of a layout node: r = usage, z = its alignment lines, s = placed, G = the layout delegate, l() = its inner coordinator's holder, n = layout children, w0 = placed once more.
 package unnamed;
 
-public final class pg1 {
+public final class LookaheadPassDelegate {
     public int r;
     public final AlignmentLines z = new AlignmentLines();
     public boolean s;
