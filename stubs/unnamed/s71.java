@@ -9,12 +9,12 @@ public final class s71 extends VectorIcon {
     public final float defaultHeight;
     public final float viewportWidth;
     public final float viewportHeight;
-    public final pj3 root;
+    public final VectorGroup root;
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
 
-    public s71(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, pj3 root,
+    public s71(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, VectorGroup root,
                long tintColor, int tintBlendMode, boolean autoMirror) {
         super(name);
         this.defaultWidth = defaultWidth;

@@ -58,7 +58,7 @@ public class ImageVectorBuilder {
             throw null;
         }
         while(true) {
-            // Folds each still-open group into its parent as a pj3 until only the root remains.
+            // Folds each still-open group into its parent as a VectorGroup until only the root remains.
             ArrayList stack = this.groupStack;
             if (stack.size() <= 1) {
                 break;
@@ -74,7 +74,7 @@ public class ImageVectorBuilder {
             popped.getClass();
             List poppedPath = popped.a;
             ArrayList poppedChildren = popped.b;
-            parentChildren.add(new pj3(poppedPath, poppedChildren));
+            parentChildren.add(new VectorGroup(poppedPath, poppedChildren));
         }
 
         int initMarker = s71.l;
@@ -83,7 +83,7 @@ public class ImageVectorBuilder {
         rootGroup.getClass();
         List rootPath = rootGroup.a;
         ArrayList rootChildren = rootGroup.b;
-        pj3 rootNode = new pj3(rootPath, rootChildren);
+        VectorGroup rootNode = new VectorGroup(rootPath, rootChildren);
         int blendMode = this.tintBlendMode;
         boolean mirror = this.autoMirror;
         String vectorName = this.name;

@@ -4,11 +4,11 @@ import java.util.List;
 
 // Stand-in for androidx.compose.ui.graphics.vector.VectorGroup: clip path and
 // children (paths and groups).
-public final class pj3 {
+public final class VectorGroup {
     public final List clipPathData;
     public final List children;
 
-    public pj3(List clipPathData, List children) {
+    public VectorGroup(List clipPathData, List children) {
         this.clipPathData = clipPathData;
         this.children = children;
     }
