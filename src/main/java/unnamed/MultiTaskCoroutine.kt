@@ -82,7 +82,7 @@ class MultiTaskCoroutine private constructor(
             1 -> MultiTaskCoroutine(input, dependency as ne, extra as cy1, extraSecond as cy1, completion, 1)
             2 -> MultiTaskCoroutine(extraSecond as AppUpdateViewModel, completion)
             3 -> MultiTaskCoroutine(
-                input as q10,
+                input as ComposeScrollCaptureCallback,
                 dependency as ScrollCaptureSession,
                 extra as Rect,
                 extraSecond as Consumer<*>,
@@ -350,14 +350,14 @@ class MultiTaskCoroutine private constructor(
                     captured = result
                 } else {
                     ct1.R(result)
-                    val capture = input as q10
+                    val capture = input as ComposeScrollCaptureCallback
                     val session = dependency as ScrollCaptureSession
                     val bounds = extra as Rect
                     // Copies the Rect edges into ga1 before the capture call. The result is
                     // converted back with mv1.y for the consumer.
                     val area = ga1(bounds.left, bounds.top, bounds.right, bounds.bottom)
                     state = 1
-                    captured = q10.a(capture, session, area, this)
+                    captured = ComposeScrollCaptureCallback.a(capture, session, area, this)
                     if (captured == suspended) {
                         return suspended
                     }

@@ -4,9 +4,9 @@ package unnamed
 
 import android.view.ScrollCaptureSession
 
-class q10 {
+class ComposeScrollCaptureCallback {
     companion object {
         @JvmStatic
-        fun a(capture: q10, session: ScrollCaptureSession, area: ga1, c: Any?): Any? = area
+        fun a(capture: ComposeScrollCaptureCallback, session: ScrollCaptureSession, area: ga1, c: Any?): Any? = area
     }
 }
