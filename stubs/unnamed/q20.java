@@ -7,7 +7,7 @@ public interface q20 {
 
     /** The default indication: nothing is drawn here, so it is a plain Indication. */
     final class IndicationDefault implements q20, kotlin.jvm.functions.Function0<Object> {
-        public static final r81 INDICATION = new r81() {
+        public static final Indication INDICATION = new Indication() {
         };
 
         @Override

@@ -7,7 +7,7 @@ import unnamed.hv1;
 import unnamed.kv1;
 import unnamed.mf1;
 import unnamed.Role;
-import unnamed.r81;
+import unnamed.Indication;
 import unnamed.vy0;
 import unnamed.w10;
 
@@ -16,13 +16,13 @@ import unnamed.w10;
  * d receives the modifier, the composer and an int.
  */
 public final class ComposedClickable extends mf1 implements bz0 {
-    public final r81 k;
+    public final Indication k;
     public final boolean l;
     public final String m;
     public final Role n;
     public final vy0 o;
 
-    public ComposedClickable(r81 indication, boolean enabled, String onClickLabel, Role role, vy0 onClick) {
+    public ComposedClickable(Indication indication, boolean enabled, String onClickLabel, Role role, vy0 onClick) {
         super(3);
         k = indication;
         l = enabled;

@@ -3,7 +3,7 @@ package androidx.compose.foundation;
 import unnamed.kv1;
 import unnamed.na1;
 import unnamed.q20;
-import unnamed.r81;
+import unnamed.Indication;
 import unnamed.u42;
 import unnamed.v81;
 import unnamed.StaticProvidableCompositionLocal;
@@ -16,7 +16,7 @@ public abstract class IndicationKt {
      * A null indication returns the modifier unchanged. A v81 becomes an element, and anything
      * else goes through a composed modifier.
      */
-    public static final kv1 a(kv1 modifier, na1 interactionSource, r81 indication) {
+    public static final kv1 a(kv1 modifier, na1 interactionSource, Indication indication) {
         if (indication == null) {
             return modifier;
         }

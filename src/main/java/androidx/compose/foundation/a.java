@@ -6,7 +6,7 @@ import unnamed.hv1;
 import unnamed.kv1;
 import unnamed.Role;
 import unnamed.ql1;
-import unnamed.r81;
+import unnamed.Indication;
 import unnamed.UiModifier;
 import unnamed.sw;
 import unnamed.u42;
@@ -27,7 +27,7 @@ public abstract class a {
         return b(modifier, color, db1.h);
     }
 
-    public static final UiModifier d(kv1 modifier, fx1 interactionSource, r81 indication, boolean enabled, String onClickLabel, Role role, vy0 onClick) {
+    public static final UiModifier d(kv1 modifier, fx1 interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, vy0 onClick) {
         kv1 clickableElement;
         // A v81 indication or a null one goes straight into ClickableElement. Any other indication
         // has to be attached separately through IndicationKt.a.
@@ -53,7 +53,7 @@ public abstract class a {
         return modifier.j(clickableElement);
     }
 
-    public static UiModifier e(kv1 modifier, fx1 interactionSource, r81 indication, boolean enabled, Role role, vy0 onClick, int mask) {
+    public static UiModifier e(kv1 modifier, fx1 interactionSource, Indication indication, boolean enabled, Role role, vy0 onClick, int mask) {
         // Mask bit 4 forces enabled to true and bit 16 forces role to null. The click label is
         // always null here.
         return d(modifier, interactionSource, indication, (mask & 4) != 0 ? true : enabled, null, (mask & 16) != 0 ? null : role, onClick);

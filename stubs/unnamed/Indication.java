@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.Indication.
 package unnamed;
 
-public interface r81 {
+public interface Indication {
 }
