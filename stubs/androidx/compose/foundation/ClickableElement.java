@@ -6,7 +6,7 @@ import unnamed.ModifierElement;
 import unnamed.ScreenNode;
 import unnamed.fx1;
 import unnamed.Role;
-import unnamed.v81;
+import unnamed.IndicationNodeFactory;
 
 public final class ClickableElement extends ModifierElement implements ScreenNode.Modifies {
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class ClickableElement extends ModifierElement implements ScreenNod
     public final Role role;
     public final Object onClick;
 
-    public ClickableElement(fx1 interactionSource, v81 indication, boolean enabled, String onClickLabel, Role role, Object onClick) {
+    public ClickableElement(fx1 interactionSource, IndicationNodeFactory indication, boolean enabled, String onClickLabel, Role role, Object onClick) {
         super("clickable", enabled, onClickLabel, role, onClick);
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;

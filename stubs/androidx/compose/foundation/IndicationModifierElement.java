@@ -3,10 +3,10 @@ package androidx.compose.foundation;
 
 import unnamed.ModifierElement;
 import unnamed.na1;
-import unnamed.v81;
+import unnamed.IndicationNodeFactory;
 
 public final class IndicationModifierElement extends ModifierElement {
-    public IndicationModifierElement(na1 interactionSource, v81 indication) {
+    public IndicationModifierElement(na1 interactionSource, IndicationNodeFactory indication) {
         super("indication", indication);
     }
 }

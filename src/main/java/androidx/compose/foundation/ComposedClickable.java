@@ -12,7 +12,7 @@ import unnamed.vy0;
 import unnamed.w10;
 
 /**
- * Composed factory used when the indication is not a v81 and no interaction source was given. Its
+ * Composed factory used when the indication is not an IndicationNodeFactory and no interaction source was given. Its
  * d receives the modifier, the composer and an int.
  */
 public final class ComposedClickable extends mf1 implements bz0 {

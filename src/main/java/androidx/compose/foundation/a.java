@@ -10,7 +10,7 @@ import unnamed.Indication;
 import unnamed.UiModifier;
 import unnamed.sw;
 import unnamed.u42;
-import unnamed.v81;
+import unnamed.IndicationNodeFactory;
 import unnamed.vy0;
 import unnamed.vy2;
 
@@ -29,10 +29,10 @@ public abstract class a {
 
     public static final UiModifier d(kv1 modifier, fx1 interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, vy0 onClick) {
         kv1 clickableElement;
-        // A v81 indication or a null one goes straight into ClickableElement. Any other indication
+        // An IndicationNodeFactory indication or a null one goes straight into ClickableElement. Any other indication
         // has to be attached separately through IndicationKt.a.
-        if (indication instanceof v81) {
-            clickableElement = new ClickableElement(interactionSource, (v81) indication, enabled, onClickLabel, role, onClick);
+        if (indication instanceof IndicationNodeFactory) {
+            clickableElement = new ClickableElement(interactionSource, (IndicationNodeFactory) indication, enabled, onClickLabel, role, onClick);
         } else if (indication == null) {
             clickableElement = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick);
         } else {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.IndicationNodeFactory.
 package unnamed;
 
-public interface v81 extends Indication {
+public interface IndicationNodeFactory extends Indication {
 }
