@@ -38,7 +38,7 @@ public final class KeyDispatchLambda
         return yg3.a;
       }
       case 1: {
-        int direction = ((sv0) argument).a;
+        int direction = ((FocusDirection) argument).a;
         o9 hostView = (o9) this.k;
         hostView.getClass();
         boolean moved = false;
@@ -212,7 +212,7 @@ public final class KeyDispatchLambda
         return yg3.a;
       }
       case 8: {
-        int direction = ((sv0) argument).a;
+        int direction = ((FocusDirection) argument).a;
         uv0 node = (uv0) this.k;
         node.getClass();
         View view = qd1.u(node);
@@ -228,7 +228,7 @@ public final class KeyDispatchLambda
         return result;
       }
       case 9: {
-        int direction = ((sv0) argument).a;
+        int direction = ((FocusDirection) argument).a;
         uv0 node = (uv0) this.k;
         node.getClass();
         View view = qd1.u(node);
