@@ -12,12 +12,12 @@ import android.view.ViewPropertyAnimator;
 public final class ItemAnimationListener extends AnimatorListenerAdapter {
 
     public final zb0 owner;
-    public final xb0 holder;
+    public final ChangeInfo holder;
     public final ViewPropertyAnimator animator;
     public final View targetView;
     public final int type;
 
-    public ItemAnimationListener(zb0 owner, xb0 holder, ViewPropertyAnimator animator, View view, int type) {
+    public ItemAnimationListener(zb0 owner, ChangeInfo holder, ViewPropertyAnimator animator, View view, int type) {
         this.type = type;
         this.owner = owner;
         this.holder = holder;
@@ -42,7 +42,7 @@ public final class ItemAnimationListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         int type = this.type;
-        xb0 holder = this.holder;
+        ChangeInfo holder = this.holder;
         zb0 owner = this.owner;
         View view = this.targetView;
         ViewPropertyAnimator propertyAnimator = this.animator;
