@@ -11,13 +11,13 @@ import android.view.ViewPropertyAnimator;
  */
 public final class ItemAnimationListener extends AnimatorListenerAdapter {
 
-    public final zb0 owner;
+    public final DefaultItemAnimator owner;
     public final ChangeInfo holder;
     public final ViewPropertyAnimator animator;
     public final View targetView;
     public final int type;
 
-    public ItemAnimationListener(zb0 owner, ChangeInfo holder, ViewPropertyAnimator animator, View view, int type) {
+    public ItemAnimationListener(DefaultItemAnimator owner, ChangeInfo holder, ViewPropertyAnimator animator, View view, int type) {
         this.type = type;
         this.owner = owner;
         this.holder = holder;
@@ -28,7 +28,7 @@ public final class ItemAnimationListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationStart(Animator animator) {
         int type = this.type;
-        zb0 owner = this.owner;
+        DefaultItemAnimator owner = this.owner;
         switch (type) {
             case 0:
                 owner.getClass();
@@ -43,7 +43,7 @@ public final class ItemAnimationListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         int type = this.type;
         ChangeInfo holder = this.holder;
-        zb0 owner = this.owner;
+        DefaultItemAnimator owner = this.owner;
         View view = this.targetView;
         ViewPropertyAnimator propertyAnimator = this.animator;
         switch (type) {

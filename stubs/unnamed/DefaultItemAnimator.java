@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class zb0 {
+public class DefaultItemAnimator {
     public final ArrayList<Object> r = new ArrayList<>();
     public final ArrayList<Object> finished = new ArrayList<>();
 
