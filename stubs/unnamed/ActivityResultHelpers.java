@@ -21,10 +21,10 @@ public final class ActivityResultHelpers {
             composer.updateRememberedValue(key);
         }
         Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
-        if (!(context instanceof o00)) {
+        if (!(context instanceof ComponentActivity)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        ResultRegistry registry = ((o00) context).getResultRegistry();
+        ResultRegistry registry = ((ComponentActivity) context).getResultRegistry();
         String launcherKey = (String) key;
         Object remembered = composer.rememberedValue();
         if (composer.changedInstance(registry) | composer.changed(launcherKey) | composer.changedInstance(contract) || remembered == EmptyValue.INSTANCE) {

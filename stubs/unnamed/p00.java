@@ -6,7 +6,7 @@ public final class p00 {
     private p00() {
     }
 
-    public static void a(o00 activity, s00 content) {
+    public static void a(ComponentActivity activity, s00 content) {
         ComposeHost.Companion.setContent(activity, content);
     }
 }

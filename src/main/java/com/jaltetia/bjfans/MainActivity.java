@@ -14,7 +14,7 @@ import unnamed.hk0;
 import unnamed.ik0;
 import unnamed.AppContent;
 import unnamed.ls1;
-import unnamed.o00;
+import unnamed.ComponentActivity;
 import unnamed.p00;
 import unnamed.UiActionRunnable;
 import unnamed.ApiFactory;
@@ -23,7 +23,7 @@ import unnamed.ApiHolder;
 import unnamed.AuthApi;
 import unnamed.CoroutineBody;
 
-public final class MainActivity extends o00 {
+public final class MainActivity extends ComponentActivity {
     public static final int stable = 0;
 
     @Override

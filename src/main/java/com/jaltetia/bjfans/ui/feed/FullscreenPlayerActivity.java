@@ -17,7 +17,7 @@ import unnamed.FullscreenContent;
 import unnamed.l53;
 import unnamed.mv1;
 import unnamed.SoftwareKeyboardControllerCompat;
-import unnamed.o00;
+import unnamed.ComponentActivity;
 import unnamed.p00;
 import unnamed.VideoPlayerUiKt;
 import unnamed.s00;
@@ -28,7 +28,7 @@ import unnamed.xq1;
 import unnamed.MediaItem;
 import unnamed.xx;
 
-public final class FullscreenPlayerActivity extends o00 {
+public final class FullscreenPlayerActivity extends ComponentActivity {
     public ExoPlayer player;
     public boolean ownsPlayer;
     public int postId;

@@ -13,7 +13,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
  * registry (results of activities it started go to their launchers), the owner of the back dispatcher
  * (the back press goes to its callbacks first) and the host of its composition (p00.a = setContent).
  */
-public class o00 extends Activity implements LifecycleOwner, ViewModelStoreOwner, h21, DefaultExtrasOwner, OnBackPressedDispatcherOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, h21, DefaultExtrasOwner, OnBackPressedDispatcherOwner {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final MutableExtras extras = new MutableExtras();
