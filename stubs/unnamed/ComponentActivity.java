@@ -11,7 +11,7 @@ import androidx.activity.OnBackPressedDispatcherOwner;
  * Stand-in for androidx.activity.ComponentActivity: an Activity that is a
  * lifecycle owner (with lifecycleScope), a view-model store owner, the owner of an activity-result
  * registry (results of activities it started go to their launchers), the owner of the back dispatcher
- * (the back press goes to its callbacks first) and the host of its composition (p00.a = setContent).
+ * (the back press goes to its callbacks first) and the host of its composition (ComponentActivityKt.a = setContent).
  */
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, h21, DefaultExtrasOwner, OnBackPressedDispatcherOwner {
     private final Lifecycle lifecycle = new Lifecycle(this);

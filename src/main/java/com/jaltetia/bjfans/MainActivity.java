@@ -15,7 +15,7 @@ import unnamed.ik0;
 import unnamed.AppContent;
 import unnamed.ls1;
 import unnamed.ComponentActivity;
-import unnamed.p00;
+import unnamed.ComponentActivityKt;
 import unnamed.UiActionRunnable;
 import unnamed.ApiFactory;
 import unnamed.s00;
@@ -64,6 +64,6 @@ public final class MainActivity extends ComponentActivity {
         window2.getClass();
         edgeToEdge.u(window2);
         AppContent content = new AppContent(sessionApi);
-        p00.a(this, new s00(1012213402, content, true));
+        ComponentActivityKt.a(this, new s00(1012213402, content, true));
     }
 }

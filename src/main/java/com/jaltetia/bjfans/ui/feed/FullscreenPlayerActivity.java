@@ -18,7 +18,7 @@ import unnamed.l53;
 import unnamed.mv1;
 import unnamed.SoftwareKeyboardControllerCompat;
 import unnamed.ComponentActivity;
-import unnamed.p00;
+import unnamed.ComponentActivityKt;
 import unnamed.VideoPlayerUiKt;
 import unnamed.s00;
 import unnamed.vo3;
@@ -130,7 +130,7 @@ public final class FullscreenPlayerActivity extends ComponentActivity {
         }
         player = exoPlayer;
         FullscreenContent content = new FullscreenContent(exoPlayer, titleExtra, postIdExtra, likesExtra, likedExtra, collectedExtra, this);
-        p00.a(this, new s00(534119408, content, true));
+        ComponentActivityKt.a(this, new s00(534119408, content, true));
     }
 
     @Override
