@@ -648,15 +648,15 @@ public abstract class UiUtils {
       return result;
    }
 
-   public static final qe0 createScope(vy0 block) {
+   public static final DerivedSnapshotState createScope(vy0 block) {
       dl2 holder = w23.a;
-      qe0 scope = new qe0(block, null);
+      DerivedSnapshotState scope = new DerivedSnapshotState(block, null);
       return scope;
    }
 
-   public static final qe0 createScopeWith(vy0 block, uv1 policy) {
+   public static final DerivedSnapshotState createScopeWith(vy0 block, uv1 policy) {
       dl2 holder = w23.a;
-      qe0 scope = new qe0(block, policy);
+      DerivedSnapshotState scope = new DerivedSnapshotState(block, policy);
       return scope;
    }
 
