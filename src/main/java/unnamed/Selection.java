@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Selection {
-    public final mw2 end;
-    public final mw2 start;
+    public final AnchorInfo end;
+    public final AnchorInfo start;
 
-    public Selection(mw2 start, mw2 end, boolean handlesCrossed) {
+    public Selection(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
@@ -14,9 +14,9 @@ public final class Selection {
      * Mask bit 1 keeps the old start and bit 2 keeps the old end. handlesCrossed always comes from
      * the argument, so mask 3 changes only that flag.
      */
-    public static Selection copy$default(Selection selection, mw2 start, mw2 end, boolean handlesCrossed, int mask) {
+    public static Selection copy$default(Selection selection, AnchorInfo start, AnchorInfo end, boolean handlesCrossed, int mask) {
         if ((mask & 1) != 0) start = selection.start;
-        mw2 end2 = (mask & 2) != 0 ? selection.end : end;
+        AnchorInfo end2 = (mask & 2) != 0 ? selection.end : end;
 
         selection.getClass();
         return new Selection(start, end2, handlesCrossed);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.selection.Selection.AnchorInfo.
 package unnamed;
 
-public final class mw2 {
+public final class AnchorInfo {
 }
