@@ -230,17 +230,17 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
       }
       case 12: {
          le0 density = (le0) receiver;
-         long constraints = ((q30) argument).a;
+         long constraints = ((Constraints) argument).a;
          j72 padding = (j72) first;
          LazyGridSlots result;
          // An unbounded width (Integer.MAX_VALUE) cannot be split; it is reported through ks.o and
          // the result is null.
-         if (q30.h(constraints) != Integer.MAX_VALUE) {
+         if (Constraints.h(constraints) != Integer.MAX_VALUE) {
             yf1 direction = yf1.Ltr;
             // Padding is always resolved as Ltr here, whatever the layout direction.
             float start = androidx.compose.foundation.layout.a.e(padding, direction);
             float horizontal = androidx.compose.foundation.layout.a.d(padding, direction) + start;
-            int available = q30.h(constraints) - density.N(horizontal);
+            int available = Constraints.h(constraints) - density.N(horizontal);
             oh arrangement = (oh) second;
             // Example: width 1000 px, padding 40 px and spacing 10 px give available 960 and
             // remaining 950, so baseWidth is 475 and extra is 0. A remaining of 951 gives widths
@@ -316,11 +316,11 @@ public final class ComposeSwitchLambda extends mf1 implements az0 {
       }
       case 14: {
          SubcomposeMeasureScope scope = (SubcomposeMeasureScope) receiver;
-         long constraints = ((q30) argument).a;
+         long constraints = ((Constraints) argument).a;
          LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) first, scope);
          // The measure scope wraps the incoming scope together with first; the constraints are
          // passed on unchanged.
-         return (MeasureResult) ((az0) second).h(measureScope, new q30(constraints));
+         return (MeasureResult) ((az0) second).h(measureScope, new Constraints(constraints));
       }
       case 15: {
          b20 composer = (b20) receiver;

@@ -3,10 +3,10 @@
 // 32 bits (Integer.MAX_VALUE = unbounded); minimums are 0.
 package unnamed;
 
-public final class q30 {
+public final class Constraints {
     public final long a;
 
-    public q30(long value) {
+    public Constraints(long value) {
         a = value;
     }
 
