@@ -5,9 +5,9 @@ package unnamed;
 public final class SpringAnimations implements Animations {
     public final float dampingRatio;
     public final float stiffness;
-    public final wf visibilityThreshold;
+    public final AnimationVector visibilityThreshold;
 
-    public SpringAnimations(float dampingRatio, float stiffness, wf visibilityThreshold) {
+    public SpringAnimations(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
         this.visibilityThreshold = visibilityThreshold;

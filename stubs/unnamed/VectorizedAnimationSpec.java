@@ -6,11 +6,11 @@ package unnamed;
 public interface VectorizedAnimationSpec {
     boolean a();
 
-    long b(wf initialValue, wf targetValue, wf initialVelocity);
+    long b(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    wf j(long playTimeNanos, wf initialValue, wf targetValue, wf initialVelocity);
+    AnimationVector j(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    wf l(long playTimeNanos, wf initialValue, wf targetValue, wf initialVelocity);
+    AnimationVector l(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 
-    wf n(wf initialValue, wf targetValue, wf initialVelocity);
+    AnimationVector n(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity);
 }

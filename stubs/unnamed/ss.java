@@ -9,7 +9,7 @@ public final class ss {
         this.animations = (Animations) animations;
     }
 
-    public long b(wf initialValue, wf targetValue, wf initialVelocity) {
+    public long b(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long longest = 0;
         for (int i = 0; i < initialValue.size(); i++) {
             longest = Math.max(longest, animations.get(i).getDurationNanos(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
@@ -17,24 +17,24 @@ public final class ss {
         return longest;
     }
 
-    public wf j(long playTimeNanos, wf initialValue, wf targetValue, wf initialVelocity) {
-        wf out = initialValue.newVector();
+    public AnimationVector j(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        AnimationVector out = initialValue.newVector();
         for (int i = 0; i < out.size(); i++) {
             out.set(i, animations.get(i).getValueFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }
         return out;
     }
 
-    public wf l(long playTimeNanos, wf initialValue, wf targetValue, wf initialVelocity) {
-        wf out = initialVelocity.newVector();
+    public AnimationVector l(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        AnimationVector out = initialVelocity.newVector();
         for (int i = 0; i < out.size(); i++) {
             out.set(i, animations.get(i).getVelocityFromNanos(playTimeNanos, initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }
         return out;
     }
 
-    public wf n(wf initialValue, wf targetValue, wf initialVelocity) {
-        wf out = initialVelocity.newVector();
+    public AnimationVector n(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        AnimationVector out = initialVelocity.newVector();
         for (int i = 0; i < out.size(); i++) {
             out.set(i, animations.get(i).getEndVelocity(initialValue.get(i), targetValue.get(i), initialVelocity.get(i)));
         }

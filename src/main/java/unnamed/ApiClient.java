@@ -194,7 +194,7 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, Animati
         this.delegate = new ju0(f, f2, 0.01f);
     }
 
-    public ApiClient(float f, float f2, wf vector) {
+    public ApiClient(float f, float f2, AnimationVector vector) {
         this.type = 13;
         // Without a vector, this falls back to a type-11 instance wrapping ju0.
         Object animations = vector != null ? new SpringAnimations(f, f2, vector) : new ApiClient(f, f2);
@@ -209,7 +209,7 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, Animati
     }
 
     @Override
-    public long b(wf initialValue, wf targetValue, wf initialVelocity) {
+    public long b(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((ss) this.delegate).b(initialValue, targetValue, initialVelocity);
     }
 
@@ -231,17 +231,17 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, Animati
     }
 
     @Override
-    public wf j(long playTime, wf initialValue, wf targetValue, wf initialVelocity) {
+    public AnimationVector j(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((ss) this.delegate).j(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public wf l(long playTime, wf initialValue, wf targetValue, wf initialVelocity) {
+    public AnimationVector l(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((ss) this.delegate).l(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public wf n(wf initialValue, wf targetValue, wf initialVelocity) {
+    public AnimationVector n(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         return ((ss) this.delegate).n(initialValue, targetValue, initialVelocity);
     }
 

@@ -4,10 +4,10 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class wf {
+public final class AnimationVector {
     private final float[] values;
 
-    public wf(float... values) {
+    public AnimationVector(float... values) {
         this.values = values.clone();
     }
 
@@ -24,13 +24,13 @@ public final class wf {
     }
 
     /** A vector of the same size, all zero. */
-    public wf newVector() {
-        return new wf(new float[values.length]);
+    public AnimationVector newVector() {
+        return new AnimationVector(new float[values.length]);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof wf && Arrays.equals(((wf) other).values, values);
+        return other instanceof AnimationVector && Arrays.equals(((AnimationVector) other).values, values);
     }
 
     @Override
