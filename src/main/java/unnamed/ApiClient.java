@@ -198,19 +198,19 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, Animati
         this.type = 13;
         // Without a vector, this falls back to a type-11 instance wrapping ju0.
         Object animations = vector != null ? new SpringAnimations(f, f2, vector) : new ApiClient(f, f2);
-        this.delegate = new ss(animations);
+        this.delegate = new VectorizedFloatAnimationSpec(animations);
     }
 
     @Override
     public boolean a() {
-        ((ss) this.delegate).getClass();
+        ((VectorizedFloatAnimationSpec) this.delegate).getClass();
         // This always reports false.
         return false;
     }
 
     @Override
     public long b(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return ((ss) this.delegate).b(initialValue, targetValue, initialVelocity);
+        return ((VectorizedFloatAnimationSpec) this.delegate).b(initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -232,17 +232,17 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, Animati
 
     @Override
     public AnimationVector j(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return ((ss) this.delegate).j(playTime, initialValue, targetValue, initialVelocity);
+        return ((VectorizedFloatAnimationSpec) this.delegate).j(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public AnimationVector l(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return ((ss) this.delegate).l(playTime, initialValue, targetValue, initialVelocity);
+        return ((VectorizedFloatAnimationSpec) this.delegate).l(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
     public AnimationVector n(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return ((ss) this.delegate).n(initialValue, targetValue, initialVelocity);
+        return ((VectorizedFloatAnimationSpec) this.delegate).n(initialValue, targetValue, initialVelocity);
     }
 
     /**

@@ -2,10 +2,10 @@
 // each dimension animates with its own float animation (from an Animations); the duration is the longest.
 package unnamed;
 
-public final class ss {
+public final class VectorizedFloatAnimationSpec {
     public final Animations animations;
 
-    public ss(Object animations) {
+    public VectorizedFloatAnimationSpec(Object animations) {
         this.animations = (Animations) animations;
     }
 
