@@ -18,7 +18,7 @@ public class ImageVectorBuilder {
     public final boolean autoMirror;
     public boolean built;
     public final ArrayList groupStack;
-    public final q71 root;
+    public final GroupParams root;
 
     public ImageVectorBuilder(final String name, final boolean autoMirror) {
         final long color = ey.g;
@@ -34,7 +34,7 @@ public class ImageVectorBuilder {
         this.groupStack = new ArrayList<>();
         int initMarker = qj3.a;
         final ArrayList children = new ArrayList<>();
-        q71 group = new q71();
+        GroupParams group = new GroupParams();
         group.a = hl0.j;
         group.b = children;
         this.root = group;
@@ -49,7 +49,7 @@ public class ImageVectorBuilder {
             throw null;
         }
         ArrayList stack = builder.groupStack;
-        ((q71) stack.get(stack.size() - 1)).b.add(new VectorPath(pathData, fill));
+        ((GroupParams) stack.get(stack.size() - 1)).b.add(new VectorPath(pathData, fill));
     }
 
     public final s71 build() {
@@ -69,8 +69,8 @@ public class ImageVectorBuilder {
                 throw null;
             }
 
-            q71 popped = (q71) stack.remove(stack.size() - 1);
-            ArrayList parentChildren = ((q71) stack.get(stack.size() - 1)).b;
+            GroupParams popped = (GroupParams) stack.remove(stack.size() - 1);
+            ArrayList parentChildren = ((GroupParams) stack.get(stack.size() - 1)).b;
             popped.getClass();
             List poppedPath = popped.a;
             ArrayList poppedChildren = popped.b;
@@ -79,7 +79,7 @@ public class ImageVectorBuilder {
 
         int initMarker = s71.l;
 
-        q71 rootGroup = this.root;
+        GroupParams rootGroup = this.root;
         rootGroup.getClass();
         List rootPath = rootGroup.a;
         ArrayList rootChildren = rootGroup.b;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Stand-in for ImageVector.Builder.GroupParams: a = clip path, b = children.
-public final class q71 {
+public final class GroupParams {
     public List a;
     public ArrayList b;
 }
