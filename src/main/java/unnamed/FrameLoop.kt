@@ -2,7 +2,7 @@ package unnamed
 
 class FrameLoop(val density: le0) : le0 {
 
-    val mutex = qy1()
+    val mutex = MutexImpl()
     var resetPending = false
     var idle = false
 

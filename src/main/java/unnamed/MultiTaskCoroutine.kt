@@ -137,7 +137,7 @@ class MultiTaskCoroutine private constructor(
                 completion
             )
 
-            12 -> MultiTaskCoroutine(extra as qy1, extraSecond as suspend () -> Any?, completion, 12)
+            12 -> MultiTaskCoroutine(extra as MutexImpl, extraSecond as suspend () -> Any?, completion, 12)
             13 -> {
                 val copy = MultiTaskCoroutine(
                     dependency as wy0,
@@ -874,13 +874,13 @@ class MultiTaskCoroutine private constructor(
                 val label = state
                 // Assigned on every path that reaches the final release. Label 2 restores it from
                 // input.
-                lateinit var mutex: qy1
+                lateinit var mutex: MutexImpl
                 run locked@{
                     val action: suspend () -> Any?
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 2) {
-                                mutex = input as qy1
+                                mutex = input as MutexImpl
                                 try {
                                     ct1.R(result)
                                     return@locked
@@ -895,11 +895,11 @@ class MultiTaskCoroutine private constructor(
                             return null
                         }
                         action = dependency as suspend () -> Any?
-                        mutex = input as qy1
+                        mutex = input as MutexImpl
                         ct1.R(result)
                     } else {
                         ct1.R(result)
-                        mutex = extra as qy1
+                        mutex = extra as MutexImpl
                         action = extraSecond as suspend () -> Any?
                         // Both values are saved in fields before waiting on the lock, because
                         // label 1 restores them from there.

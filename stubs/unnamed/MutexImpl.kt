@@ -2,7 +2,7 @@
 // g is unlock; lock(continuation) is the compiled form (CoroutineMutex).
 package unnamed
 
-open class qy1 : CoroutineMutex() {
+open class MutexImpl : CoroutineMutex() {
     suspend fun d() = mutex.lock(null)
 
     fun g(owner: Any?) = unlock(owner)
