@@ -338,22 +338,22 @@ public final class MediaUtil
 	public boolean isBelowFileLimit()
 	{
 		boolean belowLimit;
-		// xs0.a guards the counter, the timestamp and the cached flag together.
-		synchronized (xs0.a)
+		// FileDescriptorCounter.a guards the counter, the timestamp and the cached flag together.
+		synchronized (FileDescriptorCounter.a)
 		{
-			if (xs0.c++ >= 30 || SystemClock.uptimeMillis() > xs0.d + 30000L)
+			if (FileDescriptorCounter.c++ >= 30 || SystemClock.uptimeMillis() > FileDescriptorCounter.d + 30000L)
 			{
-				xs0.c = 0;
-				xs0.d = SystemClock.uptimeMillis();
+				FileDescriptorCounter.c = 0;
+				FileDescriptorCounter.d = SystemClock.uptimeMillis();
 				// File.list returns null when the directory is absent or cannot be read. That
 				// counts as zero entries, so the limit passes.
-				String names[] = xs0.b.list();
+				String names[] = FileDescriptorCounter.b.list();
 				if (names == null)
 					names = new String[0];
 				// The limit passes only below 800 entries; exactly 800 fails.
-				xs0.e = names.length < 800;
+				FileDescriptorCounter.e = names.length < 800;
 			}
-			belowLimit = xs0.e;
+			belowLimit = FileDescriptorCounter.e;
 		}
 		return belowLimit;
 	}

@@ -5,13 +5,13 @@ package unnamed;
 
 import java.io.File;
 
-public final class xs0 {
+public final class FileDescriptorCounter {
     public static final Object a = new Object();
     public static final File b = new File("/proc/self/fd");
     public static int c = 30;
     public static long d;
     public static boolean e = true;
 
-    private xs0() {
+    private FileDescriptorCounter() {
     }
 }
