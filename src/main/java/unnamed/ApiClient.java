@@ -95,7 +95,7 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, Animati
             }
             c4.a();
             Context applicationContext2 = applicationContext.getApplicationContext();
-            uj0 keyKeysetBuilder = new uj0();
+            AndroidKeysetManagerBuilder keyKeysetBuilder = new AndroidKeysetManagerBuilder();
             // Preference names use deterministic AES256-SIV, so the same name always encrypts to
             // the same stored key. Values use AES256-GCM below.
             keyKeysetBuilder.o = i90.A("AES256_SIV");
@@ -119,7 +119,7 @@ public final class ApiClient implements VectorizedAnimationSpec, jh, xf, Animati
             synchronized (keysetManager) {
                 keyKeysetHandle = ((nl0) keysetManager.k).u();
             }
-            uj0 valueKeysetBuilder = new uj0();
+            AndroidKeysetManagerBuilder valueKeysetBuilder = new AndroidKeysetManagerBuilder();
             valueKeysetBuilder.o = i90.A("AES256_GCM");
             valueKeysetBuilder.j = applicationContext2;
             valueKeysetBuilder.k = "__androidx_security_crypto_encrypted_prefs_value_keyset__";

@@ -10,7 +10,7 @@ import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 
-public final class uj0 {
+public final class AndroidKeysetManagerBuilder {
     public Context j;
     public String k;
     public String l;
