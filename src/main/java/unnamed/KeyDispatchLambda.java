@@ -555,7 +555,7 @@ public final class KeyDispatchLambda
               // Consumed starts true and the action may clear it. Its final value is what gets
               // returned.
               consumed.j = true;
-              wl2 action = new wl2(keyCommand, input, consumed);
+              KeyCommandAction action = new KeyCommandAction(keyCommand, input, consumed);
               ya3 value = input.c;
               h32 offsetMapping = input.g;
               TextLayoutResultProxy layout = input.a.d();

@@ -1,12 +1,12 @@
 // Stand-in for a text field's key command action: moves the cursor for the selection commands it knows (left, right, home, end) and marks the others unhandled.
 package unnamed;
 
-public final class wl2 {
+public final class KeyCommandAction {
     public final int command;
     public final TextFieldKeyInput input;
     public final jn2 consumed;
 
-    public wl2(int command, TextFieldKeyInput input, jn2 consumed) {
+    public KeyCommandAction(int command, TextFieldKeyInput input, jn2 consumed) {
         this.command = command;
         this.input = input;
         this.consumed = consumed;
