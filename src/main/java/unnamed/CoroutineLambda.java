@@ -104,7 +104,7 @@ public final class CoroutineLambda extends x73 implements az0 {
          return lambda;
       }
       default:
-         return new CoroutineLambda((r83) this.state, (Context) target, completion, 7);
+         return new CoroutineLambda((AppContextHolder) this.state, (Context) target, completion, 7);
       }
    }
 
@@ -215,7 +215,7 @@ public final class CoroutineLambda extends x73 implements az0 {
          }
          default: {
             ct1.R(result);
-            r83 holder = (r83) this.state;
+            AppContextHolder holder = (AppContextHolder) this.state;
             Context context = (Context) this.target;
             context.getClass();
             // Only the application context is kept, never the passed Context itself; getClass()

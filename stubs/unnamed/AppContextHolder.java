@@ -3,6 +3,6 @@ package unnamed;
 
 import android.content.Context;
 
-public final class r83 {
+public final class AppContextHolder {
     public Context j;
 }
