@@ -143,7 +143,7 @@ public final class CoroutineLambda extends x73 implements az0 {
          case 2: {
             px1 value = (px1) this.state;
             ct1.R(result);
-            value.e(xe0.b, (String) this.target);
+            value.e(AppPreferenceKeys.b, (String) this.target);
             return yg3.a;
          }
          case 3:

@@ -1,9 +1,9 @@
 // Stand-in for the app's preference-keys holder: b = the app preference key a data-store edit writes.
 package unnamed;
 
-public final class xe0 {
+public final class AppPreferenceKeys {
     public static final PreferencesKey b = new PreferencesKey("app_preference");
 
-    private xe0() {
+    private AppPreferenceKeys() {
     }
 }
