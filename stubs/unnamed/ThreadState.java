@@ -6,7 +6,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlinx.coroutines.DisposableHandle;
 
-public final class ThreadState implements wa1 {
+public final class ThreadState implements InternalCompletionHandler {
     public static final AtomicIntegerFieldUpdater<ThreadState> l = AtomicIntegerFieldUpdater.newUpdater(ThreadState.class, "state");
     private volatile int state;
     private final Thread thread = Thread.currentThread();

@@ -4,12 +4,12 @@
 package unnamed;
 
 public class kg1 {
-    public final l20 F = new l20();
+    public final NodeChain F = new NodeChain();
     public kg1 parent;
     public Density density;
     public int t;
     public final hy1 children = new hy1(new Object[16]);
-    public final rg1 G = new rg1();
+    public final LayoutNodeLayoutDelegate G = new LayoutNodeLayoutDelegate();
     public Measure y;
     private final IntrinsicsPolicy intrinsics = new IntrinsicsPolicy(this);
 
@@ -34,6 +34,6 @@ public class kg1 {
     }
 
     public interface Measure {
-        Object f(no1 scope, Object measurables, long constraints);
+        Object f(LookaheadDelegate scope, Object measurables, long constraints);
     }
 }

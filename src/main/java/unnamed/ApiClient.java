@@ -29,7 +29,7 @@ import com.google.crypto.tink.DeterministicAead;
  * delegate to the class its tag implies, so calling a method meant for another tag throws
  * ClassCastException.
  */
-public final class ApiClient implements VectorizedAnimationSpec, ApproachAnimation, xf, wj3 {
+public final class ApiClient implements VectorizedAnimationSpec, ApproachAnimation, xf, Animations {
     public final int type;
     public final Object delegate;
 
@@ -90,12 +90,12 @@ public final class ApiClient implements VectorizedAnimationSpec, ApproachAnimati
             int aeadConfigState = se0.a;
             co2.g(ue0.b);
             if (!zc3.a()) {
-                n4[] factories = {new n4(DeterministicAead.class, 6)};
-                co2.e(new p4(AesSivKey.class, factories, 6), true);
+                PrimitiveFactory[] factories = {new PrimitiveFactory(DeterministicAead.class, 6)};
+                co2.e(new KeyTypeManager(AesSivKey.class, factories, 6), true);
             }
             c4.a();
             Context applicationContext2 = applicationContext.getApplicationContext();
-            uj0 keyKeysetBuilder = new uj0();
+            AndroidKeysetManagerBuilder keyKeysetBuilder = new AndroidKeysetManagerBuilder();
             // Preference names use deterministic AES256-SIV, so the same name always encrypts to
             // the same stored key. Values use AES256-GCM below.
             keyKeysetBuilder.o = i90.A("AES256_SIV");
@@ -119,7 +119,7 @@ public final class ApiClient implements VectorizedAnimationSpec, ApproachAnimati
             synchronized (keysetManager) {
                 keyKeysetHandle = ((nl0) keysetManager.k).u();
             }
-            uj0 valueKeysetBuilder = new uj0();
+            AndroidKeysetManagerBuilder valueKeysetBuilder = new AndroidKeysetManagerBuilder();
             valueKeysetBuilder.o = i90.A("AES256_GCM");
             valueKeysetBuilder.j = applicationContext2;
             valueKeysetBuilder.k = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
@@ -194,23 +194,23 @@ public final class ApiClient implements VectorizedAnimationSpec, ApproachAnimati
         this.delegate = new FloatSpringSpec(f, f2, 0.01f);
     }
 
-    public ApiClient(float f, float f2, wf vector) {
+    public ApiClient(float f, float f2, AnimationVector vector) {
         this.type = 13;
         // Without a vector, this falls back to a type-11 instance wrapping FloatSpringSpec.
-        Object animations = vector != null ? new m21(f, f2, vector) : new ApiClient(f, f2);
-        this.delegate = new ss(animations);
+        Object animations = vector != null ? new SpringAnimations(f, f2, vector) : new ApiClient(f, f2);
+        this.delegate = new VectorizedFloatAnimationSpec(animations);
     }
 
     @Override
     public boolean a() {
-        ((ss) this.delegate).getClass();
+        ((VectorizedFloatAnimationSpec) this.delegate).getClass();
         // This always reports false.
         return false;
     }
 
     @Override
-    public long b(wf initialValue, wf targetValue, wf initialVelocity) {
-        return ((ss) this.delegate).b(initialValue, targetValue, initialVelocity);
+    public long b(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedFloatAnimationSpec) this.delegate).b(initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -231,18 +231,18 @@ public final class ApiClient implements VectorizedAnimationSpec, ApproachAnimati
     }
 
     @Override
-    public wf j(long playTime, wf initialValue, wf targetValue, wf initialVelocity) {
-        return ((ss) this.delegate).j(playTime, initialValue, targetValue, initialVelocity);
+    public AnimationVector j(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedFloatAnimationSpec) this.delegate).j(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public wf l(long playTime, wf initialValue, wf targetValue, wf initialVelocity) {
-        return ((ss) this.delegate).l(playTime, initialValue, targetValue, initialVelocity);
+    public AnimationVector l(long playTime, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedFloatAnimationSpec) this.delegate).l(playTime, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public wf n(wf initialValue, wf targetValue, wf initialVelocity) {
-        return ((ss) this.delegate).n(initialValue, targetValue, initialVelocity);
+    public AnimationVector n(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedFloatAnimationSpec) this.delegate).n(initialValue, targetValue, initialVelocity);
     }
 
     /**
@@ -314,7 +314,7 @@ public final class ApiClient implements VectorizedAnimationSpec, ApproachAnimati
         }
     }
 
-    public void updateSelection(ya3 value, long position, boolean isStartOfSelection, pw2 adjustment) {
+    public void updateSelection(ya3 value, long position, boolean isStartOfSelection, SelectionAdjustment adjustment) {
         ra3 manager = (ra3) this.delegate;
         manager.n(tb3.b(ra3.a(manager, value, position, isStartOfSelection, false, adjustment, false)) ? HandleState.Cursor : HandleState.Selection);
     }

@@ -99,12 +99,12 @@ public final class CoroutineLambda extends x73 implements az0 {
          return lambda;
       }
       case 6: {
-         CoroutineLambda lambda = new CoroutineLambda((zk1) target, completion, 6);
+         CoroutineLambda lambda = new CoroutineLambda((LifecycleCoroutineScopeImpl) target, completion, 6);
          lambda.state = value;
          return lambda;
       }
       default:
-         return new CoroutineLambda((r83) this.state, (Context) target, completion, 7);
+         return new CoroutineLambda((AppContextHolder) this.state, (Context) target, completion, 7);
       }
    }
 
@@ -143,7 +143,7 @@ public final class CoroutineLambda extends x73 implements az0 {
          case 2: {
             px1 value = (px1) this.state;
             ct1.R(result);
-            value.e(xe0.b, (String) this.target);
+            value.e(AppPreferenceKeys.b, (String) this.target);
             return yg3.a;
          }
          case 3:
@@ -168,9 +168,9 @@ public final class CoroutineLambda extends x73 implements az0 {
                }
                fc1 job = ls1.E(context);
                ThreadState interrupter = new ThreadState(job);
-               interrupter.k = job instanceof oc1 ? ((oc1) job).U(true, true, interrupter)
+               interrupter.k = job instanceof JobSupport ? ((JobSupport) job).U(true, true, interrupter)
                      : job.j(true, true,
-                     new d9(1, interrupter, wa1.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 10));
+                     new d9(1, interrupter, InternalCompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 10));
                AtomicIntegerFieldUpdater interruptState = ThreadState.l;
                while (true) {
                   int currentState = interruptState.get(interrupter);
@@ -199,7 +199,7 @@ public final class CoroutineLambda extends x73 implements az0 {
          case 6: {
             ct1.R(result);
             q60 scope = (q60) this.state;
-            zk1 owner = (zk1) this.target;
+            LifecycleCoroutineScopeImpl owner = (LifecycleCoroutineScopeImpl) this.target;
             x60 lifecycle = owner.j;
             // The owner is registered only once the lifecycle has reached at least INITIALIZED;
             // before that the scope's job is cancelled.
@@ -215,7 +215,7 @@ public final class CoroutineLambda extends x73 implements az0 {
          }
          default: {
             ct1.R(result);
-            r83 holder = (r83) this.state;
+            AppContextHolder holder = (AppContextHolder) this.state;
             Context context = (Context) this.target;
             context.getClass();
             // Only the application context is kept, never the passed Context itself; getClass()

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Passes both arguments straight to ta2.
+ * Passes both arguments straight to PersistentHashMapBaseIterator.
  */
-public final class GroupedLayoutManager extends ta2 {
-    public GroupedLayoutManager(pa2 persistentMap, TrieNodeBaseIterator[] builders) {
+public final class GroupedLayoutManager extends PersistentHashMapBaseIterator {
+    public GroupedLayoutManager(PersistentMap persistentMap, TrieNodeBaseIterator[] builders) {
         super(persistentMap, builders);
     }
 }

@@ -38,7 +38,7 @@ public final class KeyDispatchLambda
         return yg3.a;
       }
       case 1: {
-        int direction = ((sv0) argument).a;
+        int direction = ((FocusDirection) argument).a;
         o9 hostView = (o9) this.k;
         hostView.getClass();
         boolean moved = false;
@@ -212,14 +212,14 @@ public final class KeyDispatchLambda
         return yg3.a;
       }
       case 8: {
-        int direction = ((sv0) argument).a;
+        int direction = ((FocusDirection) argument).a;
         uv0 node = (uv0) this.k;
         node.getClass();
         View view = qd1.u(node);
         fw0 result;
         // A view that already holds focus, or contains it, returns fw0.b without moving anything.
         if (!view.isFocused() && !view.hasFocus()) {
-          yv0 focusOwner = ((o9) ia.j0(node)).getFocusOwner();
+          FocusOwner focusOwner = ((o9) ia.j0(node)).getFocusOwner();
           View hostView = (View) ia.j0(node);
           result = ls1.Y(view, ls1.c0(direction), qd1.t(focusOwner, hostView, view)) ? fw0.b : fw0.c;
         } else {
@@ -228,7 +228,7 @@ public final class KeyDispatchLambda
         return result;
       }
       case 9: {
-        int direction = ((sv0) argument).a;
+        int direction = ((FocusDirection) argument).a;
         uv0 node = (uv0) this.k;
         node.getClass();
         View view = qd1.u(node);
@@ -238,7 +238,7 @@ public final class KeyDispatchLambda
         if (!view.hasFocus()) {
           result = fw0.b;
         } else {
-          yv0 focusOwner = ((o9) ia.j0(node)).getFocusOwner();
+          FocusOwner focusOwner = ((o9) ia.j0(node)).getFocusOwner();
           View hostView = (View) ia.j0(node);
           if (!(view instanceof ViewGroup)) {
             if (hostView.requestFocus()) {
@@ -280,7 +280,7 @@ public final class KeyDispatchLambda
       }
       case 10: {
         Throwable error = (Throwable) argument;
-        ((wa1) this.k).d(error);
+        ((InternalCompletionHandler) this.k).d(error);
         return yg3.a;
       }
       case 11: {
@@ -555,10 +555,10 @@ public final class KeyDispatchLambda
               // Consumed starts true and the action may clear it. Its final value is what gets
               // returned.
               consumed.j = true;
-              wl2 action = new wl2(keyCommand, input, consumed);
+              KeyCommandAction action = new KeyCommandAction(keyCommand, input, consumed);
               ya3 value = input.c;
               OffsetMapping offsetMapping = input.g;
-              nb3 layout = input.a.d();
+              TextLayoutResultProxy layout = input.a.d();
               TextFieldPreparedSelection prepared = new TextFieldPreparedSelection(value, offsetMapping, layout, selection);
               action.a(prepared);
               // Input.k is notified only when tb3.a or eb1.t reports a difference, so commands

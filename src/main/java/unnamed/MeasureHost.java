@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MeasureHost extends no1 {
+public final class MeasureHost extends LookaheadDelegate {
     @Override
     public final Placeable b(long l) {
         this.n0(l);
@@ -12,22 +12,22 @@ public final class MeasureHost extends no1 {
         // Every child's measurer gets r = 3 before this node measures through layoutNode2.y, so
         // the f call sees that value.
         for (int i = 0; i < size; ++i) {
-            final pg1 measurer = ((kg1) items[i]).G.s;
+            final LookaheadPassDelegate measurer = ((kg1) items[i]).G.s;
             measurer.getClass();
             measurer.r = 3;
         }
         final kg1 layoutNode2 = outerWrapper.u;
-        no1.D0(this, layoutNode2.y.f(this, layoutNode2.l(), l));
+        LookaheadDelegate.D0(this, layoutNode2.y.f(this, layoutNode2.l(), l));
         return this;
     }
 
     @Override
     public final int o0(final AlignmentLine alignmentLine) {
-        final pg1 measurer = this.u.u.G.s;
+        final LookaheadPassDelegate measurer = this.u.u.G.s;
         measurer.getClass();
         final AlignmentLines lines = measurer.z;
         if (!measurer.s) {
-            final rg1 layoutState = measurer.G;
+            final LayoutNodeLayoutDelegate layoutState = measurer.G;
             if (layoutState.c == 2) {
                 lines.f = true;
                 if (lines.b) {
@@ -59,7 +59,7 @@ public final class MeasureHost extends no1 {
 
     @Override
     public final void E0() {
-        final pg1 measurer = this.u.u.G.s;
+        final LookaheadPassDelegate measurer = this.u.u.G.s;
         measurer.getClass();
         measurer.w0();
     }

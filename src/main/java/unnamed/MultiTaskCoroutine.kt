@@ -82,7 +82,7 @@ class MultiTaskCoroutine private constructor(
             1 -> MultiTaskCoroutine(input, dependency as ne, extra as cy1, extraSecond as cy1, completion, 1)
             2 -> MultiTaskCoroutine(extraSecond as AppUpdateViewModel, completion)
             3 -> MultiTaskCoroutine(
-                input as q10,
+                input as ComposeScrollCaptureCallback,
                 dependency as ScrollCaptureSession,
                 extra as Rect,
                 extraSecond as Consumer<*>,
@@ -115,7 +115,7 @@ class MultiTaskCoroutine private constructor(
             )
 
             8 -> {
-                val copy = MultiTaskCoroutine(extra as cy1, extraSecond as z81, completion, 8)
+                val copy = MultiTaskCoroutine(extra as cy1, extraSecond as InfiniteTransition, completion, 8)
                 copy.input = value
                 copy
             }
@@ -137,7 +137,7 @@ class MultiTaskCoroutine private constructor(
                 completion
             )
 
-            12 -> MultiTaskCoroutine(extra as qy1, extraSecond as suspend () -> Any?, completion, 12)
+            12 -> MultiTaskCoroutine(extra as MutexImpl, extraSecond as suspend () -> Any?, completion, 12)
             13 -> {
                 val copy = MultiTaskCoroutine(
                     dependency as wy0,
@@ -175,7 +175,7 @@ class MultiTaskCoroutine private constructor(
                     ct1.R(result)
                 } else {
                     ct1.R(result)
-                    val receiver = input as oc
+                    val receiver = input as PlatformTextInputSessionScope
                     val block = yb(receiver, dependency as wy0, extra as ac, extraSecond as lk1, null, 0)
                     state = 1
                     if (i90.t(block, this) == suspended) {
@@ -350,14 +350,14 @@ class MultiTaskCoroutine private constructor(
                     captured = result
                 } else {
                     ct1.R(result)
-                    val capture = input as q10
+                    val capture = input as ComposeScrollCaptureCallback
                     val session = dependency as ScrollCaptureSession
                     val bounds = extra as Rect
                     // Copies the Rect edges into ga1 before the capture call. The result is
                     // converted back with mv1.y for the consumer.
                     val area = ga1(bounds.left, bounds.top, bounds.right, bounds.bottom)
                     state = 1
-                    captured = q10.a(capture, session, area, this)
+                    captured = ComposeScrollCaptureCallback.a(capture, session, area, this)
                     if (captured == suspended) {
                         return suspended
                     }
@@ -617,7 +617,7 @@ class MultiTaskCoroutine private constructor(
                     scaleRef.j = 1.0f
                 }
                 while (true) {
-                    val onFrame = ke(extra as cy1, extraSecond as z81, scaleRef, scope, 2)
+                    val onFrame = ke(extra as cy1, extraSecond as InfiniteTransition, scaleRef, scope, 2)
                     input = scope
                     dependency = scaleRef
                     state = 1
@@ -874,13 +874,13 @@ class MultiTaskCoroutine private constructor(
                 val label = state
                 // Assigned on every path that reaches the final release. Label 2 restores it from
                 // input.
-                lateinit var mutex: qy1
+                lateinit var mutex: MutexImpl
                 run locked@{
                     val action: suspend () -> Any?
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 2) {
-                                mutex = input as qy1
+                                mutex = input as MutexImpl
                                 try {
                                     ct1.R(result)
                                     return@locked
@@ -895,11 +895,11 @@ class MultiTaskCoroutine private constructor(
                             return null
                         }
                         action = dependency as suspend () -> Any?
-                        mutex = input as qy1
+                        mutex = input as MutexImpl
                         ct1.R(result)
                     } else {
                         ct1.R(result)
-                        mutex = extra as qy1
+                        mutex = extra as MutexImpl
                         action = extraSecond as suspend () -> Any?
                         // Both values are saved in fields before waiting on the lock, because
                         // label 1 restores them from there.

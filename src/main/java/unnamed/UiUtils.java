@@ -116,7 +116,7 @@ public abstract class UiUtils {
    }
 
    // Visits ancestor hover-icon nodes of the same class until the visitor returns false.
-   public static final void visitPointerHoverAncestors(te2 hoverNode, wy0 visitor) {
+   public static final void visitPointerHoverAncestors(PointerHoverIconModifierNode hoverNode, wy0 visitor) {
       jv1 self = hoverNode.j;
       // The node must be attached; otherwise ks.r is called and nothing is visited.
       if (self.v) {
@@ -130,13 +130,13 @@ public abstract class UiUtils {
                      jv1 current = ancestor;
                      hy1 stack = null;
                      while (current != null) {
-                        boolean traversable = current instanceof se3;
+                        boolean traversable = current instanceof TraversableNode;
                         boolean keepGoing = true;
                         if (traversable) {
-                           se3 candidate = (se3)current;
+                           TraversableNode candidate = (TraversableNode)current;
                            if ("androidx.compose.ui.input.pointer.PointerHoverIcon".equals(candidate.s())) {
                               Class candidateClass = candidate.getClass();
-                              if (te2.class == candidateClass) {
+                              if (PointerHoverIconModifierNode.class == candidateClass) {
                                  keepGoing = (Boolean)visitor.a(candidate);
                               }
                            }
@@ -181,9 +181,9 @@ public abstract class UiUtils {
             // Moving to the parent layout node restarts from the tail of its chain. When there is
             // no parent, the walk ends.
             if (layoutNode != null) {
-               l20 chain = layoutNode.F;
+               NodeChain chain = layoutNode.F;
                if (chain != null) {
-                  ancestor = (u83)chain.e;
+                  ancestor = (TailModifierNode)chain.e;
                   continue;
                }
             }
@@ -198,7 +198,7 @@ public abstract class UiUtils {
    }
 
    // Depth-first walk over descendants with the same traverse key and class, driven by the visitor's action.
-   public static final void visitSubtree(se3 root, wy0 visitor) {
+   public static final void visitSubtree(TraversableNode root, wy0 visitor) {
       // An unattached root is reported, and execution never continues: throw null raises an
       // exception even if dq1.W returns.
       if (!((jv1)root).j.v) {
@@ -225,24 +225,24 @@ public abstract class UiUtils {
                   hy1 delegates = null;
                   jv1 current = node;
                   while (current != null) {
-                     if (current instanceof se3) {
-                        se3 candidate = (se3)current;
-                        re3 action;
+                     if (current instanceof TraversableNode) {
+                        TraversableNode candidate = (TraversableNode)current;
+                        TraverseDescendantsAction action;
                         // The visitor only sees nodes with an equal key and exactly the same
                         // class. All others count as ContinueTraversal.
                         if (eb1.t(root.s(), candidate.s()) && root.getClass() == candidate.getClass()) {
-                           action = (re3)visitor.a(candidate);
+                           action = (TraverseDescendantsAction)visitor.a(candidate);
                         } else {
-                           action = re3.ContinueTraversal;
+                           action = TraverseDescendantsAction.ContinueTraversal;
                         }
 
-                        if (action == re3.CancelTraversal) {
+                        if (action == TraverseDescendantsAction.CancelTraversal) {
                            return;
                         }
 
                         // Jumping to the next stack entry skips ia.o for this branch, so nothing
                         // below it is queued.
-                        if (action == re3.SkipSubtreeAndContinueTraversal) {
+                        if (action == TraverseDescendantsAction.SkipSubtreeAndContinueTraversal) {
                            continue nextNode;
                         }
                      } else if ((current.l & 262144) != 0 && current instanceof zd0) {
@@ -408,7 +408,7 @@ public abstract class UiUtils {
          );
       }
 
-      xl2 scope = composer.u();
+      RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          // The restart lambda receives the resolved view model and the original changed value, not
          // the computed flags.
@@ -460,7 +460,7 @@ public abstract class UiUtils {
          Object remembered = composer.M();
          nb empty = w10.a;
          if (invalid || remembered == empty) {
-            remembered = new qa3(manager, isStart);
+            remembered = new HandleDragObserver(manager, isStart);
             composer.g0(remembered);
          }
 
@@ -487,7 +487,7 @@ public abstract class UiUtils {
          i90.i(positionProvider, isStart, handleParams, isCollapsed, 0L, handleModifier, composer, dirty << 3 & 1008);
       }
 
-      xl2 scope = composer.u();
+      RecomposeScopeImpl scope = composer.u();
       if (scope != null) {
          scope.d = new ToggleContentRestart(isStart, handleParams, manager, changed);
       }
@@ -648,15 +648,15 @@ public abstract class UiUtils {
       return result;
    }
 
-   public static final qe0 createScope(vy0 block) {
+   public static final DerivedSnapshotState createScope(vy0 block) {
       dl2 holder = w23.a;
-      qe0 scope = new qe0(block, null);
+      DerivedSnapshotState scope = new DerivedSnapshotState(block, null);
       return scope;
    }
 
-   public static final qe0 createScopeWith(vy0 block, uv1 policy) {
+   public static final DerivedSnapshotState createScopeWith(vy0 block, uv1 policy) {
       dl2 holder = w23.a;
-      qe0 scope = new qe0(block, policy);
+      DerivedSnapshotState scope = new DerivedSnapshotState(block, policy);
       return scope;
    }
 
@@ -664,7 +664,7 @@ public abstract class UiUtils {
     * Returns the nearest ancestor whose key equals key, or null. key must not be null, since
     * equals is called on it.
     */
-   public static final se3 findAncestorByKey(yd0 start, Object key) {
+   public static final TraversableNode findAncestorByKey(yd0 start, Object key) {
       if (((jv1)start).j.v) {
          jv1 ancestor = ((jv1)start).j.n;
          kg1 layoutNode = ia.i0(start);
@@ -675,8 +675,8 @@ public abstract class UiUtils {
                      jv1 current = ancestor;
                      hy1 stack = null;
                      while (current != null) {
-                        if (current instanceof se3) {
-                           se3 candidate = (se3)current;
+                        if (current instanceof TraversableNode) {
+                           TraversableNode candidate = (TraversableNode)current;
                            if (key.equals(candidate.s())) {
                               return candidate;
                            }
@@ -715,9 +715,9 @@ public abstract class UiUtils {
 
             layoutNode = layoutNode.s();
             if (layoutNode != null) {
-               l20 chain = layoutNode.F;
+               NodeChain chain = layoutNode.F;
                if (chain != null) {
-                  ancestor = (u83)chain.e;
+                  ancestor = (TailModifierNode)chain.e;
                   continue;
                }
             }
@@ -738,7 +738,7 @@ public abstract class UiUtils {
     * Returns the nearest ancestor with an equal key and exactly the same class, or null when there
     * is none.
     */
-   public static final se3 findAncestorOfSameType(se3 start) {
+   public static final TraversableNode findAncestorOfSameType(TraversableNode start) {
       jv1 self = ((jv1)start).j;
       if (self.v) {
          jv1 ancestor = self.n;
@@ -750,8 +750,8 @@ public abstract class UiUtils {
                      jv1 current = ancestor;
                      hy1 stack = null;
                      while (current != null) {
-                        if (current instanceof se3) {
-                           se3 candidate = (se3)current;
+                        if (current instanceof TraversableNode) {
+                           TraversableNode candidate = (TraversableNode)current;
                            if (eb1.t(start.s(), candidate.s()) && start.getClass() == candidate.getClass()) {
                               return candidate;
                            }
@@ -790,9 +790,9 @@ public abstract class UiUtils {
 
             layoutNode = layoutNode.s();
             if (layoutNode != null) {
-               l20 chain = layoutNode.F;
+               NodeChain chain = layoutNode.F;
                if (chain != null) {
-                  ancestor = (u83)chain.e;
+                  ancestor = (TailModifierNode)chain.e;
                   continue;
                }
             }

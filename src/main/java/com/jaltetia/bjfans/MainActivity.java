@@ -14,8 +14,8 @@ import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeApi30;
 import unnamed.AppContent;
 import unnamed.ls1;
-import unnamed.o00;
-import unnamed.p00;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
 import unnamed.UiActionRunnable;
 import unnamed.ApiFactory;
 import unnamed.s00;
@@ -23,7 +23,7 @@ import unnamed.ApiHolder;
 import unnamed.AuthApi;
 import unnamed.CoroutineBody;
 
-public final class MainActivity extends o00 {
+public final class MainActivity extends ComponentActivity {
     public static final int stable = 0;
 
     @Override
@@ -64,6 +64,6 @@ public final class MainActivity extends o00 {
         window2.getClass();
         edgeToEdge.u(window2);
         AppContent content = new AppContent(sessionApi);
-        p00.a(this, new s00(1012213402, content, true));
+        ComponentActivityKt.a(this, new s00(1012213402, content, true));
     }
 }

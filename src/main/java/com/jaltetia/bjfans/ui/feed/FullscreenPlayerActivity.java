@@ -16,9 +16,9 @@ import unnamed.FullscreenResult;
 import unnamed.FullscreenContent;
 import unnamed.l53;
 import unnamed.mv1;
-import unnamed.nv2;
-import unnamed.o00;
-import unnamed.p00;
+import unnamed.SoftwareKeyboardControllerCompat;
+import unnamed.ComponentActivity;
+import unnamed.ComponentActivityKt;
 import unnamed.VideoPlayerUiKt;
 import unnamed.s00;
 import unnamed.vo3;
@@ -28,7 +28,7 @@ import unnamed.xq1;
 import unnamed.MediaItem;
 import unnamed.xx;
 
-public final class FullscreenPlayerActivity extends o00 {
+public final class FullscreenPlayerActivity extends ComponentActivity {
     public ExoPlayer player;
     public boolean ownsPlayer;
     public int postId;
@@ -65,7 +65,7 @@ public final class FullscreenPlayerActivity extends o00 {
         mv1.w(window, false);
         Window window2 = getWindow();
         View decorView = getWindow().getDecorView();
-        nv2 keyboardController = new nv2(decorView);
+        SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(decorView);
         int sdkInt = Build.VERSION.SDK_INT;
         xq1 controller;
         if (sdkInt >= 35) {
@@ -130,7 +130,7 @@ public final class FullscreenPlayerActivity extends o00 {
         }
         player = exoPlayer;
         FullscreenContent content = new FullscreenContent(exoPlayer, titleExtra, postIdExtra, likesExtra, likedExtra, collectedExtra, this);
-        p00.a(this, new s00(534119408, content, true));
+        ComponentActivityKt.a(this, new s00(534119408, content, true));
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.PlatformTextInputSessionScope.
+package unnamed;
+
+public interface PlatformTextInputSessionScope {
+}

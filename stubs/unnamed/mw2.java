@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.selection.Selection.AnchorInfo.
-package unnamed;
-
-public final class mw2 {
-}

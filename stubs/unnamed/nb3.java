@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy.
-package unnamed;
-
-public final class nb3 {
-}

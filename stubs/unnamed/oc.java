@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.PlatformTextInputSessionScope.
-package unnamed;
-
-public interface oc {
-}

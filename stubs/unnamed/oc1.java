@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines.JobSupport: U = invokeOnCompletion with an internal handler.
-package unnamed;
-
-import kotlinx.coroutines.DisposableHandle;
-
-public interface oc1 extends fc1 {
-    DisposableHandle U(boolean onCancelling, boolean invokeImmediately, Object handler);
-}

@@ -1,7 +1,0 @@
-// Stand-in for a lazy layout's item content factory: a = saveable state holder, b = the item provider.
-package unnamed;
-
-public final class oi1 {
-    public Object a;
-    public vy0 b;
-}

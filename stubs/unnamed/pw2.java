@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment.
-package unnamed;
-
-public interface pw2 {
-}

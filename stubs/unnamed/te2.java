@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerHoverIconModifierNode.
-package unnamed;
-
-public class te2 extends jv1 implements se3 {
-    @Override
-    public Object s() {
-        return "androidx.compose.ui.input.pointer.PointerHoverIcon";
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.node.TailModifierNode: the node at the end
-// of a layout node's chain.
-package unnamed;
-
-public final class u83 extends jv1 {
-}

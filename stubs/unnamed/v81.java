@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.IndicationNodeFactory.
-package unnamed;
-
-public interface v81 extends r81 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for the Animations of a VectorizedFloatAnimationSpec: the float
-// animation of each dimension.
-package unnamed;
-
-public interface wj3 {
-    FloatAnimationSpec get(int index);
-}

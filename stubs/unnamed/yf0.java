@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation: p
-// (postponeCancellation) tells whether it takes the cancellation itself.
-package unnamed;
-
-public interface yf0 extends c50 {
-    boolean p(Throwable cause);
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwner.
-package unnamed;
-
-public interface yv0 {
-}
